@@ -1,0 +1,44 @@
+package app.about;
+
+import android.webkit.WebView;
+
+import compose.internal.b1_2;
+
+public final class FlyToAction implements r5.a_2 {
+    public final b1_2 nameState;
+    public final OsmPlace place;
+    public final b1_2 loadingState;
+    public final b1_2 webViewState;
+    
+    public FlyToAction(final OsmPlace place, final b1_2 loadingState, final b1_2 nameState, final b1_2 webViewState) {
+        this.place = place;
+        this.loadingState = loadingState;
+        this.nameState = nameState;
+        this.webViewState = webViewState;
+    }
+    
+    @Override
+    public final Object invoke() {
+        // Loading is cleared first, so it is off even when no WebView is present yet.
+        this.loadingState.setValue(false);
+        final OsmPlace place = this.place;
+        // Splits the name on commas. The full name is used when this yields null.
+        final String s = (String)g5.l_2.q0(y5.g_2.E(place.name, new String[] { "," }));
+        String name;
+        if (s != null) {
+            name = s;
+        }
+        else {
+            name = place.name;
+        }
+        this.nameState.setValue(name);
+        final WebView webView = (WebView)this.webViewState.getValue();
+        // The WebView may not be set yet. In that case only the name and loading state change.
+        if (webView != null) {
+            // The script's if(map) check skips the call until the page has defined map. Zoom level
+            // 16 is fixed.
+            webView.evaluateJavascript("javascript:if(map){ map.flyTo([" + place.lat + ", " + place.lng + "], 16); }", null);
+        }
+        return f5.l_2.a;
+    }
+}

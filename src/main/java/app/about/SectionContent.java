@@ -1,0 +1,40 @@
+package app.about;
+
+/**
+ * kind 0 renders colorHexLabel, and any other kind renders listEditor. Both use the fixed flags
+ * D(49).
+ */
+public final class SectionContent implements r5.p_2 {
+    public final int kind;
+    public final String title;
+    public final r5.a_2 onClick;
+    public final r5.l_2 onChange;
+
+    public SectionContent(String title, r5.a_2 onClick, r5.l_2 onChange, int changed, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.onClick = onClick;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        k0.s_2 $composer = (k0.s_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    int $changed = k0.t_2.D(49);
+                    PluginUiKt.colorHexLabel(this.title, this.onClick, this.onChange, $composer, $changed);
+                    break;
+                }
+            default:
+                {
+                    int $changed = k0.t_2.D(49);
+                    PluginUiKt.listEditor(this.title, this.onClick, this.onChange, $composer, $changed);
+                    break;
+                }
+        }
+        return f5.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat.ui;
+
+import android.app.Activity;
+
+public final class ActionBarContent implements r5.p_2 {
+    public final int $r8$classId;
+    public final Activity activity;
+    public final r5.a_2 onClick;
+    public final m6.f_2 viewModel;
+
+    /**
+     * The overload decides the branch, not the trailing int, which is ignored. viewModel,
+     * activity, onClick gives 0. viewModel, onClick, activity gives 1.
+     */
+    public ActionBarContent(m6.f_2 viewModel, Activity activity, r5.a_2 onClick, int i) {
+        this.$r8$classId = 0;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.onClick = onClick;
+    }
+
+    public ActionBarContent(m6.f_2 viewModel, r5.a_2 onClick, Activity activity, int i) {
+        this.$r8$classId = 1;
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        k0.s_2 composer = (k0.s_2) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                // Both branches pass k0.t_2.D(1) and the same fields; only the target screen
+                // differs.
+                AiSettingsScreens.AiSettingsScreen(k0.t_2.D(1), this.activity, composer, this.viewModel, this.onClick);
+                break;
+            default:
+                AiSettingsScreens.showMessagePanel(k0.t_2.D(1), this.activity, composer, this.viewModel, this.onClick);
+                break;
+        }
+        return f5.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.ui;
+
+public final class ContentItemLambda implements r5.p_2 {
+
+    final public String text;
+    final public float size;
+    final public v5.d_2 icon;
+    final public String tag;
+    final public r5.l_2 action;
+
+    public ContentItemLambda(String text, float size, v5.d_2 icon, String tag, r5.l_2 action, int kind) {
+        this.text = text;
+        this.size = size;
+        this.icon = icon;
+        this.tag = tag;
+        this.action = action;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        k0.s_2 c = (k0.s_2)o;
+        AiSettingsScreens.showLabeledRow(text, size, icon, tag, action, c, k0.t_2.D(24583));
+        return f5.l_2.a;
+    }
+}

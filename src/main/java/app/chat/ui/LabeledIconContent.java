@@ -1,0 +1,29 @@
+package app.chat.ui;
+
+public final class LabeledIconContent implements r5.p_2 {
+    public final k1.e_2 icon;
+    public final String text;
+    public final int size;
+    public final int weight;
+    public final long tint;
+
+    public LabeledIconContent(k1.e_2 icon, String text, int size, int weight, long tint, int defaults) {
+        this.icon = icon;
+        this.text = text;
+        this.size = size;
+        this.weight = weight;
+        this.tint = tint;
+    }
+
+    /**
+     * Calls showVibeGauge with the captured arguments. The flags always come from k0.t_2.D(24625),
+     * whatever obj2 holds.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        k0.s_2 composer = (k0.s_2) obj;
+        int updatedFlags = k0.t_2.D(24625);
+        AiSettingsScreens.showVibeGauge(icon, text, size, weight, tint, composer, updatedFlags);
+        return f5.l_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.chat.ui;
+
+public final class ListItemUpdateAction implements r5.a_2 {
+    public final int mode;
+
+    public final int index;
+
+    /**
+     * In mode 0 this holds the list, and in mode 1 it holds the item's text.
+     */
+    public final Object target;
+
+    public final k0.i1_2 selectedIndex;
+
+    public final k0.b1_2 textState;
+
+    public ListItemUpdateAction(final int index, final String text, final k0.i1_2 selectedIndex, final k0.b1_2 textState) {
+        super();
+        this.mode = 1;
+        this.index = index;
+        this.target = text;
+        this.selectedIndex = selectedIndex;
+        this.textState = textState;
+    }
+
+    // mode 0 writes the edited text back into the list; mode 1 starts editing the item
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                {
+                    final v0.o_2 list = (v0.o_2) this.target;
+                    final String value = (String) this.textState.getValue();
+                    // index must be a valid position in list. After the write, -1 clears
+                    // selectedIndex so that no item stays in edit.
+                    list.set(this.index, value);
+                    this.selectedIndex.h(-1);
+                    return f5.l_2.a;
+                }
+            default:
+                {
+                    // The edit position is set before textState is filled with the item text.
+                    this.selectedIndex.h(this.index);
+                    final String s = (String) this.target;
+                    this.textState.setValue(s);
+                    return f5.l_2.a;
+                }
+        }
+    }
+
+    public ListItemUpdateAction(final v0.o_2 list, final int index, final k0.b1_2 textState, final k0.i1_2 selectedIndex) {
+        super();
+        this.mode = 0;
+        this.target = list;
+        this.index = index;
+        this.textState = textState;
+        this.selectedIndex = selectedIndex;
+    }
+}

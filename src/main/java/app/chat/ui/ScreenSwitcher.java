@@ -1,0 +1,33 @@
+package app.chat.ui;
+
+import app.about.PluginUiKt;
+
+public final class ScreenSwitcher implements r5.r_2 {
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        int screenId = (Integer) obj2;
+        k0.s_2 composer = (k0.s_2) obj3;
+
+        switch (screenId) {
+            case 0:
+                composer.X(-1673069066);
+                PluginUiKt.pluginList(composer, 0);
+                composer.q(false);
+                return f5.l_2.a;
+            case 1:
+                composer.X(-1673067947);
+                PluginUiKt.pluginManagerPage(composer, 0);
+                composer.q(false);
+                return f5.l_2.a;
+            case 2:
+                composer.X(-1673066857);
+                PluginUiKt.themeColorPicker(composer, 0);
+                composer.q(false);
+                return f5.l_2.a;
+            default:
+                composer.X(-325437671);
+                composer.q(false);
+                return f5.l_2.a;
+        }
+    }
+}
