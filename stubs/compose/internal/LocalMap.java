@@ -1,0 +1,21 @@
+package compose.internal;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * Stand-in: the one implementation of every alias of the composition-local map. It holds the
+ * Compose runtime's own map and hands reads on to it.
+ */
+public final class LocalMap implements CompositionLocalMap, composition.ComposeRecomposer {
+    public final CompositionLocalMap map;
+
+    public LocalMap(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return map.get(key);
+    }
+}
