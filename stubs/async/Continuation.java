@@ -1,0 +1,7 @@
+package async;
+
+/**
+ * Stand-in: a renamed Continuation (canonical: kotlin.coroutines.Continuation).
+ */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,40 @@
+package compose.internal;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: a readable name of the Compose runtime's top-level helpers (the same as k0.t_2),
+ * handed on to the runtime; also the base of the first-commit key classes.
+ */
+public abstract class ComposeUtils {
+    /** updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return k0.t_2.D(flags);
+    }
+
+    /** mutableStateOf. */
+    public static MutableStateImpl stateOf(Object value) {
+        return k0.t_2.u(value);
+    }
+
+    /** Updater.set. */
+    public static void setValue(Object value, k0.s_2 composer, Function2 setter) {
+        k0.t_2.B(value, composer, setter);
+    }
+
+    /** CompositionLocalProvider with one value. */
+    public static void renderSlot(CacheSlot slot, Function2 content, k0.s_2 composer, int changed) {
+        renderSlots(new CacheSlot[] {slot}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider with several values. */
+    public static void renderSlots(CacheSlot[] slots, Function2 content, k0.s_2 composer, int changed) {
+        ProvidedValue<?>[] values = new ProvidedValue<?>[slots.length];
+        for (int i = 0; i < slots.length; i++) {
+            values[i] = slots[i].provided();
+        }
+        CompositionLocalKt.CompositionLocalProvider(values, Local.content(content), composer.runtime, changed);
+    }
+}

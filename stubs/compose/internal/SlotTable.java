@@ -1,0 +1,7 @@
+package compose.internal;
+
+/**
+ * Stand-in: the renamed holder of a CompositionLocal's default.
+ */
+public class SlotTable {
+}

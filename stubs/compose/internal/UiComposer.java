@@ -1,0 +1,11 @@
+package compose.internal;
+
+/**
+ * Stand-in: a name of the Composer; one link of the alias chain that ends in
+ * compose.internal.Composer (see k0.s_2).
+ */
+public abstract class UiComposer extends s_2 {
+    protected UiComposer(androidx.compose.runtime.Composer runtime) {
+        super(runtime);
+    }
+}
