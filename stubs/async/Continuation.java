@@ -3,5 +3,5 @@ package async;
 /**
  * Stand-in: a renamed Continuation (canonical: kotlin.coroutines.Continuation).
  */
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends j5.c_2 {
 }

@@ -1,0 +1,23 @@
+package x0;
+
+import compose.ui.Modifier;
+import java.util.List;
+
+/**
+ * Stand-in: the empty modifier under its renamed name; a is the one instance.
+ */
+public final class m_2 implements Modifier {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public void collect(List<Modifier> out) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
