@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Stand-in: renamed kind-switched default factories of the module's library part; no kind gives
+ * a value.
+ */
+public final class c_2 implements r5.a_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

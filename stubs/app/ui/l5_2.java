@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Stand-in: the renamed holder of LocalTypography; a is the local.
+ */
+public final class l5_2 {
+    public static final k0.u2_2 a = new k0.u2_2(() -> null);
+
+    private l5_2() {
+    }
+}

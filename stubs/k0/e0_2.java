@@ -1,0 +1,19 @@
+package k0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Stand-in: a dynamic CompositionLocal under its renamed name, over the Compose runtime's own
+ * (compositionLocalOf); a gives the provided value.
+ */
+public final class e0_2 extends compose.internal.Local {
+    public e0_2(r5.a_2 defaultFactory) {
+        super(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
+
+    public ProvidedValue<Object> a(Object value) {
+        return runtimeLocal.provides(value);
+    }
+}

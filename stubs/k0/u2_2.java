@@ -1,0 +1,18 @@
+package k0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+/**
+ * Stand-in: a static CompositionLocal under its renamed name, over the Compose runtime's own
+ * (staticCompositionLocalOf); a gives the provided value.
+ */
+public final class u2_2 extends compose.internal.Local {
+    public u2_2(r5.a_2 defaultFactory) {
+        super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
+    public ProvidedValue<Object> a(Object value) {
+        return runtimeLocal.provides(value);
+    }
+}

@@ -1,0 +1,16 @@
+package l6;
+
+import java.util.List;
+
+/**
+ * Stand-in: renamed Kotlin collection helpers, handed on to kotlin-stdlib.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** listOf(element). */
+    public static List<Object> M(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

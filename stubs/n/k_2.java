@@ -1,0 +1,7 @@
+package n;
+
+/**
+ * Stand-in: a press start (PressInteraction.Press) under its renamed name.
+ */
+public final class k_2 implements h_2 {
+}

@@ -1,0 +1,12 @@
+package t1;
+
+/**
+ * Stand-in: a renamed vertical alignment line; it holds the function that merges two positions.
+ */
+public final class m1_2 {
+    public final r5.p_2 merger;
+
+    public m1_2(r5.p_2 merger) {
+        this.merger = merger;
+    }
+}
