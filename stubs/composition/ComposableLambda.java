@@ -3,7 +3,7 @@ package composition;
 /**
  * Stand-in: a readable name of the composable lambda (served by s0.d_2).
  */
-public interface ComposableLambda extends r5.q_2 {
+public interface ComposableLambda extends r5.p_2, r5.q_2 {
     /** Runs the lambda with one argument. */
     default Object invokeWithFlags(int changed, Object arg, k0.s_2 composer) {
         return b(arg, composer, changed);

@@ -5,7 +5,7 @@ package k0;
  * it back where the Compose runtime holds Composer.Empty, so the decompiled identity checks hold.
  */
 public final class m_2 {
-    public static final h_2 a = new h_2.Marker();
+    public static final h_2.Marker a = new h_2.Marker();
 
     private m_2() {
     }

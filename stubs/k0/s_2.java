@@ -253,6 +253,10 @@ public abstract class s_2 {
         return h(value);
     }
 
+    public final boolean changedFlag(boolean value) {
+        return h(value);
+    }
+
     public final boolean e(int value) {
         return runtime.changed(value);
     }

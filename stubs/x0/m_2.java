@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in: the empty modifier under its renamed name; a is the one instance.
  */
-public final class m_2 implements Modifier {
+public final class m_2 implements Modifier, ui.ModifierRoot {
     public static final m_2 a = new m_2();
 
     private m_2() {

@@ -1,0 +1,13 @@
+package checks;
+
+/**
+ * Stand-in: the renamed failure of Kotlin's require.
+ */
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

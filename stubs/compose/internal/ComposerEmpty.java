@@ -1,0 +1,11 @@
+package compose.internal;
+
+/**
+ * Stand-in: a readable holder of the composer's empty-slot marker; every field is k0.m_2.a.
+ */
+public final class ComposerEmpty {
+    public static final k0.h_2.Marker instance = k0.m_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,17 @@
+package compose.ui;
+
+/**
+ * Stand-in: an alignment value of the plain UI stand-in; it only has a name.
+ */
+public final class Alignment implements ui.VerticalAlignment {
+    public final String name;
+
+    public Alignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

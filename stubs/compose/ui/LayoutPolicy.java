@@ -1,0 +1,18 @@
+package compose.ui;
+
+/**
+ * Stand-in: the measure policy of the plain UI stand-in. It measures nothing; it marks the kind of
+ * layout (Row, Column, Box ...) its node is.
+ */
+public final class LayoutPolicy implements layout.BoxMeasure, layout.RowMeasurePolicy {
+    public final String kind;
+
+    public LayoutPolicy(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+}

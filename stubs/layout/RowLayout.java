@@ -1,0 +1,13 @@
+package layout;
+
+/**
+ * Stand-in: readable layout-policy helpers; policy gives a row's.
+ */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static compose.ui.LayoutPolicy policy(Spacing arrangement, ui.VerticalAlignment alignment, k0.s_2 composer, int changed) {
+        return new compose.ui.LayoutPolicy("Row");
+    }
+}

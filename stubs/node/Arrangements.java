@@ -1,0 +1,18 @@
+package node;
+
+import compose.ui.NodeFactory;
+import compose.ui.NodeSetter;
+
+/**
+ * Stand-in: a readable name of the layout node's companion (the same ops as v1.j_2).
+ */
+public final class Arrangements {
+    public static final NodeConstructor constructor = NodeFactory.INSTANCE;
+    public static final ComposeNodeUpdater setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final ComposeNodeUpdater setCompositionContext = NodeSetter.LOCALS;
+    public static final ComposeNodeUpdater updater = NodeSetter.KEY_HASH;
+    public static final ComposeNodeUpdater setModifier = NodeSetter.MODIFIER;
+
+    private Arrangements() {
+    }
+}
