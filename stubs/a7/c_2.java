@@ -17,4 +17,9 @@ public final class c_2 {
     public static long sp(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** A renamed pointer-gesture helper (target, handler); here it ends at once with Unit. */
+    public static Object f(Object target, Object handler, j5.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

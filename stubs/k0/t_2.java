@@ -30,4 +30,9 @@ public final class t_2 {
             runtime.apply(value, setter);
         }
     }
+
+    /** The context's monotonicFrameClock, under its renamed type. */
+    public static app.runtime.FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return compose.internal.FrameClockAdapter.of(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -13,4 +13,9 @@ public final class b_2 {
     public static List<Object> M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** A renamed collection helper of one argument; here none (null). */
+    public static Object f0(Object value) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.ai.AiPreferences;
+import app.prefs.AiPreferences;
 import app.ai.AiSettingsViewModel;
 import app.ai.Launcher;
 import app.callbacks.Acceptor;
@@ -78,14 +78,14 @@ public final class ChatHistoryLoader extends SuspendLambda implements Acceptor {
             case 1:
                 {
                     ChatHistoryLoader loader = (ChatHistoryLoader) create(continuation, scope);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ChatHistoryLoader loader = (ChatHistoryLoader) create(continuation, scope);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     loader.invokeSuspend(unit);
                     return unit;
                 }

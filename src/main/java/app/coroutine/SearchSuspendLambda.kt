@@ -27,7 +27,7 @@ import app.layout.TextRanges
 import app.pointer.PointerScope
 import app.reader.StateReadLambda
 import app.relocation.BringIntoViewRequester
-import app.relocation.PlaceResultLambda
+import app.chat.ChatHistoryLoader
 import app.runtime.FrameClock
 import app.runtime.RecomposerInfo
 import app.runtime.RecompositionBlock
@@ -36,6 +36,7 @@ import app.text.LayoutResultHolder
 import app.text.TextFieldSessions
 import app.text.TextFieldState
 import app.text.TextSizes
+import compose.internal.MutableState
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
@@ -59,7 +60,7 @@ import org.json.JSONObject
  * Coroutine body shared by several suspend lambdas; [variant] selects which body runs
  * and [index] is the resume point inside it.
  */
-class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SearchSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Selects the body run by invokeSuspend and the copy built by create; the constructors set it
      * to 0 to 6.
@@ -264,7 +265,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // Recomposer states are ordered, so this rejects ShuttingDown and every
                         // state below it.
-                        if (recomposer.state.value <= Recomposer.State.ShuttingDown) {
+                        if (recomposer.currentState.value <= Recomposer.State.ShuttingDown) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.runnerJob != null) {
@@ -279,7 +280,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ApplyObserverLambda(3, recomposer) as (Set<Any>, Snapshot) -> Unit
                     )
                     val info = recomposer.recomposerInfo
-                    Recomposer.runningRecomposers.update { it.add(info) }
+                    Recomposer._runningRecomposers.update { it.add(info) }
                     try {
                         // The list is read under the lock, but iteration and invalidation happen
                         // outside it.
@@ -488,7 +489,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             // The parsed list is handed to the UI on the main thread; network and
                             // parsing above run on the caller's dispatcher.
-                            val showPlaces = PlaceResultLambda(temp, scope, owner, state, callback, null, 2)
+                            val showPlaces = ChatHistoryLoader(temp, scope, owner as MutableState, state as MutableState, callback as MutableState, null, 2)
                             index = 1
                             val outcome = callSuspending {
                                 withContext(Dispatchers.Main, showPlaces as suspend CoroutineScope.() -> Any?)
@@ -536,3 +537,24 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+// The runner state that variant 1 reads and writes is private to the Compose runtime's Recomposer,
+// so it is reached through these, by reflection.
+private fun Recomposer.privateField(name: String): java.lang.reflect.Field =
+    Recomposer::class.java.getDeclaredField(name).apply { isAccessible = true }
+
+private fun Recomposer.privateCall(name: String): Any? =
+    Recomposer::class.java.getDeclaredMethod(name).apply { isAccessible = true }.invoke(this)
+
+private val Recomposer.stateLock: Any get() = privateField("stateLock").get(this)!!
+private val Recomposer.closeCause: Throwable? get() = privateField("closeCause").get(this) as Throwable?
+private var Recomposer.runnerJob: Job?
+    get() = privateField("runnerJob").get(this) as Job?
+    set(job) = privateField("runnerJob").set(this, job)
+private val Recomposer.recomposerInfo: Any get() = privateField("recomposerInfo").get(this)!!
+private val Recomposer.knownCompositions: List<androidx.compose.runtime.ControlledComposition>
+    get() = privateCall("knownCompositions") as List<androidx.compose.runtime.ControlledComposition>
+private fun Recomposer.deriveStateLocked(): Any? = privateCall("deriveStateLocked")
+private val Recomposer.Companion._runningRecomposers: kotlinx.coroutines.flow.MutableStateFlow<androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet<Any>>
+    get() = Recomposer::class.java.getDeclaredField("_runningRecomposers").apply { isAccessible = true }
+        .get(null) as kotlinx.coroutines.flow.MutableStateFlow<androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet<Any>>

@@ -38,7 +38,7 @@ import app.input.u1_2
  * Suspend lambda whose body is picked by [variant]; [state] is the resume label,
  * except in variant 23 where it carries the status code.
  */
-class SwitchingSuspendLambda : i_2, r5.p_2 {
+class SwitchingSuspendLambda : l5.SuspendLambdaBase, r5.p_2 {
     val variant: Int
     val argument: Any?
     var receiver: Any? = null
@@ -219,6 +219,7 @@ class SwitchingSuspendLambda : i_2, r5.p_2 {
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = k(result.getOrElse { v5.c_2.failure(it) })
     override fun k(resumed: Any?): Any? {
         val unit = f5.l_2.a
         val suspended = k5.a_2.COROUTINE_SUSPENDED

@@ -1,0 +1,19 @@
+package a6;
+
+/**
+ * Stand-in: renamed coroutine error helpers (the throws that the decompiled bodies call).
+ */
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws the error for a call that returns Nothing but came back. */
+    public static void c() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}

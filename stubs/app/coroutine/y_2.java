@@ -1,0 +1,7 @@
+package app.coroutine;
+
+/**
+ * Stand-in: a renamed role type; the decompiled files only carry it.
+ */
+public interface y_2 {
+}

@@ -1,0 +1,24 @@
+package app.geometry;
+
+/**
+ * Stand-in: Rect under its readable name (canonical for its aliases, d1.c_2 among them): left, top,
+ * right and bottom in pixels.
+ */
+public class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + left + ", " + top + ", " + right + ", " + bottom + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package app.gesture;
+
+/**
+ * Stand-in: a renamed drag request; the decompiled files only carry it.
+ */
+public final class DragRequest {
+}

@@ -1,0 +1,7 @@
+package app.gesture;
+
+/**
+ * Stand-in: a renamed press-gesture scope; the decompiled files only carry it.
+ */
+public interface PressScope {
+}

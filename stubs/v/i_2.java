@@ -1,0 +1,7 @@
+package v;
+
+/**
+ * Stand-in: a renamed pointer-input target; the files here only carry it.
+ */
+public interface i_2 {
+}

@@ -1,0 +1,7 @@
+package v2;
+
+/**
+ * Stand-in: a renamed pointer-input target; the files here only carry it.
+ */
+public interface o_2 {
+}
