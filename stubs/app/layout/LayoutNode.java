@@ -39,6 +39,31 @@ public class LayoutNode {
         return new StateRecord(null);
     }
 
+    /** The modifier's elements, outermost first. */
+    public List<Modifier> elements() {
+        List<Modifier> out = new ArrayList<>();
+        modifier.collect(out);
+        return out;
+    }
+
+    /** The first modifier element of the given kind (clickable, toggleable, input ...), or null. */
+    public compose.ui.ModifierElement element(String elementKind) {
+        for (Modifier m : elements()) {
+            if (m instanceof compose.ui.ModifierElement && ((compose.ui.ModifierElement) m).kind.equals(elementKind)) {
+                return (compose.ui.ModifierElement) m;
+            }
+        }
+        return null;
+    }
+
+    /** What this node is: the kind a composable gave it, else its layout's kind. */
+    public String kindName() {
+        if (kind != null) {
+            return kind;
+        }
+        return measurePolicy != null ? measurePolicy.toString() : "Layout";
+    }
+
     public void insert(int index, LayoutNode child) {
         child.parent = this;
         children.add(index, child);

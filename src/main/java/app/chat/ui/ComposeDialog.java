@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Objects;
 
-import actions.ActionLambda;
+import app.actions.ActionLambda;
 import composables.ComposableLambda;
 import app.ui.ScreenContentLambda;
 import me.yun.fkwechat.R;
@@ -46,23 +46,21 @@ public final class ComposeDialog extends Dialog implements LifecycleOwner, Saved
                 this.uiState = uiState;
                 // This registry enforces the main thread, so the dialog must be constructed on the
                 // main thread.
-                this.lifecycleRegistry = new LifecycleRegistry(this, true);
+                this.lifecycleRegistry = new LifecycleRegistry(this);
                 this.savedStateController = new SavedStateController(new SavedStateStore(this, new ActionLambda(4, this)));
                 // Restore runs before the lifecycle moves to CREATED. It is given null, so no
                 // bundle is passed in.
                 this.savedStateController.performRestore(null);
-                this.lifecycleRegistry.enforceMainThreadIfNeeded("setCurrentState");
-                this.lifecycleRegistry.moveToState(Lifecycle.State.CREATED);
+                this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
                 return;
             }
             default: {
                 this.activity = activity;
                 this.uiState = uiState;
-                this.lifecycleRegistry = new LifecycleRegistry(this, true);
+                this.lifecycleRegistry = new LifecycleRegistry(this);
                 this.savedStateController = new SavedStateController(new SavedStateStore(this, new ActionLambda(4, this)));
                 this.savedStateController.performRestore(null);
-                this.lifecycleRegistry.enforceMainThreadIfNeeded("setCurrentState");
-                this.lifecycleRegistry.moveToState(Lifecycle.State.CREATED);
+                this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.app.Activity;
 
-import actions.ActionLambda;
+import app.actions.ActionLambda;
 import base.Unit;
 import composables.ComposableLambdas;
 import app.callbacks.Acceptor;
