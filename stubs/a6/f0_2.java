@@ -16,4 +16,14 @@ public final class f0_2 {
     public static void c() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Throws IllegalStateException with the message. */
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

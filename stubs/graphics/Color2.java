@@ -8,6 +8,9 @@ package graphics;
 public class Color2 {
     public static final long defaultBackground = fromArgb(0xFFFFFFFF);
     public static final long defaultContent = fromArgb(0xFF000000);
+    /** Color.LightGray. */
+    public static final long LIGHT = fromArgb(0xFFCCCCCC);
+    public static final long black = fromArgb(0xFF000000);
 
     public final long value;
 

@@ -16,4 +16,14 @@ public final class ColorValues {
     public static long fromArgb(int argb) {
         return Color2.fromArgb(argb);
     }
+
+    /** Color(int argb). */
+    public static long fromInt(int argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    /** Color(long argb): the ARGB in the low 32 bits. */
+    public static long fromLong(long argb) {
+        return Color2.fromArgb((int) argb);
+    }
 }

@@ -26,4 +26,8 @@ public abstract class u1_2 implements Function2<Composer, Integer, Unit> {
         }
         return Unit.INSTANCE;
     }
+
+    /** Marks the scope's group to be composed again. */
+    public void c() {
+    }
 }

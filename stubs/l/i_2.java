@@ -1,7 +1,26 @@
 package l;
 
 /**
- * Stand-in: a renamed pointer-input handler; the decompiled files only carry it.
+ * Stand-in: a renamed kind-switched Function0 (canonical: kotlin.jvm.functions.Function0) of the
+ * lazy list (and a pointer-input handler that the other files only carry); it holds its kind and
+ * fields, and gives the value of the state it holds first (kind 1: the list's interval content,
+ * whose item provider the stand-in does not build).
  */
-public final class i_2 {
+public final class i_2 implements r5.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public i_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return a instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) a).getValue() : null;
+    }
 }

@@ -1,9 +1,10 @@
 package s2;
 
 /**
- * Stand-in: LayoutDirection under its renamed name.
+ * Stand-in: LayoutDirection under its renamed name, the one implementation of its readable name
+ * density.Direction.
  */
-public enum m_2 {
+public enum m_2 implements density.Direction {
     Ltr,
     Rtl
 }

@@ -2,7 +2,9 @@ package v5;
 
 /**
  * Stand-in: renamed Result helpers, handed on to kotlin-stdlib: R is throwOnFailure, failure is
- * createFailure (the raw failed value a resumed coroutine body receives).
+ * createFailure (the raw failed value a resumed coroutine body receives). The file helpers of the
+ * FastKV-style store: p reads a file's bytes, D makes a file, N reads into an array, h deletes,
+ * d closes quietly.
  */
 public final class c_2 {
     private c_2() {
@@ -14,5 +16,56 @@ public final class c_2 {
 
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** readBytes: the file's bytes, or null where it can't be read. */
+    public static byte[] p(java.io.File file) {
+        try {
+            return java.nio.file.Files.readAllBytes(file.toPath());
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** makeFileIfNotExist: whether the file exists, or could be made (with its parent directories). */
+    public static boolean D(java.io.File file) {
+        try {
+            if (file.isFile()) {
+                return true;
+            }
+            java.io.File parent = file.getParentFile();
+            return parent != null && (parent.isDirectory() || parent.mkdirs()) && file.createNewFile();
+        } catch (java.io.IOException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** readFully: the first size bytes of the file into bytes. */
+    public static void N(java.io.File file, byte[] bytes, int size) throws java.io.IOException {
+        try (java.io.RandomAccessFile in = new java.io.RandomAccessFile(file, "r")) {
+            in.readFully(bytes, 0, size);
+        }
+    }
+
+    /** deleteFile: the file, or the directory with all it holds. */
+    public static void h(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                h(child);
+            }
+        }
+        file.delete();
+    }
+
+    /** closeQuietly. */
+    public static void d(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException | RuntimeException e) {
+                // ignored, as closeQuietly does
+            }
+        }
     }
 }

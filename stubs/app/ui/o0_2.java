@@ -1,7 +1,10 @@
 package app.ui;
 
 /**
- * Stand-in: the Material colour scheme under its renamed name.
+ * Stand-in: a second renamed name of the Material ColorScheme (see f0.o0_2).
  */
-public class o0_2 {
+public abstract class o0_2 extends f0.o0_2 {
+    protected o0_2(long[] roles) {
+        super(roles);
+    }
 }

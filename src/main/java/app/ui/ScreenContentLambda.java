@@ -5,11 +5,12 @@ import android.content.Context;
 
 import app.composables.ComposableSingletons;
 import app.screens.ListContentLambda;
-import app.screens.ModelContentLambda;
-import app.screens.ModelPanelLambda;
 import app.screens.ScreenComposables;
-import app.screens.ScreenModel;
 import app.screens.SelectItemAction;
+import app.chat.ui.AiSettingsScreens;
+import app.chat.ui.ChartSectionLambda;
+import app.chat.ui.ComposeDialog;
+import app.chat.ui.DialogContentLambda;
 
 import java.util.List;
 import java.util.Locale;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda implements r5.p_2 {
         int mode = this.mode;
         k0.h_2 empty = k0.m_2.a;
         boolean alwaysFalse = false;
-        f5.l_2 unit = f5.l_2.a;
+        kotlin.Unit unit = f5.l_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (mode) {
@@ -94,7 +95,7 @@ public final class ScreenContentLambda implements r5.p_2 {
             case 4:
                 {
                     Context context = (Context) first;
-                    ScreenModel model = (ScreenModel) second;
+                    ComposeDialog model = (ComposeDialog) second;
                     k0.s_2 composer = (k0.s_2) composerValue;
                     int flags = (Integer) flagsValue;
                     // composer.P gets bit 0 and whether the low two bits differ from 2. When it
@@ -104,7 +105,7 @@ public final class ScreenContentLambda implements r5.p_2 {
                         // A null context throws NullPointerException here, before local.a is
                         // reached.
                         context.getClass();
-                        k0.t_2.a(local.a(context), s0.j_2.c(-1399851333, new ModelContentLambda(model, 0), composer), composer, 56);
+                        k0.t_2.a(local.a(context), s0.j_2.c(-1399851333, new DialogContentLambda(model, 0), composer), composer, 56);
                     } else {
                         composer.S();
                     }
@@ -116,7 +117,7 @@ public final class ScreenContentLambda implements r5.p_2 {
                     s0.d_2 content = (s0.d_2) second;
                     k0.s_2 composer = (k0.s_2) composerValue;
                     ((Integer) flagsValue).getClass();
-                    ScreenComposables.iconSection(icon, content, composer, k0.t_2.D(3463));
+                    AiSettingsScreens.showInsightHeader(icon, content, composer, k0.t_2.D(3463));
                     return unit;
                 }
             case 6:
@@ -267,13 +268,13 @@ public final class ScreenContentLambda implements r5.p_2 {
             case 9:
                 {
                     Context context = (Context) first;
-                    ScreenModel model = (ScreenModel) second;
+                    ComposeDialog model = (ComposeDialog) second;
                     k0.s_2 composer = (k0.s_2) composerValue;
                     int flags = (Integer) flagsValue;
                     if (composer.P(flags & 1, (flags & 3) != 2)) {
                         k0.u2_2 local = w1.k0_2.b;
                         context.getClass();
-                        k0.t_2.a(local.a(context), s0.j_2.c(-921518562, new ModelPanelLambda(model, 0), composer), composer, 56);
+                        k0.t_2.a(local.a(context), s0.j_2.c(-921518562, new ChartSectionLambda(model, 0), composer), composer, 56);
                     } else {
                         composer.S();
                     }

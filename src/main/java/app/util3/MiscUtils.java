@@ -1549,8 +1549,8 @@ public abstract class MiscUtils {
         if (body.length > 4 && body[0] == 0 && body[1] == 0) {
             body = g5.k_2.r(body, 4, body.length);
         }
-        b7.a_2 decoder = new b7.a_2(body, 0);
-        Map original = decoder.c();
+        app.wire.WireBuffer decoder = new app.wire.WireBuffer(body, 0);
+        Map original = decoder.readMessage();
         JSONObject json = new JSONObject(original);
         String jsonStr = json.toString();
         jsonStr.getClass();

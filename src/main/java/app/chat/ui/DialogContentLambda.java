@@ -52,13 +52,13 @@ public final class DialogContentLambda implements Acceptor {
                     // The callback is rebuilt only when the dialog instance changes, so showScreen
                     // gets the same remembered object across recompositions.
                     if (!changed && rememberedValue != ComposerEmpty.INSTANCE) {
-                        WeatherStrings.showScreen(0, activity, composer, uiState, (ActionCallback) rememberedValue);
+                        AiSettingsScreens.AiSettingsScreen(0, activity, composer, uiState, (ActionCallback) rememberedValue);
                         return Unit.INSTANCE;
                     }
 
                     rememberedValue = new ActionLambda(15, dialog);
                     composer.updateRemembered(rememberedValue);
-                    WeatherStrings.showScreen(0, activity, composer, uiState, (ActionCallback) rememberedValue);
+                    AiSettingsScreens.AiSettingsScreen(0, activity, composer, uiState, (ActionCallback) rememberedValue);
                     return Unit.INSTANCE;
                 }
 

@@ -1,0 +1,7 @@
+package fontscale;
+
+/**
+ * Stand-in: a renamed FontScaleConverter; the converters here implement it.
+ */
+public interface ScaleConverter {
+}

@@ -1,0 +1,7 @@
+package foundation;
+
+/**
+ * Stand-in: a readable name of an arrangement (served by compose.ui.Arrangement).
+ */
+public interface Horizontal {
+}

@@ -1,0 +1,18 @@
+package g5;
+
+/**
+ * Stand-in: renamed helpers. R parses the FastKV-style store's data (the stand-in reads no
+ * records and accepts it); r is copyOfRange, handed on to kotlin-stdlib.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean R(v4.m_2 store, boolean hasMapping) {
+        return true;
+    }
+
+    public static byte[] r(byte[] bytes, int from, int to) {
+        return kotlin.collections.ArraysKt.copyOfRange(bytes, from, to);
+    }
+}

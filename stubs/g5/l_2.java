@@ -1,0 +1,16 @@
+package g5;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Stand-in: renamed Kotlin collection helpers, handed on to kotlin-stdlib; J0 is toMutableList.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List J0(Collection<?> collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+}

@@ -1,0 +1,19 @@
+package h2;
+
+import android.text.Layout;
+
+/**
+ * Stand-in: a renamed text layout over an android Layout: f (the field) is the layout, f (the
+ * method) the end of a line.
+ */
+public final class i_2 {
+    public final Layout f;
+
+    public i_2(Layout layout) {
+        this.f = layout;
+    }
+
+    public int f(int line) {
+        return f.getLineEnd(line);
+    }
+}

@@ -1,0 +1,8 @@
+package k1;
+
+/**
+ * Stand-in: ImageVector under its renamed name (canonical: compose.vector.VectorIcon, its one
+ * implementation).
+ */
+public interface e_2 {
+}

@@ -1,0 +1,7 @@
+package p;
+
+/**
+ * Stand-in: Arrangement.Vertical under its renamed name; the files here only carry it.
+ */
+public interface g_2 {
+}

@@ -1,0 +1,18 @@
+package p;
+
+/**
+ * Stand-in: PaddingValues under its renamed name; it holds the four paddings in dp.
+ */
+public final class h1_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public h1_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

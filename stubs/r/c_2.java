@@ -1,0 +1,10 @@
+package r;
+
+/**
+ * Stand-in: LazyItemScopeImpl under its renamed name; a and b are the maximum width and height
+ * (int states) the items may fill.
+ */
+public final class c_2 {
+    public compose.internal.i1_2 a;
+    public compose.internal.i1_2 b;
+}

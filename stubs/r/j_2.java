@@ -1,0 +1,21 @@
+package r;
+
+/**
+ * Stand-in: a renamed kind-switched Function0 (canonical: kotlin.jvm.functions.Function0) of the
+ * lazy list; it holds its kind and the state of the latest content, and gives that content (kind
+ * 0: what the list's interval content is built from).
+ */
+public final class j_2 implements r5.a_2 {
+    public final androidx.compose.runtime.State<?> latestContent;
+    public final int kind;
+
+    public j_2(androidx.compose.runtime.State<?> latestContent, int kind) {
+        this.latestContent = latestContent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return latestContent.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package s2;
+
+/**
+ * Stand-in: renamed TextUnit helpers over the packed unit (the unit type in bits 32-39, the
+ * float's bits in the low 32, as Compose packs it): b gives the unit type, c (the method) the
+ * value, c (the field) is TextUnit.Unspecified, and a compares two packed units.
+ */
+public final class o_2 {
+    public static final long c = 0x7FC00000L;
+
+    private o_2() {
+    }
+
+    public static long b(long textUnit) {
+        return textUnit & 0xFF00000000L;
+    }
+
+    public static float c(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * Stand-in: a readable name of the Modifier (the name is the decompiler's) (canonical:
+ * compose.ui.Modifier).
+ */
+public interface Alignment2 {
+}

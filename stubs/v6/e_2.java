@@ -1,0 +1,7 @@
+package v6;
+
+/**
+ * Stand-in: a renamed argument type of the module's library part.
+ */
+public class e_2 {
+}

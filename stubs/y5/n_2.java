@@ -1,0 +1,14 @@
+package y5;
+
+/**
+ * Stand-in: renamed Kotlin string helpers, handed on to kotlin-stdlib; l is replace (case
+ * sensitive).
+ */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static String l(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
