@@ -1,8 +1,8 @@
 package e1;
 
 /**
- * Stand-in: Shadow under its renamed name: a is its colour, b its offset (x and y packed as
- * float bits) and c its blur radius.
+ * Stand-in: Shadow under its renamed name: a is its colour, b its offset, x and y packed as float bits, and c
+ * its blur radius.
  */
 public final class k0_2 {
     public final long a;

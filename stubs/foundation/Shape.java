@@ -1,8 +1,8 @@
 package foundation;
 
 /**
- * Stand-in: a renamed PaddingValues (the name is the decompiler's): the content padding of a list
- * or pager.
+ * Stand-in: PaddingValues under a readable name (the decompiler's), an alias of p.f1_2 (which it
+ * extends): the content padding of a list or pager.
  */
-public interface Shape {
+public interface Shape extends p.f1_2 {
 }

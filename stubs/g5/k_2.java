@@ -1,8 +1,8 @@
 package g5;
 
 /**
- * Stand-in: renamed helpers. R parses the FastKV-style store's data (the stand-in reads no
- * records and accepts it); r is copyOfRange, handed on to kotlin-stdlib.
+ * Stand-in: renamed helpers: R parses the FastKV-style store's data, and r is copyOfRange, handed on to
+ * kotlin-stdlib. The stand-in's R reads no records and accepts the data.
  */
 public final class k_2 {
     private k_2() {

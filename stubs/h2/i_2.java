@@ -3,8 +3,8 @@ package h2;
 import android.text.Layout;
 
 /**
- * Stand-in: a renamed text layout over an android Layout: f (the field) is the layout, f (the
- * method) the end of a line.
+ * Stand-in: a renamed text layout over an android Layout: the field f is the layout, the method f gives
+ * the end of a line.
  */
 public final class i_2 {
     public final Layout f;

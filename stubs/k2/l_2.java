@@ -3,8 +3,8 @@ package k2;
 import android.content.Context;
 
 /**
- * Stand-in: the renamed font-weight-adjustment helper of API 31; a (the field) is the one
- * instance, a (the method) the context's fontWeightAdjustment.
+ * Stand-in: the renamed font-weight-adjustment helper of API 31: the field a is the one instance, the
+ * method a gives the context's fontWeightAdjustment.
  */
 public final class l_2 {
     public static final l_2 a = new l_2();

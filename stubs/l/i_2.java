@@ -1,10 +1,10 @@
 package l;
 
 /**
- * Stand-in: a renamed kind-switched Function0 (canonical: kotlin.jvm.functions.Function0) of the
- * lazy list (and a pointer-input handler that the other files only carry); it holds its kind and
- * fields, and gives the value of the state it holds first (kind 1: the list's interval content,
- * whose item provider the stand-in does not build).
+ * Stand-in: a renamed kind-switched Function0 of the lazy list, canonical kotlin.jvm.functions.Function0;
+ * the other files carry it as a pointer-input handler. It holds its kind and fields, and gives the
+ * value of the state it holds first (kind 1: the list's interval content, whose item provider the
+ * stand-in does not build).
  */
 public final class i_2 implements r5.a_2 {
     public final Object a;

@@ -1,8 +1,8 @@
 package n3;
 
 /**
- * Stand-in: the renamed mapping of the module's log levels (1 debug, 2 info, 3 warning, 4 error)
- * to their order, 0 to 3, which picks the android.util.Log call.
+ * Stand-in: the renamed mapping of the module's log levels, 1 debug to 4 error, to their order, 0 to 3,
+ * which picks the android.util.Log call.
  */
 public final class c_2 {
     private c_2() {

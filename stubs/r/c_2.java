@@ -1,8 +1,8 @@
 package r;
 
 /**
- * Stand-in: LazyItemScopeImpl under its renamed name; a and b are the maximum width and height
- * (int states) the items may fill.
+ * Stand-in: LazyItemScopeImpl under its renamed name; a and b are the maximum width and height, int
+ * states, that the items may fill.
  */
 public final class c_2 {
     public compose.internal.i1_2 a;

@@ -1,9 +1,9 @@
 package r;
 
 /**
- * Stand-in: a renamed kind-switched Function0 (canonical: kotlin.jvm.functions.Function0) of the
- * lazy list; it holds its kind and the state of the latest content, and gives that content (kind
- * 0: what the list's interval content is built from).
+ * Stand-in: a renamed kind-switched Function0 of the lazy list, canonical kotlin.jvm.functions.Function0;
+ * it holds its kind and the state of the latest content, and gives that content (kind 0: what the
+ * list's interval content is built from).
  */
 public final class j_2 implements r5.a_2 {
     public final androidx.compose.runtime.State<?> latestContent;

@@ -1,12 +1,12 @@
 package r;
 
 /**
- * Stand-in: LazyListState under its renamed name; it holds what the lazy list reads of it: the
- * remeasurement and await-layout modifiers (k, l), the item animator (m, its modifier i), the
- * beyond-bounds info (n), the interaction source (f) and the prefetch state (o_3). The stand-in
- * measures nothing, so the modifiers are the empty one and the rest is carried.
+ * Stand-in: LazyListState under its renamed name, holding what the lazy list reads of it: k and l the
+ * remeasurement and await-layout modifiers, m the item animator (i its modifier), n the
+ * beyond-bounds info, f the interaction source and o_3 the prefetch state. The stand-in measures
+ * nothing, so the modifiers are the empty one and the rest is carried.
  */
-public final class u_2 {
+public class u_2 {
     public final x0.p_2 k = x0.m_2.a;
     public final x0.p_2 l = x0.m_2.a;
     public final ItemAnimator m = new ItemAnimator();

@@ -1,10 +1,10 @@
 package s2;
 
 /**
- * Stand-in: renamed Constraints helpers. a packs min and max width and height into a long: two
- * bits say how many bits the widths take (13, 15, 16 or 18; the heights take the rest of 31),
- * then min width, min height, max width + 1 and max height + 1 (0 for unbounded). l throws for a
- * size that can't be packed.
+ * Stand-in: renamed Constraints helpers: a packs min and max width and height into a long, l throws for
+ * a size that can't be packed. Two bits say how many bits the widths take (13, 15, 16 or 18; the
+ * heights take the rest of 31), then come min width, min height, max width + 1 and max height + 1
+ * (0 for unbounded).
  */
 public final class b_2 {
     private static final int[] WIDTH_BITS = {13, 15, 16, 18};

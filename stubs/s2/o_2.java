@@ -1,9 +1,9 @@
 package s2;
 
 /**
- * Stand-in: renamed TextUnit helpers over the packed unit (the unit type in bits 32-39, the
- * float's bits in the low 32, as Compose packs it): b gives the unit type, c (the method) the
- * value, c (the field) is TextUnit.Unspecified, and a compares two packed units.
+ * Stand-in: renamed TextUnit helpers over the packed unit, as Compose packs it, the unit type in bits
+ * 32-39 and the float's bits in the low 32: b gives the unit type, the method c the value, the
+ * field c is TextUnit.Unspecified, and a compares two packed units.
  */
 public final class o_2 {
     public static final long c = 0x7FC00000L;

@@ -1,7 +1,8 @@
 package scroll;
 
 /**
- * Stand-in: a renamed FlingBehavior; the fling behaviours here implement it.
+ * Stand-in: FlingBehavior under a readable name, an alias of l.n0_2 (which it extends); the fling
+ * behaviours here implement it.
  */
-public interface FlingSpec {
+public interface FlingSpec extends l.n0_2 {
 }

@@ -1,9 +1,9 @@
 package t;
 
 /**
- * Stand-in: renamed lazy-layout helpers. a is LazyLayout: it puts a LazyLayout node into the tree
- * (the stand-in measures nothing, so no item is composed); n (semantics) and m (beyond-bounds)
- * are layout modifiers, which leave the modifier as it is (m has none: the empty one).
+ * Stand-in: renamed lazy-layout helpers: a is LazyLayout, which puts a LazyLayout node into the tree; the
+ * stand-in measures nothing, so no item is composed. n (semantics) and m (beyond-bounds) are layout
+ * modifiers, which leave the modifier as it is (m has none: the empty one).
  */
 public final class l_2 {
     private l_2() {

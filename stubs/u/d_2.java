@@ -1,8 +1,8 @@
 package u;
 
 /**
- * Stand-in: a renamed list (pager) state; l is its layout info (e the orientation), q whether it
- * is laid out in reverse, p its viewport size (width and height packed as float bits).
+ * Stand-in: a renamed pager's list state: l is its layout info, whose e is the orientation, q says whether
+ * it is laid out in reverse, p gives its viewport size, width and height packed as float bits.
  */
 public final class d_2 {
     /** Its layout info (l); e is the orientation. */

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Stand-in: a renamed FastKV-style store over two memory-mapped files; it holds the fields that
- * app.util3.MiscUtils reads and writes: a the directory, b the name, c the encoders by tag, d the
+ * Stand-in: a renamed FastKV-style store over two memory-mapped files, holding the fields that
+ * app.util3.MiscUtils reads and writes. a is the directory, b the name, c the encoders by tag, d the
  * end of the used data, e its checksum, f the parsed values, h the buffer, k the keys whose
  * external files wait to be deleted, m and n the invalid bytes and ranges, q and r the files'
- * channels, s and t their mappings, v the writing mode (0 while mapped). z is the page size.
+ * channels, s and t their mappings, v the writing mode (0 while mapped); z is the page size.
  */
 public final class m_2 {
     public static final int z = 4096;

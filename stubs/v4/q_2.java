@@ -4,8 +4,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
 
 /**
- * Stand-in: the renamed string-set encoder of the FastKV-style store; a decodes a set from bytes:
- * each string is its UTF-8 length (a varint) then its bytes.
+ * Stand-in: the renamed string-set encoder of the FastKV-style store; a decodes a set from bytes, each
+ * string being its UTF-8 length, a varint, then its bytes.
  */
 public final class q_2 {
     public static final String TAG = "StringSet";

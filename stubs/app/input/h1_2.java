@@ -1,8 +1,8 @@
 package app.input;
 
 /**
- * Stand-in: a renamed holder of platform CompositionLocals: g is LocalGraphicsContext (none
- * provided here: null) and v LocalScrollCaptureInProgress (false unless provided).
+ * Stand-in: a renamed holder of platform CompositionLocals: g is LocalGraphicsContext, none provided
+ * here, so null; v is LocalScrollCaptureInProgress, false unless provided.
  */
 public final class h1_2 {
     public static final k0.u2_2 g = new k0.u2_2(() -> null);

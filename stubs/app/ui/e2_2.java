@@ -4,10 +4,9 @@ import androidx.compose.runtime.State;
 import java.lang.reflect.Method;
 
 /**
- * Stand-in: a renamed bound property reference (receiver::property, as
- * kotlin.jvm.internal.PropertyReference0Impl is), also the w5.d_2 (KProperty0) and the function
- * its adapter hands out. get (and invoke) reads the property of the receiver: a State's value,
- * else the getter that the signature names.
+ * Stand-in: a renamed bound property reference, receiver::property, as Kotlin's PropertyReference0Impl
+ * is; it is also the w5.d_2 (KProperty0) and the function its adapter hands out. get (and invoke)
+ * reads the property of the receiver: a State's value, else the getter that the signature names.
  */
 public final class e2_2 implements w5.d_2, f5.b_2 {
     /** The decompiled merged class's kind; kept, not read. */

@@ -4,8 +4,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Stand-in: a renamed little-endian byte buffer of the FastKV-style store: j is its array, h its
- * position; h() reads an int there (moving on), j(i) a long at i, r and s write an int and a long
- * at an index, f gives the checksum of a range and b decodes UTF-8 bytes.
+ * position; the method h reads an int there and moves on, j(i) reads a long at i, r and s write an
+ * int and a long at an index, f gives the checksum of a range and b decodes UTF-8 bytes.
  */
 public final class k_2 {
     public byte[] j;

@@ -3,7 +3,7 @@ package compose.internal;
 import androidx.compose.runtime.State;
 
 /**
- * Stand-in plumbing: a state of the Compose runtime (a derived state among them) seen under the
+ * Stand-in: plumbing that shows a state of the Compose runtime, a derived state among them, under the
  * renamed State types, so that the decompiled code's casts hold; reads hand on to it, so they are
  * observed as the runtime's own are.
  */

@@ -5,8 +5,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: IntState under its renamed name (canonical: androidx.compose.runtime.MutableIntState),
- * the one implementation of its aliases. It holds the Compose runtime's own int state.
+ * Stand-in: IntState under its renamed name, canonical androidx.compose.runtime.MutableIntState: the
+ * one implementation of its aliases. It holds the Compose runtime's own int state.
  */
 public final class i1_2 implements MutableIntState {
     public final MutableIntState state;

@@ -1297,7 +1297,7 @@ public abstract class CoreUtils
      * Attaches the errors from getErrors to exs as a suppressed ErrorCollection. It returns true
      * only when a non-empty set was attached.
      */
-    public static final boolean addSuppressedExceptions(Throwable exs, Acceptor getErrors) {
+    public static final boolean addSuppressedExceptions(Throwable exs, kotlin.jvm.functions.Function0 getErrors) {
         try {
             exs.getClass();
             Integer sdkVersion = VersionHolder.sdkVersion;
@@ -1573,7 +1573,7 @@ public abstract class CoreUtils
                 fling1 = fling;
             }
             composer.endDefaults();
-            MiscUtils.lazyList(dirty5 & 0xe | 0x6000 | dirty5 & 0x380 | 0x30180c00, dirty5 >> 12 & 0xe | dirty5 >> 18 & 0x1c00, overscroll1, composer, fling1,
+            MiscUtils.composeContent(dirty5 & 0xe | 0x6000 | dirty5 & 0x380 | 0x30180c00, dirty5 >> 12 & 0xe | dirty5 >> 18 & 0x1c00, overscroll1, composer, fling1,
                     arrangement1, padding1, state1, content, alignment1, modifier, userScrollEnabled);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,52 @@
+package app.text.layout;
+
+import annotations.AnnotationSet;
+import annotations.AnnotationsList;
+import attributes.AttributeTable;
+import constants.ClassRef;
+import effects.ScrollEffect;
+import foundation.Shape;
+import members.MethodInfo;
+import nestedscroll.ScrollConnection;
+import pager.PageSizing;
+import pager.UiNode;
+import snapping.SnapAnchor;
+import snapping.SnapFlingBehavior;
+import ui.Alignment2;
+import ui.VerticalAlign;
+
+/**
+ * Stand-in: renamed helpers (the decompiler's grab-bag name). The annotation readers of dx's
+ * AttributeTranslator: the stand-in's class-file model has no annotation attributes, so a member's
+ * annotations are an empty set and it has no inner-class annotations (null). scrollContainer is the
+ * Pager: it puts a Pager node into the tree.
+ */
+public final class ChatSender {
+    private ChatSender() {
+    }
+
+    public static AnnotationSet annotationsOf(AttributeTable attributes) {
+        AnnotationSet set = new AnnotationSet();
+        set.mutable = false;
+        return set;
+    }
+
+    public static AnnotationSet innerClassAnnotations(ClassRef thisClass, AttributeTable attributes, boolean needsEnclosingClass) {
+        return null;
+    }
+
+    public static AnnotationSet methodAnnotations(MethodInfo method) {
+        return annotationsOf(method.getAttributes());
+    }
+
+    public static AnnotationsList parameterAnnotations(MethodInfo method) {
+        return new AnnotationsList(new AnnotationSet[0]);
+    }
+
+    public static void scrollContainer(Alignment2 modifier, UiNode state, Shape contentPadding, SnapFlingBehavior flingBehavior, boolean userScrollEnabled, ScrollEffect overscroll,
+            int beyondCount, float pageSpacing, PageSizing pageSize, ScrollConnection connection, VerticalAlign verticalAlignment, SnapAnchor snapPosition,
+            compose.internal.Composer composer, int changed, int changed1) {
+        compose.ui.Emit.start(composer, "Pager", modifier);
+        compose.ui.Emit.end(composer);
+    }
+}
