@@ -1,7 +1,7 @@
 package pager;
 
 /**
- * Stand-in: a renamed snap helper of the pager's fling (its snap distance); the files here only
+ * Stand-in: a renamed PagerSnapDistance (how far one fling may move the pager); the files here only
  * carry it.
  */
 public final class SnapProvider {

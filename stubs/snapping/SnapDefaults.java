@@ -1,11 +1,11 @@
 package snapping;
 
 /**
- * Stand-in: renamed snapping defaults; threshold is the minimal fling velocity in dp per second
- * (MinFlingVelocityDp, 400).
+ * Stand-in: renamed pager snapping defaults; threshold is the snap positional threshold (0.5: a
+ * fling that ends past half a page settles on the next one).
  */
 public final class SnapDefaults {
-    public static final float threshold = 400.0F;
+    public static final float threshold = 0.5F;
 
     private SnapDefaults() {
     }

@@ -14,6 +14,11 @@ public abstract class ComposeUtils {
         return k0.t_2.D(flags);
     }
 
+    /** updateChangedFlags under another name (the changed flags a restart passes on). */
+    public static int constant(int flags) {
+        return changedFlags(flags);
+    }
+
     /** mutableStateOf. */
     public static MutableStateImpl stateOf(Object value) {
         return k0.t_2.u(value);
@@ -36,5 +41,14 @@ public abstract class ComposeUtils {
             values[i] = slots[i].provided();
         }
         CompositionLocalKt.CompositionLocalProvider(values, Local.content(content), composer.runtime, changed);
+    }
+
+    /** Updater.set under the names other callers give it. */
+    public static void updateNode(Object value, k0.s_2 composer, Function2 setter) {
+        k0.t_2.B(value, composer, setter);
+    }
+
+    public static void set(Object value, k0.s_2 composer, Function2 setter) {
+        k0.t_2.B(value, composer, setter);
     }
 }

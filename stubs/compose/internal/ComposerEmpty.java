@@ -6,6 +6,10 @@ package compose.internal;
 public final class ComposerEmpty {
     public static final k0.h_2.Marker instance = k0.m_2.a;
 
+    public static final k0.h_2.Marker EMPTY = k0.m_2.a;
+    public static final k0.h_2.Marker Empty = k0.m_2.a;
+    public static final k0.h_2.Marker INSTANCE = k0.m_2.a;
+
     private ComposerEmpty() {
     }
 }

@@ -8,9 +8,14 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class RestartScope extends u1_2 {
     public Function2 restartBlock;
+    /** The restart block under another of its callers' names. */
+    public Function2 onRestart;
 
     @Override
     protected Function2 block() {
-        return restartBlock != null ? restartBlock : super.block();
+        if (restartBlock != null) {
+            return restartBlock;
+        }
+        return onRestart != null ? onRestart : super.block();
     }
 }

@@ -16,4 +16,24 @@ public final class ComposeNodes {
     public static String withValue(int value, String text) {
         return text + value;
     }
+
+    /** Sets a node's composite key hash (as a7.b_2.w), under the names its callers give it. */
+    public static void updateKeyHash(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        a7.b_2.w(key, composer, hash, setter);
+    }
+
+    public static void applyKeyHash(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        a7.b_2.w(key, composer, hash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        a7.b_2.w(key, composer, hash, setter);
+    }
+
+    /** Starts a path builder at a point (as a7.b_2.g). */
+    public static app.coroutine.MultiHolder startPath(float x, float y) {
+        app.coroutine.MultiHolder builder = new app.coroutine.MultiHolder(26);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

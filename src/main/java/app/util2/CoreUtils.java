@@ -257,6 +257,7 @@ public abstract class CoreUtils
     public static Modifier2 cachedIconH;
     public static Modifier2 cachedIconI;
     public static Modifier2 cachedIconJ;
+    public static compose.vector.VectorIcon moreHoriz;
     
     /**
      * Returns entry only when its key matches key, and null otherwise.

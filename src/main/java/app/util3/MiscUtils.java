@@ -104,6 +104,7 @@ public abstract class MiscUtils {
     public static Object queryTarget;
     public static Method rawQueryMethod;
     public static k1.e_2 cachedIcon;
+    public static compose.vector.VectorIcon priorityHigh;
     public static k1.e_2 badgeIcon;
     public static k1.e_2 extraIcon;
     public static k1.e_2 altIcon;
@@ -2134,5 +2135,21 @@ public abstract class MiscUtils {
         pathBuilder.m();
         k1.d_2.a(vector, (ArrayList) pathBuilder.i_3, 0, fill);
         return forumIcon = vector.b();
+    }
+
+    /**
+     * WindowCompat.setDecorFitsSystemWindows: with false the window's content is laid out behind
+     * the system bars.
+     */
+    public static void setFullscreen(android.view.Window window, boolean decorFitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        } else {
+            android.view.View decor = window.getDecorView();
+            int flags = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+            int ui = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(decorFitsSystemWindows ? ui & ~flags : ui | flags);
+        }
     }
 }

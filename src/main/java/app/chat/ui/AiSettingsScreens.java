@@ -42,6 +42,63 @@ import compose.vector.VectorIcon;
 import compose.vector.VerticalLineNode;
 import java.util.ArrayList;
 import v4.IconCache;
+import app.callbacks.ActionCallback;
+import app.check.Preconditions;
+import app.support.ComposeHelpers;
+import app.support.TextUnits;
+import app.ui.ButtonCard;
+import app.ui.ButtonColors;
+import app.ui.ColorScheme;
+import app.ui.IconView;
+import app.ui.Label;
+import app.ui.LocalColorScheme;
+import app.ui.LocalShapeScheme;
+import app.ui.LocalTypography;
+import app.ui.ProgressIndicator;
+import app.ui.ScreenContentLambda;
+import app.ui.ShapeScheme;
+import app.ui.Typography;
+import app.ui.screen.TransitionLambda;
+import compose.animation.AnimationUtils;
+import compose.foundation.Backgrounds;
+import compose.foundation.BrushWrapper;
+import compose.foundation.layout.Arrangement;
+import compose.foundation.layout.BoxLayout;
+import compose.foundation.layout.ColumnLayout;
+import compose.foundation.layout.ColumnMeasurePolicy;
+import compose.foundation.layout.FillElement;
+import compose.foundation.layout.LayoutModifiers;
+import compose.foundation.layout.LayoutWeightElement;
+import compose.foundation.layout.RowLayout;
+import compose.foundation.layout.RowMeasurePolicy;
+import compose.foundation.layout.SizeModifiers;
+import compose.foundation.shape.CornerShape;
+import compose.foundation.shape.CornerShapes;
+import compose.internal.Composer;
+import compose.internal.ComposerEmpty;
+import compose.internal.MutableState;
+import compose.internal.ProviderKey;
+import compose.internal.ReadableState;
+import compose.internal.RecomposeScope;
+import compose.runtime.ComposableLambda;
+import compose.runtime.ComposableLambdas;
+import compose.runtime.CompositionLocals;
+import compose.runtime.internal.ComposeHash;
+import compose.runtime.saveable.SaveableState;
+import app.convert.TextStyle;
+import compose.text.font.FontWeight;
+import compose.ui.Alignment;
+import compose.ui.ComposedModifiers;
+import compose.ui.Modifier;
+import compose.ui.ModifierCompanion;
+import compose.ui.VerticalAlignment;
+import compose.ui.draw.ClipModifiers;
+import compose.ui.graphics.BasicShapes;
+import compose.ui.graphics.Color2;
+import compose.ui.graphics.GradientBrush;
+import compose.ui.graphics.vector.IconImage;
+import compose.ui.layout.MeasurePolicy;
+import java.util.List;
 
 /**
  * Each block is created once at class load and held in a static final field, so every caller gets
@@ -355,4 +412,224 @@ public abstract class AiSettingsScreens {
         }
     }
 
+    /**
+     * Shows a title and a card with a two-colour gradient border. The card content receives the
+     * expanded flag and the rotation animation alongside the caller's content.
+     */
+    public static final void showInsightHeader(IconImage icon, ComposableLambda content, Composer composer, final int changed) {
+        composer.startRestartGroup(1345741549);
+        if (composer.shouldExecute(changed & 1, (changed & 0x483) != 1154)) {
+            // With no inputs, the saveable expanded flag is never reset by an input change. Its
+            // initial value comes from the remembered factory below.
+            Object[] inputs = new Object[0];
+            Object rememberedInit = composer.rememberedValue();
+            if (rememberedInit == ComposerEmpty.Empty) {
+                rememberedInit = new BooleanLambda(2);
+                composer.updateRememberedValue(rememberedInit);
+            }
+            MutableState expandedState = (MutableState) SaveableState.remember(inputs, (ActionCallback) rememberedInit, composer, 0);
+            // The rotation animates between 0 and 180 as the expanded flag toggles.
+            ReadableState rotation = AnimationUtils.animateFloat(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null, "rot", composer, 3072, 22);
+            FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            float edgePadding = 16;
+            // Only the top gets 16 padding. The card below applies the same 16 horizontally.
+            Modifier topPadding = LayoutModifiers.paddingEach(fillMaxWidth, 0.0F, edgePadding, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.VERTICAL_TOP, Alignment.COLUMN_START, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, topPadding);
+            NodeFactory nodeFactory = NodeOps.FACTORY;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
+            ComposeUtils.set(locals, composer, NodeOps.SET_LOCAL_MAP);
+            NodeUpdater setCompositeKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ComposeHash.isEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ComposeUtils.set(columnModifier, composer, NodeOps.SET_MODIFIER);
+            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.KEY)).titleStyle;
+            ProviderKey colorSchemeKey = LocalColorScheme.KEY;
+            long titleColor = ((ColorScheme) composer.consume(colorSchemeKey)).accent;
+            FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
+            Label.show("\u667a\u80fd\u6d1e\u5bdf", LayoutModifiers.paddingEach(ModifierCompanion.INSTANCE, 24, 0.0F, 0.0F, 8, 6), titleColor, 0L, titleWeight, 0L, null, 0L, 0,
+                    false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
+            Modifier cardModifier = LayoutModifiers.paddingHorizontal(fillMaxWidth, edgePadding, 0.0F, 2);
+            // The card background is the container colour at 40% alpha.
+            ButtonColors cardColors = ButtonCard.colors(Color2.copy(((ColorScheme) composer.consume(colorSchemeKey)).container, 0.4F, 0.0F, 0.0F, 0.0F, 14), composer);
+            CornerShape cardShape = ((ShapeScheme) composer.consume(LocalShapeScheme.KEY)).cardShape;
+            Color2[] gradientColors = new Color2[2];
+            // The border gradient runs from accent to secondaryAccent, both at 60% alpha.
+            long startColor = Color2.copy(((ColorScheme) composer.consume(colorSchemeKey)).accent, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            gradientColors[0] = new Color2(startColor);
+            long endColor = Color2.copy(((ColorScheme) composer.consume(colorSchemeKey)).secondaryAccent, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            gradientColors[1] = new Color2(endColor);
+            List colors = MiscUtils.listOf(gradientColors);
+            GradientBrush borderBrush = new GradientBrush(colors, 0L, 9187343241974906880L);
+            ButtonCard.show(cardModifier, cardShape, cardColors, null, new BrushWrapper(1, borderBrush), ComposableLambdas.create(-1082657067, new TextLambda(expandedState, rotation, content), composer), composer, 196614,
+                    8);
+            // Closes the outer column opened above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // On recomposition the header is redrawn with the same icon, content and changed
+            // flags.
+            recomposeScope.block = new ScreenContentLambda(changed, 5, icon, content);
+        }
+    }
+
+    /**
+     * Draws one gauge row: a circular tinted icon badge, a line with the label and the raw value,
+     * then an animated bar. The bar fills to value divided by maxValue, so value 3 with maxValue
+     * 12 fills a quarter.
+     */
+    public static final void showVibeGauge(IconImage icon, final String label, final int value, final int maxValue, final long color, Composer composer, final int changed) {
+        composer.startRestartGroup(1183818161);
+        // Each checked parameter sets its own bit pair: the changed bit if the composer reports a
+        // new value, the unchanged bit otherwise. The skip test below reads these exact bit
+        // positions, so adding or reordering parameters means updating both masks.
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128) | (composer.changed(maxValue) ? 2048 : 1024);
+        // The body runs unless every masked parameter reports unchanged. Otherwise the whole group
+        // is skipped and the previous output is kept.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Progress ratio, 0 when there is no positive maximum
+            ReadableState progress = AnimationUtils.animateFloat(maxValue > 0 ? (float) value / maxValue : 0.0F, null, "vibe", composer, 3072, 22);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.HORIZONTAL_START, centerVertically, composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals = composer.currentLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+            NodeFactory nodeFactory = NodeOps.FACTORY;
+            // A node is created only while inserting, and an existing node is reused otherwise.
+            // Each startReusableNode here must be balanced by an endGroup(true) further down, or
+            // later groups attach to the wrong node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            ComposeUtils.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater setLocalMap = NodeOps.SET_LOCAL_MAP;
+            ComposeUtils.set(locals, composer, setLocalMap);
+            NodeUpdater setCompositeKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written only on first insert or when the remembered hash
+            // differs, which avoids rewriting it on every recomposition.
+            if (composer.inserting || !ComposeHash.isEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater setModifier = NodeOps.SET_MODIFIER;
+            ComposeUtils.set(rowModifier, composer, setModifier);
+            // The 32 badge holds an 18 icon, which leaves 7 on each side.
+            Modifier iconBoxSize = SizeModifiers.size(modifierCompanion, 32);
+            CornerShape circle = CornerShapes.CIRCLE;
+            // The badge tint is the gauge colour at 10% alpha, clipped to a circle.
+            Modifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(iconBoxSize, circle), Color2.copy(color, 0.1F, 0.0F, 0.0F, 0.0F, 14), BasicShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CONTENT_ALIGNMENT, false);
+            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals2 = composer.currentLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(boxPolicy, composer, setMeasurePolicy);
+            ComposeUtils.set(locals2, composer, setLocalMap);
+            if (composer.inserting || !ComposeHash.isEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            }
+            ComposeUtils.set(boxModifier, composer, setModifier);
+            IconView.show(icon, null, SizeModifiers.size(modifierCompanion, 18), color, composer, dirty & 0xe | 0xdb0, 0);
+            // Closes the badge box. Everything after this is laid out beside the badge, not inside
+            // it.
+            composer.endGroup(true);
+            LayoutModifiers.spacer(composer, SizeModifiers.width(modifierCompanion, 12));
+            // Layout weights must be positive. The constant 1 always passes this check.
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // With weight 1 and fill enabled, the column takes all the width left after the 32
+            // badge and the 12 spacer.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.VERTICAL_TOP, Alignment.COLUMN_START, composer, 0);
+            int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals3 = composer.currentLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(columnPolicy, composer, setMeasurePolicy);
+            ComposeUtils.set(locals3, composer, setLocalMap);
+            if (composer.inserting || !ComposeHash.isEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+            }
+            ComposeUtils.set(columnModifier, composer, setModifier);
+            FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, Alignment.ROW_TOP, composer, 6);
+            int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals locals4 = composer.currentLocalMap();
+            Modifier labelRowModifier = ComposedModifiers.materialize(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(labelRowPolicy, composer, setMeasurePolicy);
+            ComposeUtils.set(locals4, composer, setLocalMap);
+            if (composer.inserting || !ComposeHash.isEqual(composer.rememberedValue(), compoundKeyHash4)) {
+                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
+            }
+            ComposeUtils.set(labelRowModifier, composer, setModifier);
+            long labelSize = TextUnits.sp(12);
+            FontWeight labelWeight = FontWeight.LABEL_WEIGHT;
+            Label.show(label, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).text, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                    262058);
+            Label.show(String.valueOf(value), null, color, TextUnits.sp(12), labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+                    262058);
+            // Closes the label row, so the spacer and bar stack under it inside the column.
+            composer.endGroup(true);
+            float barHeight = 6;
+            LayoutModifiers.spacer(composer, SizeModifiers.height(modifierCompanion, barHeight));
+            // The bar receives a callback rather than a float, so the animated value is read when
+            // the bar draws. The callback is rebuilt only when the animated state object itself
+            // changes.
+            boolean progressChanged = composer.changed(progress);
+            Object progressValue = composer.rememberedValue();
+            if (progressChanged || progressValue == ComposerEmpty.Empty) {
+                progressValue = new TransitionLambda(progress, 2);
+                composer.updateRememberedValue(progressValue);
+            }
+            // The bar is 6 high with fully rounded ends. Its track is the gauge colour at 10%
+            // alpha.
+            ProgressIndicator.linear((ActionCallback) progressValue, ClipModifiers.clip(SizeModifiers.height(fillMaxWidth, barHeight), circle), color, Color2.copy(color, 0.1F, 0.0F, 0.0F, 0.0F, 14), 0, 0.0F,
+                    null, composer, 384);
+            // The first call closes the column and the second closes the outer row. This order
+            // must mirror the order in which they were opened.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // On recomposition the gauge is redrawn with the same arguments and the original
+            // changed flags.
+            recomposeScope.block = new VibeGaugeLambda(icon, label, value, maxValue, color, changed);
+        }
+    }
 }

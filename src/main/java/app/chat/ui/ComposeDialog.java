@@ -23,7 +23,7 @@ import platform.CompositionStrategies;
 import registry.SavedStateRegistry;
 import savedstate.SavedStateStore;
 import statecontrol.SavedStateController;
-import util.MiscUtils;
+import app.util3.MiscUtils;
 
 /**
  * A full-screen dialog that hosts Compose content and acts as its own lifecycle and saved-state

@@ -1,0 +1,12 @@
+package app.icons;
+
+/**
+ * Stand-in: the renamed holder of a material icon's lazily built value (Icons.Rounded.QuestionMark's
+ * backing field); questionMark is null until the first caller builds the icon and stores it.
+ */
+public final class RoundedIcons {
+    public static compose.vector.VectorIcon questionMark;
+
+    private RoundedIcons() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Stand-in: the material Icon composable under a readable name (the name is the decompiler's);
+ * show hands on to f0.s1_2.a.
+ */
+public final class Surface {
+    private Surface() {
+    }
+
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, k0.s_2 composer, int changed,
+            int defaults) {
+        f0.s1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
