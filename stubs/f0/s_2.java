@@ -3,7 +3,7 @@ package f0;
 /**
  * Stand-in: ButtonColors under its renamed name; it holds the container and content colours.
  */
-public class s_2 {
+public class s_2 implements app.ui.CardColors {
     public final long containerColor;
     public final long contentColor;
 

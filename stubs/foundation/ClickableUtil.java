@@ -16,4 +16,14 @@ public final class ClickableUtil {
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** rememberScrollState (as j.m_2.n). */
+    public static Object rememberScroll(k0.s_2 composer) {
+        return j.m_2.n(composer);
+    }
+
+    /** horizontalScroll or verticalScroll: the stand-in scrolls nothing, so it leaves the modifier as it is. */
+    public static compose.ui.Modifier scroll(Object modifier, Object scrollState, boolean enabled) {
+        return compose.ui.Widgets.modifier(modifier);
+    }
 }

@@ -15,4 +15,36 @@ public final class k_2 {
     public static byte[] r(byte[] bytes, int from, int to) {
         return kotlin.collections.ArraysKt.copyOfRange(bytes, from, to);
     }
+
+    /** Backing fields of material icons (Rounded.Chat, Rounded.PersonRemove, Rounded.SubdirectoryArrowLeft): null until a caller builds and stores them. */
+    public static k1.e_2 c;
+    public static k1.e_2 h_3;
+    public static k1.e_2 j_3;
+    private static k1.e_2 emptyState;
+
+    /**
+     * The icon over the AI reply dialog's empty state (built on first use; its name is assumed, as
+     * the plain UI stand-in shows an icon by its name).
+     */
+    public static k1.e_2 D() {
+        if (emptyState == null) {
+            emptyState = new compose.vector.VectorBuilder("Rounded.AutoAwesome").build();
+        }
+        return emptyState;
+    }
+
+    /**
+     * LazyColumn: content declares the items (into a lazy.LazyListScope); the stand-in measures
+     * nothing, so it composes every item, in order, in a LazyColumn node.
+     */
+    public static void d(int changed, int defaults, Object state, k0.s_2 composer, Object horizontalAlignment,
+            Object verticalArrangement, Object contentPadding, Object flingBehavior, r5.l_2 content, Object overscrollEffect,
+            Object modifier, boolean reverseLayout) {
+        lazy.LazyListScope scope = new lazy.LazyListScope();
+        content.c(scope);
+        compose.ui.Widgets.container(composer, "LazyColumn", modifier, (r5.p_2) (c, flags) -> {
+            scope.compose(new r.c_2(), (k0.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

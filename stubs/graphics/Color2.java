@@ -53,4 +53,12 @@ public class Color2 {
     public String toString() {
         return String.format("#%08X", toArgb(value));
     }
+
+    /** Color.copy with a new alpha, under another of its callers' names (see copy). */
+    public static long withAlpha(long color, float alpha, float red, float green, float blue, int defaults) {
+        return copy(color, alpha, red, green, blue, defaults);
+    }
+
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = fromArgb(0x00000000);
 }

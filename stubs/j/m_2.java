@@ -46,7 +46,7 @@ public final class m_2 {
     public static Object n(k0.s_2 composer) {
         Object state = composer.M();
         if (state == k0.m_2.a) {
-            state = new Object();
+            state = new b2_2();
             composer.h0(state);
         }
         return state;

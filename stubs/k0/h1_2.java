@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the one implementation of its aliases. It holds the Compose runtime's own float state; h sets
  * the value.
  */
-public final class h1_2 implements MutableFloatState {
+public final class h1_2 implements MutableFloatState, compose.internal.FloatState {
     public final MutableFloatState state;
 
     public h1_2(float value) {

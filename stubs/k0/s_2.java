@@ -283,6 +283,10 @@ public abstract class s_2 {
         return runtime.consume(local.runtimeLocal);
     }
 
+    public final Object consume(compose.internal.ProviderKey local) {
+        return k((compose.internal.Local) local);
+    }
+
     public final Object consume(compose.internal.Local local) {
         return k(local);
     }
@@ -317,5 +321,10 @@ public abstract class s_2 {
 
     public final LocalMap getRecomposer() {
         return m();
+    }
+
+    /** Ends a node group (as q(isNode)), under another of its callers' names. */
+    public final void endNode(boolean isNode) {
+        q(isNode);
     }
 }

@@ -75,4 +75,9 @@ public final class t_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
                 compose.internal.Local.content((Function2) content), composer.runtime, 0);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash, folded to an int. */
+    public static int q(s_2 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

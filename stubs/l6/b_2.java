@@ -18,4 +18,36 @@ public final class b_2 {
     public static Object f0(Object value) {
         return null;
     }
+
+    /** listOf(elements). */
+    public static List<Object> N(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * The module's name lookup of a message's sender in its chat (merged here by the shrinker),
+     * handed on to app.util3.MiscUtils.getGroupUserName; null where there is none.
+     */
+    public static String K(String talker, String sender) {
+        return app.util3.MiscUtils.getGroupUserName(talker, sender);
+    }
+
+    private static k1.e_2 person;
+    private static k1.e_2 settings;
+
+    /** Icons.Rounded.Person (built on first use; the plain UI stand-in shows an icon by its name). */
+    public static k1.e_2 w() {
+        if (person == null) {
+            person = new compose.vector.VectorBuilder("Rounded.Person").build();
+        }
+        return person;
+    }
+
+    /** Icons.Rounded.Settings (built on first use; the plain UI stand-in shows an icon by its name). */
+    public static k1.e_2 I() {
+        if (settings == null) {
+            settings = new compose.vector.VectorBuilder("Rounded.Settings").build();
+        }
+        return settings;
+    }
 }

@@ -14,4 +14,14 @@ public final class Arrangement {
     public static compose.ui.Arrangement spaced(float space) {
         return new compose.ui.Arrangement("SpacedBy", space);
     }
+
+    /** Arrangement.Top under another of its callers' names. */
+    public static final compose.ui.Arrangement TOP = verticalDefault;
+
+    /** Arrangement.spacedBy, under another of its callers' names (see spaced). */
+    public static compose.ui.Arrangement spacedBy(float space) {
+        return spaced(space);
+    }
+
+    public static final compose.ui.Arrangement START = horizontalDefault;
 }

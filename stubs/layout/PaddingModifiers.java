@@ -15,4 +15,20 @@ public final class PaddingModifiers {
     public static Modifier constrain(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return (Modifier) modifier;
     }
+
+    /** The empty modifier (x0.m_2.a) under another of its callers' names. */
+    public static final Modifier INSTANCE = x0.m_2.a;
+
+    /** Padding and Spacer under the names other callers give them: padding leaves the modifier as it is (the stand-in lays nothing out), spacer is Spacer (as p.b_2.f). */
+    public static Modifier padding(Object modifier, float all) {
+        return p.b_2.q(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return p.b_2.s(modifier, horizontal, vertical, defaults);
+    }
+
+    public static void spacer(k0.s_2 composer, Object modifier) {
+        p.b_2.f(composer, modifier);
+    }
 }

@@ -15,4 +15,11 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** The same ops under the names other callers give them. */
+    public static final NodeFactory CONSTRUCTOR = compose.ui.NodeFactory.INSTANCE;
+    public static final ComposeNodeUpdater SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final ComposeNodeUpdater SET_LOCAL_MAP = NodeSetter.LOCALS;
+    public static final ComposeNodeUpdater SET_HASH = NodeSetter.KEY_HASH;
+    public static final ComposeNodeUpdater SET_MODIFIER = NodeSetter.MODIFIER;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in: the renamed layout-weight modifier element; it holds the weight and whether it fills.
  */
-public final class a1_2 implements Modifier {
+public class a1_2 implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -45,4 +45,9 @@ public final class b_2 {
     public static Modifier p(Object modifier, Object padding) {
         return Widgets.modifier(modifier);
     }
+
+    /** Modifier.padding(all): the stand-in lays nothing out, so it leaves the modifier as it is. */
+    public static Modifier q(Object modifier, float all) {
+        return Widgets.modifier(modifier);
+    }
 }

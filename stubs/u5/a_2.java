@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in: renamed coroutine intrinsics, handed on to kotlin-stdlib; B is intercepted, H is
- * roundToInt. p reads the members' display names from a chatroom's roomdata blob (the module's
- * getGroupUserName looks a sender up in it).
+ * roundToInt, n is createCoroutineUnintercepted (with a receiver). p reads the members' display
+ * names from a chatroom's roomdata blob (the module's getGroupUserName looks a sender up in it).
  */
 public final class a_2 {
     private a_2() {
@@ -14,6 +14,15 @@ public final class a_2 {
 
     public static Continuation<Object> B(Continuation<Object> continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * createCoroutineUnintercepted of a block with a receiver, handed on to kotlin-stdlib: the
+     * block's coroutine, not yet started, that ends in completion.
+     */
+    public static Continuation<kotlin.Unit> n(Object receiver, Continuation<?> completion, r5.p_2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver,
+                (Continuation) completion);
     }
 
     /** roundToInt, handed on to kotlin-stdlib. */
@@ -100,5 +109,17 @@ public final class a_2 {
         if (position[0] > bytes.length) {
             throw new IllegalArgumentException("truncated field");
         }
+    }
+
+    /** The backing field of Icons.Rounded.NotificationsActive: null until a caller builds and stores it. */
+    public static k1.e_2 g;
+    private static k1.e_2 alternateEmail;
+
+    /** Icons.Rounded.AlternateEmail (built on first use; the plain UI stand-in shows an icon by its name). */
+    public static k1.e_2 t() {
+        if (alternateEmail == null) {
+            alternateEmail = new compose.vector.VectorBuilder("Rounded.AlternateEmail").build();
+        }
+        return alternateEmail;
     }
 }

@@ -8,4 +8,10 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    /** Alignment.Start and Alignment.Top, under the names other callers give them. */
+    public static final compose.ui.Alignment START = new compose.ui.Alignment("Start");
+    public static final compose.ui.Alignment TOP = new compose.ui.Alignment("Top");
+
+    public static final compose.ui.Alignment CENTER_VERTICALLY = new compose.ui.Alignment("CenterVertically");
 }

@@ -10,4 +10,9 @@ public final class BoxLayout {
     public static compose.ui.Modifier applyModifier(k0.s_2 composer, Object modifier) {
         return (compose.ui.Modifier) modifier;
     }
+
+    /** materializeModifier under another of its callers' names (see applyModifier). */
+    public static compose.ui.Modifier materialize(k0.s_2 composer, Object modifier) {
+        return applyModifier(composer, modifier);
+    }
 }

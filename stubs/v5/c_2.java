@@ -68,4 +68,7 @@ public final class c_2 {
             }
         }
     }
+
+    /** The backing field of Icons.Rounded.Pending: null until a caller builds and stores it. */
+    public static k1.e_2 n;
 }

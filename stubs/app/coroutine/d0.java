@@ -58,4 +58,9 @@ public final class d0 extends compose.graphics.PathBuilder {
     public void m() {
         close();
     }
+
+    /** reflectiveCurveTo. */
+    public void H(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
 }

@@ -71,4 +71,21 @@ public final class ButtonCard {
         int bl = Math.round((a & 0xFF) * (1 - f) + (b & 0xFF) * f);
         return Color2.fromArgb(0xFF000000 | r << 16 | g << 8 | bl);
     }
+
+    /** CardDefaults.cardColors with a container colour. */
+    public static ButtonColors colors(long containerColor, k0.s_2 composer) {
+        return new ButtonColors(containerColor);
+    }
+
+    /** The material Card: a Card node holding its content (in a column's scope). */
+    public static void show(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            k0.s_2 composer, int changed, int defaults) {
+        compose.ui.Widgets.container(composer, "Card", modifier, content, compose.ui.Widgets.SCOPE);
+    }
+
+    /** The material Button under another of its callers' names (as app.ui.b3_2.b). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, k0.s_2 composer, int changed, int defaults) {
+        b3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,28 @@ public final class TextBlock {
         z4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text under another of its callers' names (see show). */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            k0.s_2 composer, int changed, int changed1, int defaults) {
+        z4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text under another of its callers' names (see show). */
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            k0.s_2 composer, int changed, int changed1, int defaults) {
+        z4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text under another of its callers' names (see show). */
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            k0.s_2 composer, int changed, int changed1, int defaults) {
+        z4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

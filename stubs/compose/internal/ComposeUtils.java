@@ -51,4 +51,8 @@ public abstract class ComposeUtils {
     public static void set(Object value, k0.s_2 composer, Function2 setter) {
         k0.t_2.B(value, composer, setter);
     }
+
+    public static void setNodeValue(Object value, k0.s_2 composer, Function2 setter) {
+        k0.t_2.B(value, composer, setter);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: the base of the renamed CompositionLocal classes; each holds the Compose runtime's
  * own local, which the composer adapter consumes and provides.
  */
-public abstract class Local {
+public abstract class Local implements ProviderKey {
     public ProvidableCompositionLocal<Object> runtimeLocal;
 
     protected Local(ProvidableCompositionLocal<Object> runtimeLocal) {

@@ -32,7 +32,7 @@ import k1.e_2;
 import p.n_2;
 import p.r1_2;
 
-import restart.FlagsRestartLambda;
+import app.convert.ValueConverter;
 
 import s0.h_2;
 
@@ -106,7 +106,7 @@ public abstract class TextComposablesKt {
         }
         u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FlagsRestartLambda(changed);
+            scope.d = new ValueConverter(changed);
         }
     }
 

@@ -49,4 +49,14 @@ public final class ChatSender {
         compose.ui.Emit.start(composer, "Pager", modifier);
         compose.ui.Emit.end(composer);
     }
+
+    /** A size in sp (as a7.c_2.E). */
+    public static long sp(int value) {
+        return a7.c_2.E(value);
+    }
+
+    /** A size in sp (as a7.c_2.E), under another of its callers' names. */
+    public static long textSize(int value) {
+        return a7.c_2.E(value);
+    }
 }

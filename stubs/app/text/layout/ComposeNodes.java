@@ -30,10 +30,28 @@ public final class ComposeNodes {
         a7.b_2.w(key, composer, hash, setter);
     }
 
+    public static void updateNode(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        a7.b_2.w(key, composer, hash, setter);
+    }
+
+    /** One step of a data class's hash (as a7.b_2.b): (acc + value's hash) times multiplier. */
+    public static int combineHash(int value, int acc, int multiplier) {
+        return a7.b_2.b(value, acc, multiplier);
+    }
+
     /** Starts a path builder at a point (as a7.b_2.g). */
     public static app.coroutine.MultiHolder startPath(float x, float y) {
         app.coroutine.MultiHolder builder = new app.coroutine.MultiHolder(26);
         builder.moveTo(x, y);
         return builder;
+    }
+
+    public static void init(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        a7.b_2.w(key, composer, hash, setter);
+    }
+
+    /** A data-class hash step: value plus acc times multiplier (as a7.b_2.b). */
+    public static int mixHash(int value, int acc, int multiplier) {
+        return a7.b_2.b(value, acc, multiplier);
     }
 }

@@ -45,6 +45,11 @@ public final class AiPreferences {
         store().edit().putString(key, value).apply();
     }
 
+    /** putString under the name the API settings dialog's save action gives it. */
+    public static void save(String key, String value) {
+        putString(key, value);
+    }
+
     public static void putFloat(String key, float value) {
         store().edit().putFloat(key, value).apply();
     }

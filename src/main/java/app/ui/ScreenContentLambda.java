@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements r5.p_2 {
                 {
                     k1.e_2 icon = (k1.e_2) first;
                     s0.d_2 content = (s0.d_2) second;
-                    k0.s_2 composer = (k0.s_2) composerValue;
+                    compose.internal.Composer composer = (compose.internal.Composer) composerValue;
                     ((Integer) flagsValue).getClass();
                     AiSettingsScreens.showInsightHeader(icon, content, composer, k0.t_2.D(3463));
                     return unit;

@@ -79,11 +79,9 @@ public abstract class AiSettingsScreens {
     public static final ComposableLambda MorningTextStyle;
     public static final ComposableLambda AfternoonTextStyle;
     public static final ComposableLambda iconLambda12;
-    public static final ComposableLambda iconLambda29;
     public static final ComposableLambda actionLambda;
     public static final ComposableLambda contentLambda;
     public static final ComposableLambda errorStyle;
-    public static final ComposableLambda alertBlock;
     public static final ComposableLambda iconLambda30;
 
 

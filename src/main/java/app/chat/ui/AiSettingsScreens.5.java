@@ -34,7 +34,6 @@ public abstract class AiSettingsScreens {
     public static final s0.d_2 actionLambda;
     public static final s0.d_2 AfternoonTextStyle;
     public static final s0.d_2 TitleTextStyle;
-    public static final s0.d_2 hintStyle;
     /**
      * Collapsible section: a full-width header row with icon, title and an arrow, with
      * composableLambda shown below it only while the section is open. initiallyExpanded only seeds
@@ -293,51 +292,6 @@ public abstract class AiSettingsScreens {
         }
     }
 
-    /**
-     * Header chip for activity showing text. Background and border both derive from the same
-     * scheme color, with factors 0.1 and 0.2, and a 0.5-wide ring uses the border color.
-     */
-    public static final void showActivityHeader(String text, Activity activity, k0.s_2 composer, int changed) {
-        composer.Y(-136749395);
-        int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.i(activity) ? 32 : 16);
-        if(composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            w1.d1_2 handler = (w1.d1_2) composer.k(w1.h1_2.e);
-            k0.u2_2 localColorScheme = f0.p0_2.a;
-            long background = e1.r_2.b(((f0.o0_2)composer.k(localColorScheme)).a, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-            x.d_2 shape = x.e_2.a;
-            long border = e1.r_2.b(((f0.o0_2)composer.k(localColorScheme)).a, 0.2f, 0.0f, 0.0f, 0.0f, 14);
-            j.w_2 ring = new j.w_2((float) 0.5, new e1.n0_2(border));
-
-            x0.p_2 headerModifier = b1.g_2.b(x0.m_2.a, shape);
-            // onClickBox is rebuilt when handler or activity change or when the text bits of dirty
-            // show a new text, so the action it holds matches the current arguments.
-            boolean outputChanged = composer.i(handler) | (dirty & 0xE) == 4 | composer.i(activity);
-            Object onClickBox = composer.M();
-            k0.h_2 emptyKey = k0.m_2.a;
-            if(outputChanged || onClickBox == emptyKey) {
-                onClickBox = new k0.n_2(handler, text, activity, 5);
-                composer.h0(onClickBox);
-            }
-
-            r5.a_2 clickAction = (r5.a_2) onClickBox;
-            Object dismissBox = composer.M();
-            // dismissBox is built once and reused on every later pass; it captures none of the
-            // arguments.
-            if(dismissBox == emptyKey) {
-                dismissBox = new DismissAction(4);
-                composer.h0(dismissBox);
-            }
-
-            q4_2.a(j.m_2.i(headerModifier, clickAction, (r5.a_2) dismissBox), shape, background, 0L, 0.0f, 0.0f, ring, s0.j_2.c(-198925454, new TextStyledContent(text, 0), composer), composer, 12582912, 56);
-        }
-        else {
-            composer.S();
-        }
-        k0.u1_2 scope = composer.s();
-        if(scope != null) {
-            scope.d = new f0.w0_2(changed, 10, text, activity);
-        }
-    }
 
     /**
      * Labelled slider: label and valueText on one row above a slider over valueRange. valueText is
@@ -421,133 +375,6 @@ public abstract class AiSettingsScreens {
         }
     }
 
-    /**
-     * Same layout as showInfoRow, but the slider always gets 0 steps, the padding call uses 4
-     * instead of 8, and the last slider color uses a factor of 0.15 instead of 0.2.
-     */
-    public static final void showLabeledRow(String label, float value, v5.d_2 valueRange, String valueText, r5.l_2 onValueChange, k0.s_2 composer, int changed) {
-        composer.Y(899451161);
-        int dirty = changed | (composer.d(value) ? 32 : 16) | (composer.g(valueRange) ? 256 : 128) | (composer.g(valueText) ? 2048 : 1024);
-        if(composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            x0.p_2 resolvedModifier = p.b_2.s(x0.m_2.a, 0.0f, 4, 1);
-            p.t_2 measurePolicy = p.s_2.a(p.i_2.c, x0.c_2.t, composer, 0);
-            int mHash = Long.hashCode(composer.T);
-            s0.h_2 mLocalMap = composer.m();
-            x0.p_2 mMod = x0.a_2.c(composer, resolvedModifier);
-            v1.i_2 nodeFactory = v1.j_2.b;
-            composer.a0();
-            if(composer.S) {
-                composer.l(nodeFactory);
-            }
-            else {
-                composer.k0();
-            }
-            v1.h_2 mMeasurePolicyUpdater = v1.j_2.f;
-            k0.t_2.B(measurePolicy, composer, mMeasurePolicyUpdater);
-            v1.h_2 mLocalMapUpdater = v1.j_2.e;
-            k0.t_2.B(mLocalMap, composer, mLocalMapUpdater);
-            v1.h_2 mHashUpdater = v1.j_2.g;
-            if(composer.S || !s5.k_2.b(composer.M(), mHash)) {
-                ComposeNodes.updateCompositeKeyHash(mHash, composer, mHash, mHashUpdater);
-            }
 
-            v1.h_2 mModUpdater = v1.j_2.d;
-            k0.t_2.B(mMod, composer, mModUpdater);
-            p.a0_2 fillWidth = p.r1_2.a;
-            p.n1_2 rowPolicy = p.l1_2.a(p.i_2.f, x0.c_2.q, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            s0.h_2 rowLocalMap = composer.m();
-            x0.p_2 rowMod = x0.a_2.c(composer, fillWidth);
-            composer.a0();
-
-            if(composer.S) {
-                composer.l(nodeFactory);
-            }
-            else {
-                composer.k0();
-            }
-            k0.t_2.B(rowPolicy, composer, mMeasurePolicyUpdater);
-            k0.t_2.B(rowLocalMap, composer, mLocalMapUpdater);
-            if(composer.S || !s5.k_2.b(composer.M(), rowHash)) {
-                ComposeNodes.updateCompositeKeyHash(rowHash, composer, rowHash, mHashUpdater);
-            }
-            k0.t_2.B(rowMod, composer, mModUpdater);
-            long labelSize = ChatSender.sp(13);
-            k2.k_2 fontWeight = k2.k_2.m;
-            k0.u2_2 localColorScheme = f0.p0_2.a;
-            z4_2.b(label, null, ((f0.o0_2)composer.k(localColorScheme)).q, labelSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            long valueSize = ChatSender.sp(13);
-            z4_2.b(valueText, null, ((f0.o0_2)composer.k(localColorScheme)).a, valueSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                    dirty >> 9 & 0xE | 0x186000, 0, 262058);
-            composer.q(true);
-            l4_2.b(value, onValueChange, null, false, valueRange, 0, null,
-                    x3_2.d(((f0.o0_2)composer.k(localColorScheme)).a, ((f0.o0_2)composer.k(localColorScheme)).a,
-                    e1.r_2.b(((f0.o0_2)composer.k(localColorScheme)).a, 0.15f, 0.0f, 0.0f, 0.0f, 14), composer), null, composer,
-                    dirty >> 3 & 0xE | 0x30 | 0xE000 & dirty << 6, 364);
-            composer.q(true);
-        }
-        else {
-            composer.S();
-        }
-        k0.u1_2 scope = composer.s();
-        if(scope != null) {
-            scope.d = new LabeledRowRestart(label, value, valueRange, valueText, onValueChange, changed);
-        }
-    }
-
-    /**
-     * Row of icon, "label:" and value, with an 8-wide spacer after the icon and another after the
-     * label.
-     */
-    public static final void showKeyValue(String label, String value, k1.e_2 icon, k0.s_2 composer, int changed) {
-        composer.Y(-1630205597);
-        int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.g(icon) ? 256 : 128);
-        if(composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            x0.g_2 alignment = x0.c_2.r;
-            p.n1_2 rowMeasurePolicy = p.l1_2.a(p.i_2.a, alignment, composer, 48);
-            int mHash = Long.hashCode(composer.T);
-            s0.h_2 mLocalMap = composer.m();
-            x0.m_2 emptyWrapper = x0.m_2.a;
-            x0.p_2 resolvedModifier = x0.a_2.c(composer, emptyWrapper);
-            v1.i_2 nodeFactory = v1.j_2.b;
-            composer.a0();
-            if(composer.S) {
-                composer.l(nodeFactory);
-            }
-            else {
-                composer.k0();
-            }
-
-            k0.t_2.B(rowMeasurePolicy, composer, v1.j_2.f);
-            k0.t_2.B(mLocalMap, composer, v1.j_2.e);
-            v1.h_2 mHashUpdater = v1.j_2.g;
-            if(composer.S || !s5.k_2.b(composer.M(), mHash)) {
-                ComposeNodes.updateCompositeKeyHash(mHash, composer, mHash, mHashUpdater);
-            }
-
-            k0.t_2.B(resolvedModifier, composer, v1.j_2.d);
-            x0.p_2 iconModifier = p.r1_2.j(emptyWrapper, 16);
-            k0.u2_2 localColorScheme = f0.p0_2.a;
-
-            f0.s1_2.a(icon, null, iconModifier, ((f0.o0_2) composer.k(localColorScheme)).a, composer, dirty >> 6 & 0xE | 0x1B0, 0);
-            float dividerWidth = 8;
-            p.b_2.f(composer, p.r1_2.m(emptyWrapper, dividerWidth));
-            // label must not be null: concat is called on it and would throw a
-            // NullPointerException.
-            String labelText = label.concat(":");
-            g2.n0_2 labelStyle = ((k5_2) composer.k(l5_2.a)).n;
-            z4_2.b(labelText, null, ((f0.o0_2)composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            p.b_2.f(composer, p.r1_2.m(emptyWrapper, dividerWidth));
-            c0.m1_2.c(null, s0.j_2.c(44861994, new TextStyledContent(value, 1), composer), composer, 48);
-            composer.q(true);
-        }
-        else {
-            composer.S();
-        }
-        k0.u1_2 scope = composer.s();
-        if(scope != null) {
-            scope.d = new StyledTextContent(label, value, icon, changed);
-        }
-    }
 
 }

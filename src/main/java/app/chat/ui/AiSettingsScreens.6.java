@@ -16,91 +16,12 @@ import app.view.ChatMessage;
 public abstract class AiSettingsScreens {
     public static final s0.d_2 TimeSlotTextStyle;
     public static final s0.d_2 MorningTextStyle;
-    public static final s0.d_2 actionsContent;
     public static final s0.d_2 iconLambda12;
     public static final s0.d_2 iconLambda13;
     public static final s0.d_2 contentLambda;
-    public static final s0.d_2 actionLambda;
     public static final s0.d_2 AfternoonTextStyle;
     public static final s0.d_2 TitleTextStyle;
-    public static final s0.d_2 hintStyle;
-    public static final s0.d_2 iconLambda38;
 
-    public static final void showMessagePanel(int changed, Activity activity, k0.s_2 composer, ChatMessage message, r5.a_2 callback) {
-        message.getClass();
-        callback.getClass();
-        activity.getClass();
-        composer.Y(284559814);
-        // Each parameter has its own bit group: 2 means unchanged and 4 means changed, shifted by
-        // 3 bits per parameter. When message, callback and activity are all unchanged (2|16|128 =
-        // 146) and bit 0 is clear, the body is skipped.
-        int dirty = (composer.i(message) ? 4 : 2) | changed | (composer.i(callback) ? 32 : 16) | (composer.i(activity) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            String content = message.content;
-            // A null message body is shown as an empty string.
-            String text = content == null ? "" : content;
-            // Both panel flags start false and persist across recompositions. They are created
-            // only when the stored slot is still empty.
-            Object it = composer.M();
-            k0.h_2 empty = k0.m_2.a;
-            if (it == empty) {
-                it = k0.t_2.u(Boolean.FALSE);
-                composer.h0(it);
-            }
-            k0.b1_2 showState = (k0.b1_2) it;
-            Object it2 = composer.M();
-            if (it2 == empty) {
-                it2 = k0.t_2.u(Boolean.FALSE);
-                composer.h0(it2);
-            }
-            k0.b1_2 showState1 = (k0.b1_2) it2;
-            // The sender name is recomputed only when sendTalker changes or nothing is stored yet.
-            // A change to message.talker alone keeps the previously stored name.
-            boolean talkerChanged = composer.g(message.sendTalker);
-            Object it3 = composer.M();
-            if (talkerChanged || it3 == empty) {
-                // The fallback order is the resolved name, then the raw sendTalker, then a fixed
-                // placeholder, so senderName is never null.
-                String name = l6.b_2.K(message.talker, message.sendTalker);
-                if (name == null) {
-                    name = message.sendTalker;
-                    if (name == null) {
-                        name = "未知用户";
-                    }
-                }
-                it3 = name;
-                composer.h0(it3);
-            }
-            String senderName = (String) it3;
-            k0.u2_2 colorSchemeKey = f0.p0_2.a;
-            long color = ((f0.o0_2) composer.k(colorSchemeKey)).a;
-            Boolean value = (Boolean) showState.getValue();
-            value.getClass();
-            i.k1_2 transition = i.m1_2.d(value, "PanelTransition", composer, 48, 0);
-            x.d_2 panelShape = x.e_2.a(12);
-            long overlayColor = e1.r_2.b(((f0.o0_2) composer.k(colorSchemeKey)).r, 0.3f, 0.0f, 0.0f, 0.0f, 14);
-            long borderColor = e1.r_2.b(((f0.o0_2) composer.k(colorSchemeKey)).B, 0.4f, 0.0f, 0.0f, 0.0f, 14);
-            j.w_2 border = new j.w_2(1, new e1.n0_2(borderColor));
-            x0.p_2 widthModifier = p.r1_2.b(x0.m_2.a, 0.8f);
-            float cornerRadius = 24;
-            x0.p_2 dialogModifier = b1.g_2.b(widthModifier, x.e_2.a(cornerRadius));
-            x.d_2 dialogShape = x.e_2.a(cornerRadius);
-            long containerColor = ((f0.o0_2) composer.k(colorSchemeKey)).p;
-            s0.d_2 confirmButton = s0.j_2.c(1349062158, new SettingsPageContent(callback, 3), composer);
-            s0.d_2 panelContent = s0.j_2.c(-791321133, new ContentPreview(panelShape, overlayColor, border, showState, transition, color, senderName, message, activity, showState1, text), composer);
-            // Shifting right by 3 moves the callback's bits (16/32) into the lowest group (2/4),
-            // because the callback is passed as the first argument here.
-            b3_2.a(callback, confirmButton, dialogModifier, null, iconLambda38, panelContent, dialogShape, containerColor, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 3 & 14) | 0x1b0030, 15896);
-        } else {
-            composer.S();
-        }
-        k0.u1_2 scopeUpdateScope = composer.s();
-        if (scopeUpdateScope != null) {
-            // The restart action captures the same arguments and the original `changed`, so a
-            // re-run reproduces this exact call.
-            scopeUpdateScope.d = new ActionBarContent(message, callback, activity, changed);
-        }
-    }
 
     public static final void showHighlightedText(x0.p_2 modifier, boolean selected, k1.e_2 icon, String label, r5.a_2 callback, k0.s_2 composer, int changed) {
         callback.getClass();

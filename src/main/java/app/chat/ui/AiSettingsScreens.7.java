@@ -453,64 +453,6 @@ public abstract class AiSettingsScreens {
     }
   }
 
-  /**
-   * Icon Row - 图标、数值与标签
-   */
-  public static final void showIconRow(Modifier modifier, String label, String value, ImageVector icon, Composer composer, int changed) {
-    // Throws on a null modifier or value. The label has no such check.
-    modifier.getClass();
-    value.getClass();
-    composer.startRestartGroup(-2026369080);
-    // Change bits sit two per parameter: modifier at bit 1, value at bit 7, icon at bit 10. The
-    // label is not compared, so only the caller's bits report a label change.
-    int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(value) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024);
-    // 0x493 masks the bits of the compared parameters plus the caller's label bits; 1170 is the
-    // value when none changed, so only then is the body skipped.
-    if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-      ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-      int keyHash = Long.hashCode(composer.compoundKeyHash);
-      LocalMap locals = composer.currentLocalMap();
-      Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-      UiNode.COMPANION.getClass();
-      NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-      composer.startReusableNode();
-      if (composer.inserting) {
-        composer.createNode(constructor);
-      } else {
-        composer.useNode();
-      }
-      ComposeUtils.setNodeValue(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
-      ComposeUtils.setNodeValue(locals, composer, UiNodeSetters.SET_LOCALS);
-      NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-      }
-      ComposeUtils.setNodeValue(materialized, composer, UiNodeSetters.SET_MODIFIER);
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      Modifier iconModifier = SizeModifiers.size(companion, 24);
-      ProviderKey colorSchemeKey = MaterialLocals.colorScheme;
-      // Shifting the icon bits right by 9 moves them into the first-parameter slot of Icons.icon.
-      Icons.icon(icon, null, iconModifier, ((ColorScheme) composer.consume(colorSchemeKey)).primary, composer, dirty >> 9 & 0xe | 0x1b0, 0);
-      LayoutModifiers.spacer(composer, SizeModifiers.height(companion, 8));
-      long valueSize = UiHelpers.sp(24);
-      FontWeight bold = FontWeight.BOLD;
-      // Shifting the value bits right by 6 moves them into the first-parameter slot of
-      // TextBlock.draw.
-      TextBlock.draw(value, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface, valueSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
-          dirty >> 6 & 0xe | 0x186000, 0, 262058);
-      long labelSize = UiHelpers.sp(12);
-      TextBlock.draw(label, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, labelSize, FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
-          262058);
-      composer.endNode(true);
-    } else {
-      composer.skipToGroupEnd();
-    }
-    RecomposeScope scope = composer.endRestartGroup();
-    if (scope != null) {
-      scope.block = new IconRowRestart(modifier, label, value, icon, changed, 1);
-    }
-  }
 
   /**
    * Progress Count - 标签、计数与进度条

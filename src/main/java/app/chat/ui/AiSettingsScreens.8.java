@@ -503,23 +503,4 @@ public abstract class AiSettingsScreens {
         }
     }
 
-    public static final void statCard(x0.p_2 modifier, String title, String value, String caption, k1.e_2 icon, long color, k0.s_2 composer, int changed) {
-        composer.Y(-1124188016);
-        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(caption) ? 2048 : 1024) | (composer.g(icon) ? 16384 : 8192);
-        // The modifier, caption and icon slots are set here. The title, value and color slots come
-        // only from the caller's changed bits. The card is skipped only when the masked value
-        // equals 74898 (0x12492), one below the 0x12493 mask, so bit 0 must be clear.
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // dirty & 0xe forwards the modifier's change bits to the surface, and the card
-            // background is the given color at 0.1 alpha.
-            q4_2.a(modifier, x.e_2.a(12), e1.r_2.b(color, 0.1F, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, null,
-                    s0.j_2.c(74636715, new StatCardContent(caption, icon, color, title, value), composer), composer, dirty & 0xe | 0xc00000, 120);
-        } else {
-            composer.S();
-        }
-        k0.u1_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new StatCardRestarter(modifier, title, value, caption, icon, color, changed);
-        }
-    }
 }

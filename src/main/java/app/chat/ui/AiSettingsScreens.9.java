@@ -56,7 +56,6 @@ import java.util.ArrayList;
  * needed to use it.
  */
 public abstract class AiSettingsScreens {
-    public static final ComposableLambda NightTextStyle;
     public static final ComposableLambda MorningTextStyle;
     public static final ComposableLambda AfternoonTextStyle;
     public static final ComposableLambda TimeSlotTextStyle;
@@ -394,32 +393,4 @@ public abstract class AiSettingsScreens {
         }
     }
 
-    /**
-     * Draws a small rounded label whose text and tinted fill both derive from the single color
-     * argument. The value string is shown as-is, and an empty string still produces the surface.
-     */
-    public static final void coloredTag(String value, long color, Composer composer, int i) {
-        composer.startRestartGroup(376076500);
-        // coloredTag never calls composer.changed, so skipping rests entirely on the caller's
-        // flags. Masking with 0x13 keeps the force bit and the two bits at 2 and 16. The body is
-        // skipped only when the result is exactly 18, with both of those bits set and the force
-        // bit clear.
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            // The tag background is the text color with alpha set to 0.15, so a tag of any hue
-            // gets a faint tint of the same hue behind full-strength text.
-            long background = Color2.copy(color, 0.15F, 0.0F, 0.0F, 0.0F, 14);
-            // Corners are rounded by 4 on every side.
-            CornerShape shape = Dp.corner(4);
-            Surfaces.surface(Modifiers.wrap(Modifier2.Default, 0.0F, 0.0F, 6, 0.0F, 11), shape, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composable(313900441, new TextLineContent(value, color), composer), composer, 12582918, 120);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // The restart block keeps the original flags along with value and color, so a replay
-            // redraws with the same text and color it was last given.
-            endRestartGroup.block = new TextLineContent(i, value, color);
-        }
-    }
 }

@@ -20,7 +20,7 @@ public final class ArrowButtonContent implements r5.p_2 {
     @Override
     public final Object f(Object first, Object second) {
         int index = caseIndex;
-        f5.l_2 unit = f5.l_2.a;
+        kotlin.Unit unit = f5.l_2.a;
         k0.b1_2 enabled = enabledState;
         long tint = color;
         switch (index) {
@@ -34,7 +34,7 @@ public final class ArrowButtonContent implements r5.p_2 {
                         k1.d_2 vectorBuilder = new k1.d_2("Rounded.SubdirectoryArrowLeft");
                         int fillType = k1.b0_2.a;
                         e1.n0_2 brush = new e1.n0_2(e1.r_2.b);
-                        a0.d0 path = new a0.d0(26);
+                        app.coroutine.d0 path = new app.coroutine.d0(26);
                         path.F(5.71f, 15.71f);
                         path.E(4.58f, 4.58f);
                         path.r(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f);

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class AssistantScreen implements r5.p_2 {
     public final a6.x_2 activity;
-    public final m6.f_2 navController;
+    public final app.view.ChatMessage navController;
     public final v0.o_2 $messages;
     public final r5.a_2 onAction;
     public final k0.b1_2 $isLoading;
@@ -37,7 +37,7 @@ public final class AssistantScreen implements r5.p_2 {
      */
     public AssistantScreen(
         final a6.x_2 activity,
-        final m6.f_2 chatMessage,
+        final app.view.ChatMessage chatMessage,
         final v0.o_2 reply$delegate,
         final r5.a_2 onAction,
         final k0.b1_2 isLoading$delegate,
@@ -116,16 +116,16 @@ public final class AssistantScreen implements r5.p_2 {
             k0.h1_2 userNameState = $userNameState;
             k0.b1_2 viewModel = $viewModel;
             s0.d_2 headerContent = s0.j_2.c(816665570,
-                    new HeaderContent(errorState, userNameState, $modelNameState, viewModel), $composer);
+                    new GenerationSettingsContent(errorState, userNameState, $modelNameState, viewModel, 0), $composer);
             h.l_2.c(p.u_2.a, booleanValue, null, enterTransition, exitTransition, null, headerContent, $composer, 1600518);
             k0.u2_2 colorSchemeLocal = f0.p0_2.a;
             long cardColor = e1.r_2.b(((f0.o0_2) $composer.k(colorSchemeLocal)).r, 0.5F, 0.0F, 0.0F, 0.0F, 14);
             float spacing = 12;
             x.d_2 cardShape = x.e_2.a(spacing);
             p.a0_2 fillWidth = p.r1_2.a;
-            m6.f_2 navController = this.navController;
+            app.view.ChatMessage navController = this.navController;
             q4_2.a(p.b_2.u(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    s0.j_2.c(1264619647, new CardContent(navController), $composer), $composer, 12582918, 120);
+                    s0.j_2.c(1264619647, new ReplyContentComposable(navController), $composer), $composer, 12582918, 120);
             x0.p_2 buttonModifier = p.r1_2.c(fillWidth, 42);
             x.d_2 buttonShape = x.e_2.a(spacing);
             k0.b1_2 expandedState = $expandedState;
@@ -146,7 +146,7 @@ public final class AssistantScreen implements r5.p_2 {
             if (!changed && onClick != empty) {
                 expanded = expandedState;
             } else {
-                onClick = new SubmitAction(messages, activity, $newModelName, newUserName, expandedState, systemPrompt,
+                onClick = new ResetChatAction(messages, activity, $newModelName, newUserName, expandedState, systemPrompt,
                         isLoading, navController, errorState, userNameState, viewModel, $errorMessage$delegate,
                         $tabIndex, $chatHistory$delegate);
                 expanded = expandedState;
@@ -162,20 +162,20 @@ public final class AssistantScreen implements r5.p_2 {
                 $composer.X(1695942948);
                 long errorColor = e1.r_2.b(((f0.o0_2) $composer.k(colorSchemeLocal)).w, 0.1F, 0.0F, 0.0F, 0.0F, 14);
                 q4_2.a(fillWidth, x.e_2.a(spacing), errorColor, 0L, 0.0F, 0.0F, null,
-                        s0.j_2.c(-826755260, new MessageContent(newUserName, 2), $composer), $composer, 12582918,
+                        s0.j_2.c(-826755260, new SettingsContent(newUserName, 2), $composer), $composer, 12582918,
                         120);
                 $composer.q(false);
             } else if (!messages.isEmpty()) {
                 $composer.X(1696399671);
-                p.f_2 spacedBy = p.i_2.g(10);
+                compose.ui.Arrangement spacedBy = p.i_2.g(10);
                 boolean navChanged = $composer.i(navController);
-                r5.a_2 onAction = this.onAction;
+                app.callbacks.ActionCallback onAction = (app.callbacks.ActionCallback) this.onAction;
                 boolean itemsChanged = navChanged | $composer.g(onAction);
                 Object listContent = $composer.M();
                 // List content is rebuilt when navController or onAction changed, or when nothing
                 // is remembered yet.
                 if (itemsChanged || listContent == empty) {
-                    listContent = new MessageListContent(messages, systemPrompt, $systemSnapshot$delegate, navController,
+                    listContent = new RankListContent(messages, systemPrompt, $systemSnapshot$delegate, navController,
                             onAction);
                     $composer.h0(listContent);
                 }

@@ -50,7 +50,7 @@ public final class ChartSectionLambda implements r5.p_2 {
         }
 
         else {
-            k0.s_2 c = (k0.s_2)o;
+            compose.internal.Composer c = (compose.internal.Composer)o;
             int flags = ((Integer)o1).intValue();
 
             if (c.P(flags & 1, (flags & 3) != 2))

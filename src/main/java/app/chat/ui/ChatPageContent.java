@@ -105,7 +105,7 @@ public final class ChatPageContent implements Acceptor {
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeUtils.changedFlags(197041);
-                AiSettingsScreens.drawLabeledInfoCard(modifier, this.sessionId, label, text, icon,
+                AiSettingsScreens.statCard(modifier, this.sessionId, label, text, icon,
                         this.timestamp, composer, flags);
                 return Unit.INSTANCE;
             default:
@@ -273,8 +273,8 @@ public final class ChatPageContent implements Acceptor {
     /**
      * Kind 0 constructor. The flags argument is not stored.
      */
-    public ChatPageContent(Modifier3 modifier, String sessionId, String label, String text,
-                           app.graphics.Modifier2 icon, long timestamp, int flags) {
+    public ChatPageContent(x0.p_2 modifier, String sessionId, String label, String text,
+                           k1.e_2 icon, long timestamp, int flags) {
         this.kind = 0;
         this.chatData = modifier;
         this.sessionId = sessionId;

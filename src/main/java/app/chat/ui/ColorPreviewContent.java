@@ -49,11 +49,11 @@ public final class ColorPreviewContent implements r5.p_2 {
                         ComposeNodes.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
                     }
                     k0.t_2.B(materialized, composer, v1.j_2.d);
-                    j.b2_2 scrollState = j.m_2.n(composer);
+                    Object scrollState = j.m_2.n(composer);
                     // The two calls are separate, so they give two independent states, and both
                     // are handed on.
-                    j.b2_2 scrollState2 = j.m_2.n(composer);
-                    c0.m1_2.c(null, s0.j_2.c(1907780562, new InsnVisitor(scrollState, scrollState2, this.label, this.themeState, 3), composer), composer, 48);
+                    Object scrollState2 = j.m_2.n(composer);
+                    c0.m1_2.c(null, s0.j_2.c(1907780562, new GenerationSettingsContent(scrollState, scrollState2, this.label, this.themeState, 3), composer), composer, 48);
                     // Pairs with the emit above. Everything between them is composed under that
                     // node.
                     composer.q(true);

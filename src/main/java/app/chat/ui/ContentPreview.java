@@ -13,7 +13,7 @@ import app.ui.z4_2;
  * showing $userData.
  */
 public final class ContentPreview implements r5.p_2 {
-	public final m6.f_2 navController;
+	public final app.view.ChatMessage navController;
 	public final String $userData;
 	public final x.d_2 $appName;
 	public final long $contentColor;
@@ -27,7 +27,7 @@ public final class ContentPreview implements r5.p_2 {
 
 	public ContentPreview(
 			final x.d_2 $appName, final long $contentColor, final j.w_2 $shape, final k0.b1_2 $selected,
-			final i.k1_2 $textStyle, final long $timestampMs, final String $title, final m6.f_2 navController,
+			final i.k1_2 $textStyle, final long $timestampMs, final String $title, final app.view.ChatMessage navController,
 			final Activity activity, final k0.b1_2 $expandedState, final String $userData) {
 		this.$appName = $appName;
 		this.$contentColor = $contentColor;
@@ -85,7 +85,7 @@ public final class ContentPreview implements r5.p_2 {
 			x0.p_2 clickable = j.m_2.h(clipped, false, null, (r5.a_2) onClick, 7);
 			long timestampMs = $timestampMs;
 			s0.d_2 previewContent = s0.j_2.c(-379709084,
-					new PreviewContent($textStyle, timestampMs, $title, navController, selected, activity), composer);
+					new ChatPageContent($textStyle, timestampMs, $title, navController, selected, activity), composer);
 			long contentColor = $contentColor;
 			j.w_2 border = $shape;
 			q4_2.a(clickable, shape, contentColor, 0L, 0.0F, 0.0F, border, previewContent, composer, 12582912, 56);
@@ -116,7 +116,7 @@ public final class ContentPreview implements r5.p_2 {
 				composer.h0(onToggle);
 			}
 			b3_2.f((r5.a_2) onToggle, p.r1_2.j(x0.m_2.a, 36), false, null, null,
-					s0.j_2.c(-1036991925, new ExpandIconContent(timestampMs, expandedState, 0), composer), composer,
+					s0.j_2.c(-1036991925, new ArrowButtonContent(timestampMs, expandedState, 0), composer), composer,
 					1572918, 60);
 			// Closes the title row; the column stays open until the last q(true).
 			composer.q(true);
@@ -125,7 +125,7 @@ public final class ContentPreview implements r5.p_2 {
 				q.a_2.a("invalid weight; must be greater than zero");
 			}
 			q4_2.a(fillWidth.e(new p.a1_2(1.0F, false)), shape, contentColor, 0L, 0.0F, 0.0F, border,
-					s0.j_2.c(1008676187, new PreviewTextContent($userData, expandedState, 0), composer), composer,
+					s0.j_2.c(1008676187, new ColorPreviewContent($userData, expandedState, 0), composer), composer,
 					12582912, 56);
 			composer.q(true);
 		} else {

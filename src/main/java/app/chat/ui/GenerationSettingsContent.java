@@ -86,7 +86,7 @@ public final class GenerationSettingsContent implements Acceptor {
         int mode = this.vmBundleIs64;
         EmptyValue empty = Acceptors.EMPTY;
         Modifier2 modifierRoot = Modifier2.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.contextD;
         Object third = this.contextC;
         Object second = this.contextB;
@@ -100,7 +100,7 @@ public final class GenerationSettingsContent implements Acceptor {
                 FloatState contextCount = (FloatState) first;
                 FloatState candidateCount = (FloatState) second;
                 Iterable presets = (List) third;
-                MutableState toneState = (MutableState) fourth;
+                k0.b1_2 toneState = (k0.b1_2) fourth;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Bit 0 of flags, and whether the low two bits equal 2, decide whether the body
@@ -137,20 +137,20 @@ public final class GenerationSettingsContent implements Acceptor {
                     // The setter captures only the FloatState. It is created once, while the slot
                     // still holds the empty marker, and reused after that.
                     if (contextSetter == empty) {
-                        contextSetter = new NodeKind(contextCount, 0);
+                        contextSetter = new SliderSettingHandler(contextCount, 0);
                         composer.updateRememberedValue(contextSetter);
                     }
-                    AiSettingsScreens.sliderRow("参考上下文", contextValue, contextRange, str, (Transformer) contextSetter, composer, 24582);
+                    AiSettingsScreens.showLabeledRow("参考上下文", contextValue, contextRange, str, (Transformer) contextSetter, composer, 24582);
                     float candidateValue = candidateCount.getFloatValue();
                     // The candidate slider runs from 1 to 30, so it never goes below one.
                     FloatRange range = new FloatRange(1.0f, 30.0f);
                     String str2 = (int) candidateCount.getFloatValue() + "条";
                     Object candidateSetter = composer.rememberedValue();
                     if (candidateSetter == empty) {
-                        candidateSetter = new NodeKind(candidateCount, 1);
+                        candidateSetter = new SliderSettingHandler(candidateCount, 1);
                         composer.updateRememberedValue(candidateSetter);
                     }
-                    AiSettingsScreens.sliderRow("生成备选数", candidateValue, range, str2, (Transformer) candidateSetter, composer, 24582);
+                    AiSettingsScreens.showLabeledRow("生成备选数", candidateValue, range, str2, (Transformer) candidateSetter, composer, 24582);
                     float spacing = 12;
                     PaddingModifiers.spacer(composer, SizeModifiers.height(modifierRoot, spacing));
                     long titleSize = ChatSender.sp(12);
@@ -218,11 +218,11 @@ public final class GenerationSettingsContent implements Acceptor {
                         // The click handler captures emotion, so it is rebuilt whenever that value
                         // changes.
                         if (zChanged || onClick == empty) {
-                            onClick = new IndexHolder(emotion, toneState, 0);
+                            onClick = new PromptSaveAction(emotion, toneState, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         ProgressIndicator.clickableSurface((ActionCallback) onClick, null, false, chipShape, chipColor, 0L, 0.0f, stroke, null,
-                                ComposableLambdas.remember(-104079825, new ClickableElement(presetLabel, z), composer), composer, 0, 742);
+                                ComposableLambdas.remember(-104079825, new TextLabel(presetLabel, z), composer), composer, 0, 742);
                     }
                     // Closes the loop group first and then the row node, mirroring the order they
                     // were opened.
@@ -250,17 +250,17 @@ public final class GenerationSettingsContent implements Acceptor {
             }
             // Info row. The value 49 is passed through changedFlags before the call.
             case 1: {
-                Modifier3 modifier3 = (Modifier3) first;
+                compose.ui.Modifier modifier3 = (compose.ui.Modifier) first;
                 String font = (String) second;
                 String status = (String) third;
                 IconImage icon = (IconImage) fourth;
                 Composer composer2 = (Composer) obj;
-                AiSettingsScreens.infoRow(modifier3, font, status, icon, composer2, ComposeUtils.changedFlags(49));
+                AiSettingsScreens.showIconRow(modifier3, font, status, icon, composer2, ComposeUtils.changedFlags(49));
                 return unit;
             }
             // Button in the error color, enabled only while replyInputState is not empty.
             case 2: {
-                ReplyInputState replyInputState = (ReplyInputState) first;
+                v0.o_2 replyInputState = (v0.o_2) first;
                 String name = (String) second;
                 Context context = (Context) third;
                 ActionCallback attachment = (ActionCallback) fourth;
@@ -275,12 +275,12 @@ public final class GenerationSettingsContent implements Acceptor {
                     boolean zChanged2 = composer3.changed(name) | composer3.changedInstance(context) | composer3.changed(attachment);
                     Object onClick = composer3.rememberedValue();
                     if (zChanged2 || onClick == empty) {
-                        ElementGroup elementGroup = new ElementGroup(replyInputState, name, context, attachment, 0);
+                        RemoveRequest elementGroup = new RemoveRequest(replyInputState, name, context, attachment, 0);
                         composer3.updateRememberedValue(elementGroup);
                         onClick = elementGroup;
                     }
                     ButtonCard.button((ActionCallback) onClick, null, z2, null, cardColors, null, null,
-                            ComposableLambdas.remember(-1578994960, new SelectionButtonLabel(replyInputState, 0), composer3), composer3, 805306368, 490);
+                            ComposableLambdas.remember(-1578994960, new GroupActionLabel(replyInputState, 0), composer3), composer3, 805306368, 490);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -34,13 +34,13 @@ public final class MessageDetailContent implements r5.q_2 {
      */
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        k0.s_2 topAppBarState = (k0.s_2) composer;
+        compose.internal.Composer topAppBarState = (compose.internal.Composer) composer;
         x0.m_2 baseModifier = x0.m_2.a;
         x0.p_2 uiModel = p.b_2.u(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13);
         // This value of 10 is reused as the column spacing and as the width of the spacer after
         // the status label.
         float pullRefreshLayout4 = 10;
-        p.f_2 columnArrangement = p.i_2.g(pullRefreshLayout4);
+        compose.ui.Arrangement columnArrangement = p.i_2.g(pullRefreshLayout4);
         x0.f_2 startAlignment = x0.c_2.t;
         p.t_2 columnMeasurePolicy = p.s_2.a(columnArrangement, startAlignment, topAppBarState, 6);
         int compositeKeyHash = k0.t_2.q(topAppBarState);
@@ -82,7 +82,7 @@ public final class MessageDetailContent implements r5.q_2 {
             k1.d_2 builder = new k1.d_2("Rounded.Chat");
             int fillType = k1.b0_2.a;
             e1.n0_2 fill = new e1.n0_2(e1.r_2.b);
-            a0.d0 path = new a0.d0(26);
+            app.coroutine.d0 path = new app.coroutine.d0(26);
             path.F(20.0F, 2.0F);
             path.D(4.0F, 2.0F);
             path.r(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -149,7 +149,7 @@ public final class MessageDetailContent implements r5.q_2 {
             k1.d_2 builder = new k1.d_2("Rounded.NotificationsActive");
             int fillType = k1.b0_2.a;
             e1.n0_2 fill = new e1.n0_2(e1.r_2.b);
-            a0.d0 path = new a0.d0(26);
+            app.coroutine.d0 path = new app.coroutine.d0(26);
             path.F(18.0F, 16.0F);
             path.Q(-5.0F);
             path.r(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
@@ -212,21 +212,21 @@ public final class MessageDetailContent implements r5.q_2 {
             // either path. Removing a key or the q(false) would unbalance the structure the later
             // calls expect.
             topAppBarState.X(1383127072);
-            AiSettingsScreens.TitleChip("群公告", e1.x_2.d(4294940672L), topAppBarState, 54);
+            AiSettingsScreens.coloredTag("群公告", e1.x_2.d(4294940672L), topAppBarState, 54);
         } else {
             topAppBarState.X(-72700091);
         }
         topAppBarState.q(false);
         if (message.isAtAll) {
             topAppBarState.X(1383129921);
-            AiSettingsScreens.TitleChip("艾特全体", e1.x_2.d(4294198070L), topAppBarState, 54);
+            AiSettingsScreens.coloredTag("艾特全体", e1.x_2.d(4294198070L), topAppBarState, 54);
         } else {
             topAppBarState.X(-72610811);
         }
         topAppBarState.q(false);
         if (message.isAtMe) {
             topAppBarState.X(1383132769);
-            AiSettingsScreens.TitleChip("艾特了我", e1.x_2.d(4283215696L), topAppBarState, 54);
+            AiSettingsScreens.coloredTag("艾特了我", e1.x_2.d(4283215696L), topAppBarState, 54);
         } else {
             topAppBarState.X(-72522523);
         }
@@ -236,7 +236,7 @@ public final class MessageDetailContent implements r5.q_2 {
         // chip.
         if (!message.isAnnounce && !message.isAtAll && !message.isAtMe) {
             topAppBarState.X(1383136769);
-            AiSettingsScreens.TitleChip("普通消息", e1.x_2.d(4288585374L), topAppBarState, 54);
+            AiSettingsScreens.coloredTag("普通消息", e1.x_2.d(4288585374L), topAppBarState, 54);
         } else {
             topAppBarState.X(-72398523);
         }
@@ -274,7 +274,7 @@ public final class MessageDetailContent implements r5.q_2 {
             circleList.add(new k1.n_2(4.5F, 4.5F, -9.0F));
             k1.d_2.a(builder, circleList, 0, circleFill);
             e1.n0_2 squareFill = new e1.n0_2(fillColor);
-            a0.d0 path = new a0.d0(26);
+            app.coroutine.d0 path = new app.coroutine.d0(26);
             path.F(4.0F, 21.5F);
             path.A(6.0F);
             path.r(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -305,7 +305,7 @@ public final class MessageDetailContent implements r5.q_2 {
                 k1.d_2 builder = new k1.d_2("Rounded.Image");
                 int fillType = k1.b0_2.a;
                 e1.n0_2 fill = new e1.n0_2(e1.r_2.b);
-                a0.d0 path = new a0.d0(26);
+                app.coroutine.d0 path = new app.coroutine.d0(26);
                 path.F(21.0F, 19.0F);
                 path.P(5.0F);
                 path.r(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -349,7 +349,7 @@ public final class MessageDetailContent implements r5.q_2 {
             k1.d_2 builder = new k1.d_2("Rounded.Pending");
             int fillType = k1.b0_2.a;
             e1.n0_2 fill = new e1.n0_2(e1.r_2.b);
-            a0.d0 path = a7.b_2.g(12.0F, 2.0F);
+            app.coroutine.d0 path = a7.b_2.g(12.0F, 2.0F);
             path.q(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.r(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
             path.I(10.0F, -4.48F, 10.0F, -10.0F);

@@ -35,7 +35,7 @@ public final class RankListContent implements Transformer {
         ItemProvider itemProvider = new ItemProvider(0, replyInputState);
         // replyInputState is both the item source and two of the constructor arguments of each
         // item's content.
-        RankItemContent itemContent = new RankItemContent(replyInputState, this.itemState, this.headerState, replyInputState, this.listState, this.scrollState);
+        SelectableItemLambda itemContent = new SelectableItemLambda(replyInputState, this.itemState, this.headerState, replyInputState, this.listState, this.scrollState);
         lazyListScope.items(size, null, itemProvider, new ComposableLambda(-1091073711, true, itemContent));
         return Unit.INSTANCE;
     }

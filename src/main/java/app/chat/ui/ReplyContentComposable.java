@@ -174,7 +174,7 @@ public final class ReplyContentComposable implements r5.p_2 {
                     // The incoming flags are ignored; replyMessageCard always receives
                     // k0.t_2.D(1).
                     int updatedFlags = k0.t_2.D(1);
-                    AiSettingsScreens.replyMessageCard(message, composer, updatedFlags);
+                    AiSettingsScreens.showAnalysis(message, composer, updatedFlags);
                     return f5.l_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import util.AiPreferences;
+import app.prefs.AiPreferences;
 
 public final class SaveAiSettingsAction implements r5.a_2 {
     public final int mode;

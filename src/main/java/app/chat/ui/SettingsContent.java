@@ -29,7 +29,7 @@ public final class SettingsContent implements r5.p_2 {
     public final Object f(Object obj, Object obj2) {
         x0.m_2 modifier = x0.m_2.a;
         k0.h_2 emptyValue = k0.m_2.a;
-        f5.l_2 unit = f5.l_2.a;
+        kotlin.Unit unit = f5.l_2.a;
         k0.b1_2 state = this.state;
         switch (selector) {
             case 0: {
@@ -215,7 +215,7 @@ public final class SettingsContent implements r5.p_2 {
                         k1.d_2 iconBuilder = new k1.d_2("Rounded.PersonRemove");
                         int fillType = k1.b0_2.a;
                         e1.n0_2 fill = new e1.n0_2(e1.r_2.b);
-                        a0.d0 pathBuilder = a7.b_2.g(14.0F, 8.0F);
+                        app.coroutine.d0 pathBuilder = a7.b_2.g(14.0F, 8.0F);
                         pathBuilder.r(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                         pathBuilder.H(6.0F, 5.79F, 6.0F, 8.0F);
                         pathBuilder.I(1.79F, 4.0F, 4.0F, 4.0F);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.data.PluginInfo;
+import plugin.PluginInfo;
 import app.prefs.AiPreferences;
 import java.util.List;
 

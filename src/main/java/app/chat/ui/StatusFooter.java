@@ -28,7 +28,7 @@ public final class StatusFooter implements r5.p_2 {
 	@Override
 	public final Object f(final Object obj, final Object obj2) {
 		final int variant = this.variant;
-		final f5.l_2 a = f5.l_2.a;
+		final kotlin.Unit a = f5.l_2.a;
 		final k0.h_2 empty = k0.m_2.a;
 		switch (variant) {
 			case 0: {
@@ -39,7 +39,7 @@ public final class StatusFooter implements r5.p_2 {
 					// passes even if the captured holders change.
 					Object remembered = composer.M();
 					if (remembered == empty) {
-						FormButtonAction action = new FormButtonAction($gender, $birthDay, $birthMonth, $birthYear, $chatStatus, 0);
+						SaveAiSettingsAction action = new SaveAiSettingsAction($gender, $birthDay, $birthMonth, $birthYear, $chatStatus, 0);
 						composer.h0(action);
 						remembered = action;
 					}
@@ -58,7 +58,7 @@ public final class StatusFooter implements r5.p_2 {
 				if (composer.P(intValue & 1, (intValue & 3) != 2)) {
 					Object remembered = composer.M();
 					if (remembered == empty) {
-						FormButtonAction action = new FormButtonAction($gender, $birthDay, $birthMonth, $birthYear, $chatStatus, 1);
+						SaveAiSettingsAction action = new SaveAiSettingsAction($gender, $birthDay, $birthMonth, $birthYear, $chatStatus, 1);
 						composer.h0(action);
 						remembered = action;
 					}

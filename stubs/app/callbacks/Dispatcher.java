@@ -1,0 +1,14 @@
+package app.callbacks;
+
+/**
+ * Stand-in: a readable name of Function4 (canonical: kotlin.jvm.functions.Function4); dispatch is
+ * invoke.
+ */
+public interface Dispatcher extends r5.r_2 {
+    Object dispatch(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object d(Object p1, Object p2, Object p3, Object p4) {
+        return dispatch(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,18 @@
+package app.support;
+
+/**
+ * Stand-in: renamed node helpers; updateCompositeKeyHash sets a node's composite key hash (as
+ * a7.b_2.w).
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void updateCompositeKeyHash(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        a7.b_2.w(key, composer, hash, setter);
+    }
+
+    public static void applyKeyHash(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        a7.b_2.w(key, composer, hash, setter);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Stand-in: the Material Typography under a readable name (see app.ui.LocalLayoutDirection, which
+ * it extends; app.ui.k5_2 extends it).
+ */
+public abstract class Typography extends LocalLayoutDirection {
+}

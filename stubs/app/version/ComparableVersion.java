@@ -1,0 +1,9 @@
+package app.version;
+
+/**
+ * Stand-in: a readable name of FontWeight (the decompiler's; served by k2.k_2, which implements
+ * it); medium is FontWeight.Medium.
+ */
+public interface ComparableVersion {
+    k2.k_2 medium = k2.k_2.o;
+}

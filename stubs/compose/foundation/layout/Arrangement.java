@@ -1,0 +1,13 @@
+package compose.foundation.layout;
+
+/**
+ * Stand-in: readable holders of the Arrangement values (see p.i_2).
+ */
+public final class Arrangement {
+    public static final compose.ui.Arrangement HORIZONTAL_START = p.i_2.a;
+    public static final compose.ui.Arrangement VERTICAL_TOP = p.i_2.c;
+    public static final compose.ui.Arrangement SPACE_BETWEEN = p.i_2.f;
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,7 @@
+package compose.foundation.layout;
+
+/**
+ * Stand-in: a readable name of a fill modifier (canonical: compose.ui.Modifier, which extends it).
+ */
+public interface FillElement {
+}

@@ -1,0 +1,14 @@
+package compose.layout;
+
+/**
+ * Stand-in: readable padding modifiers; the stand-in lays nothing out, so wrap (padding on each
+ * side, as p.b_2.u) leaves the modifier as it is.
+ */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static compose.ui.Modifier wrap(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return p.b_2.u(modifier, start, top, end, bottom, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+package compose.material;
+
+/**
+ * Stand-in: the material Surface under a readable name; surface is Surface (as app.ui.q4_2.a).
+ */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, k0.s_2 composer, int changed, int defaults) {
+        app.ui.q4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
+}

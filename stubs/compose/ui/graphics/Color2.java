@@ -1,0 +1,11 @@
+package compose.ui.graphics;
+
+/**
+ * Stand-in: a boxed Color under another readable name, an alias of graphics.Color2 (which it
+ * extends); copy is Color.copy over the packed colour.
+ */
+public class Color2 extends graphics.Color2 {
+    public Color2(long value) {
+        super(value);
+    }
+}

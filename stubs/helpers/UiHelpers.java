@@ -1,0 +1,13 @@
+package helpers;
+
+/**
+ * Stand-in: readable TextUnit helpers; sp gives a size in sp (as a7.c_2.E).
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static long sp(int value) {
+        return a7.c_2.E(value);
+    }
+}

@@ -1,0 +1,30 @@
+package k0;
+
+/**
+ * Stand-in: a renamed kind-switched click action of the module's screen pieces; kind 5 copies its
+ * text to the clipboard manager it holds (the name in a message's mention list).
+ */
+public final class n_2 implements r5.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public n_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+            default:
+                ((w1.d1_2) first).a((String) second);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

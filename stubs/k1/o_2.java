@@ -1,0 +1,11 @@
+package k1;
+
+/**
+ * Stand-in: the path node RelativeCurveTo under its renamed name (canonical:
+ * compose.vector.PathNode).
+ */
+public final class o_2 extends compose.vector.PathNode {
+    public o_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}

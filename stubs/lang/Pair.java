@@ -1,0 +1,31 @@
+package lang;
+
+/**
+ * Stand-in: a renamed Pair (kotlin.Pair), with its two values as fields (first, second), as the
+ * decompiled code reads them; app.model.CountInfo extends it.
+ */
+public class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pair && java.util.Objects.equals(first, ((Pair) other).first)
+                && java.util.Objects.equals(second, ((Pair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

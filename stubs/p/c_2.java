@@ -1,0 +1,7 @@
+package p;
+
+/**
+ * Stand-in: a renamed vertical arrangement (served by compose.ui.Arrangement).
+ */
+public interface c_2 {
+}

@@ -1,0 +1,14 @@
+package util;
+
+/**
+ * Stand-in: renamed Intrinsics helpers (canonical: kotlin.jvm.internal.Intrinsics); areEqual is
+ * areEqual.
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
