@@ -105,6 +105,14 @@ public abstract class MiscUtils {
     public static Method rawQueryMethod;
     public static k1.e_2 cachedIcon;
     public static compose.vector.VectorIcon priorityHigh;
+    public static compose.vector.VectorIcon nightsStayIcon;
+    public static compose.vector.VectorIcon widgetsIcon;
+    /** The module's version, shown on the about card. */
+    public static final String moduleVer = "1.0";
+    public static final int moduleCode = 1;
+    /** The host's version, read when the module is loaded into it. */
+    public static String hostVersionName;
+    public static long hostVersionCode;
     public static k1.e_2 badgeIcon;
     public static k1.e_2 extraIcon;
     public static k1.e_2 altIcon;
@@ -1831,7 +1839,7 @@ public abstract class MiscUtils {
      * Returns an empty list when either is unset or on any error, so callers cannot tell an empty
      * result from a failure. Each row maps column name to value.
      */
-    public static ArrayList executeQuery(String sql) {
+    public static ArrayList<Map<String, Object>> executeQuery(String sql) {
         Cursor cursor = null;
         Object target = queryTarget;
         Method rawQuery = rawQueryMethod;
@@ -2150,6 +2158,30 @@ public abstract class MiscUtils {
                     | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
             int ui = decor.getSystemUiVisibility();
             decor.setSystemUiVisibility(decorFitsSystemWindows ? ui & ~flags : ui | flags);
+        }
+    }
+
+    /** value clamped to [min, max]. */
+    public static int coerceInInt(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** The expand arrow (KeyboardArrowDown), turned by its callers when expanded. */
+    public static k1.e_2 expandIcon() {
+        return getKeyboardArrowDownIcon();
+    }
+
+    /**
+     * Asks the host to remove member from the group chat chatroom, through the host's group
+     * administration; false when the host refuses or can't be reached.
+     */
+    public static boolean deleteGroupMember(String chatroom, String member) {
+        try {
+            Class<?> groups = Class.forName("com.example.chat.GroupManager", true, hostClassLoader);
+            return (Boolean) groups.getMethod("removeMember", String.class, String.class).invoke(null, chatroom, member);
+        } catch (Throwable t) {
+            log("DatabaseApi", 4, "deleteGroupMember error", t);
+            return false;
         }
     }
 }

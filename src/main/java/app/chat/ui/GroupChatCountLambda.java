@@ -17,7 +17,7 @@ import app.ui.ProgressIndicator;
 import app.ui.Surface;
 import app.ui.TextBlock;
 import app.ui.TextField;
-import app.util.MiscUtils;
+import app.util3.MiscUtils;
 import checks.Preconditions;
 import clipping.Clipping;
 import common.Unit;

@@ -11,7 +11,7 @@ import graphics.Brush;
 import graphics.Colors;
 import app.text.layout.ComposeNodes;
 import app.text.layout.WeChatPaths;
-import app.util.MiscUtils;
+import app.util3.MiscUtils;
 import lambdas.ComposableLambdas;
 import lambdas.ComposeRecomposer;
 import layout.Arrangement;

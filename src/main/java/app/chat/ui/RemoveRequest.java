@@ -7,7 +7,7 @@ import app.lang.Unit;
 import app.plugin.PluginRef;
 import app.snapshot.SelectionList;
 import app.snapshot.SelectionLists;
-import app.util.MiscUtils;
+import app.util3.MiscUtils;
 import app.viewmodel.AiSettingsViewModel;
 import app.viewmodel.Coroutines;
 import app.viewmodel.MultiTaskSuspendLambda;

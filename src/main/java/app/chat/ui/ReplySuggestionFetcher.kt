@@ -24,7 +24,7 @@ internal class ReplySuggestionFetcher(
     private val apiKeyState: MutableState<String>,
     private val modelState: MutableState<String>,
     private val repository: ReplyInputState,
-    private val responseState: MutableState<String>,
+    private val responseState: MutableState<Boolean>,
     private val errorState: MutableState<String>,
 ) {
     // 仿写回复 (调用 AI 接口)
@@ -134,7 +134,7 @@ internal class ReplySuggestionFetcher(
                 val err = conn.errorStream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
                 withContext(Dispatchers.Main) {
                     errorState.value = "LLM 接口报错(${conn.responseCode}):\n$err"
-                    responseState.value = ""
+                    responseState.value = false
                 }
                 return
             }
@@ -153,18 +153,17 @@ internal class ReplySuggestionFetcher(
 
             withContext(Dispatchers.Main) {
                 repository.apply {
-                    aiLoading = false
-                    aiDrafts = drafts
-                    errorMsg = ""
+                    clear()
+                    addAll(drafts)
                 }
-                responseState.value = ""
+                responseState.value = false
             }
 
         } catch (e: Exception) {
             // Also catches a malformed URL, a non-JSON reply, and a createTime that is not a Long.
             withContext(Dispatchers.Main) {
                 errorState.value = "调用失败或网络错误:\n${e.message}"
-                responseState.value = ""
+                responseState.value = false
             }
         }
     }

@@ -61,10 +61,10 @@ public final class ResetChatAction implements r5.a_2 {
             h6.e_2 unusedDispatcher = a6.j0_2.a;
             h6.d_2 dispatcher = h6.d_2.j;
             ReplySuggestionFetcher fetcher = new ReplySuggestionFetcher(chatMessage, pageState, listState,
-                    selectedFlag, filterFlag, sortFlag, apiKey, refreshFlag, resultList, loading, errorMessage, null);
+                    selectedFlag, filterFlag, sortFlag, apiKey, refreshFlag, resultList, loading, errorMessage);
             // The launch must come last. Launching earlier could let the fetcher write results
             // that the reset steps above would then wipe.
-            a6.a0_2.q(scope, dispatcher, fetcher, 2);
+            a6.a0_2.q(scope, dispatcher, (r5.p_2) (s, c) -> fetcher.fetch((kotlin.coroutines.Continuation) c), 2);
         }
         return f5.l_2.a;
     }

@@ -18,7 +18,7 @@ import app.ui.ColorScheme;
 import app.ui.LocalDimens;
 import app.ui.Surface;
 import app.ui.TextBlock;
-import app.util.MiscUtils;
+import app.util3.MiscUtils;
 import app.version.ComparableVersion;
 import compose.foundation.layout.Arrangement;
 import compose.foundation.layout.LayoutWeight;

@@ -8,7 +8,7 @@ import app.lang.Unit;
 import app.pager.PageState;
 import app.text.layout.ComposeNodes;
 import app.ui.ProgressIndicator;
-import app.util.MiscUtils;
+import app.util3.MiscUtils;
 import app.viewmodel.AiSettingsViewModel;
 import compose.graphics.Color2;
 import compose.graphics.PathBuilder;
