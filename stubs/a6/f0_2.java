@@ -26,4 +26,9 @@ public final class f0_2 {
     public static void r(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The failure of maxOf/first on an empty collection (NoSuchElementException). */
+    public static void n() {
+        throw new java.util.NoSuchElementException();
+    }
 }

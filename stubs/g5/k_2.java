@@ -47,4 +47,16 @@ public final class k_2 {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** IntArray.maxOrNull: the largest element, null for an empty array. */
+    public static Integer M(int[] values) {
+        if (values.length == 0) {
+            return null;
+        }
+        int max = values[0];
+        for (int value : values) {
+            max = Math.max(max, value);
+        }
+        return max;
+    }
 }

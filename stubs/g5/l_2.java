@@ -13,4 +13,9 @@ public final class l_2 {
     public static List J0(Collection<?> collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
+
+    /** List.first: the first element; an empty list throws NoSuchElementException. */
+    public static Object p0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

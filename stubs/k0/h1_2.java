@@ -49,4 +49,9 @@ public final class h1_2 implements MutableFloatState, compose.internal.FloatStat
     public String toString() {
         return "MutableFloatState(value=" + state.getFloatValue() + ')';
     }
+
+    /** floatValue. */
+    public float g() {
+        return state.getFloatValue();
+    }
 }

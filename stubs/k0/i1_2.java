@@ -12,4 +12,9 @@ public final class i1_2 extends compose.internal.i1_2 {
     public void h(int value) {
         setIntValue(value);
     }
+
+    /** intValue. */
+    public int g() {
+        return getIntValue();
+    }
 }

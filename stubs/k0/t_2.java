@@ -80,4 +80,14 @@ public final class t_2 {
     public static int q(s_2 composer) {
         return Long.hashCode(composer.T);
     }
+
+    /** LaunchedEffect(key1, block), the Compose runtime's own. */
+    public static void e(Object key, s_2 composer, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.runtime, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block), the Compose runtime's own. */
+    public static void d(Object key1, Object key2, Function2 block, s_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.runtime, 0);
+    }
 }

@@ -50,4 +50,9 @@ public final class b_2 {
         }
         return settings;
     }
+
+    /** throwIndexOverflow: an index past Integer.MAX_VALUE. */
+    public static void d0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -66,6 +66,7 @@ public final class Launcher {
             out.println("> loading " + entry);
             ((IXposedHookLoadPackage) Class.forName(entry).getDeclaredConstructor().newInstance()).handleLoadPackage(param);
         }
+        installHost();
         new HostApp(accountId, sql).onCreate(app);
         openChat(null);
         for (String line : script) {
@@ -83,6 +84,19 @@ public final class Launcher {
             idle();
             report();
         }
+    }
+
+    /** Makes the host's package known to the package manager, as an installed app is. */
+    private void installHost() throws Exception {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = HostApp.PACKAGE;
+        info.versionName = HostApp.VERSION_NAME;
+        info.setLongVersionCode(HostApp.VERSION_CODE);
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = HostApp.PACKAGE;
+        Object shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", android.content.pm.PackageManager.class)
+                .invoke(null, app.getPackageManager());
+        shadow.getClass().getMethod("installPackage", android.content.pm.PackageInfo.class).invoke(shadow, info);
     }
 
     private List<String> entries() throws Exception {

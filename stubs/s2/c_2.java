@@ -21,4 +21,9 @@ public interface c_2 {
     default long H(float px) {
         return a7.c_2.SP | (Float.floatToRawIntBits(px / Y(1f) / T()) & 0xFFFFFFFFL);
     }
+
+    /** roundToPx of a size in dp. */
+    default int g0(float dp) {
+        return Math.round(Y(dp));
+    }
 }

@@ -9,4 +9,7 @@ public final class h1_2 {
 
     private h1_2() {
     }
+
+    /** LocalDensity (locals.Locals.density). */
+    public static final k0.u2_2 h = locals.Locals.density;
 }

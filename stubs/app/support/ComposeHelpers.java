@@ -15,4 +15,9 @@ public final class ComposeHelpers {
     public static void applyKeyHash(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
         a7.b_2.w(key, composer, hash, setter);
     }
+
+    /** A string of a text, an int and a text (Kotlin's string template). */
+    public static String concat(String before, int value, String after) {
+        return before + value + after;
+    }
 }

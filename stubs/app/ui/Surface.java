@@ -18,4 +18,10 @@ public final class Surface {
             int defaults) {
         f0.s1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The material Surface itself, where a caller names it so (as q4_2.a). */
+    public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, k0.s_2 composer, int changed, int defaults) {
+        q4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

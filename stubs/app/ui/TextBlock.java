@@ -37,4 +37,9 @@ public final class TextBlock {
         z4_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** A leading icon, where a caller names it so: an Icon without content description (as f0.s1_2.a). */
+    public static void show(Object icon, k0.s_2 composer, int changed) {
+        compose.ui.Widgets.icon(composer, icon, null, null);
+    }
 }

@@ -55,4 +55,14 @@ public abstract class ComposeUtils {
     public static void setNodeValue(Object value, k0.s_2 composer, Function2 setter) {
         k0.t_2.B(value, composer, setter);
     }
+
+    /** mutableStateOf. */
+    public static MutableStateImpl mutableStateOf(Object value) {
+        return stateOf(value);
+    }
+
+    /** LaunchedEffect(key, block): the block runs in a coroutine of the composition, again when key changes. */
+    public static void launchedEffect(Object key, k0.s_2 composer, Function2 block) {
+        k0.t_2.e(key, composer, block);
+    }
 }

@@ -50,7 +50,7 @@ public final class RenderAction implements p_2 {
                 return l_2.a;
             case 1:
                 LengthStats lengthStats = (LengthStats) target;
-                s_2 lengthComposer = (s_2) composer;
+                compose.internal.Composer lengthComposer = (compose.internal.Composer) composer;
                 int flags2 = t_2.D(1);
                 AiSettingsScreens.showLengthLevels(lengthStats, argument, lengthComposer, flags2);
                 return l_2.a;
@@ -58,7 +58,7 @@ public final class RenderAction implements p_2 {
             // fails.
             default:
                 VibeStats vibeStats = (VibeStats) target;
-                s_2 moodComposer = (s_2) composer;
+                compose.internal.Composer moodComposer = (compose.internal.Composer) composer;
                 int flags3 = t_2.D(1);
                 AiSettingsScreens.MoodIcons(vibeStats, argument, moodComposer, flags3);
                 return l_2.a;

@@ -20,4 +20,23 @@ public final class LayoutModifiers {
     public static compose.ui.Modifier paddingHorizontal(Object modifier, float horizontal, float vertical, int defaults) {
         return p.b_2.s(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding on every side (as p.b_2.q). */
+    public static compose.ui.Modifier padding(Object modifier, float all) {
+        return p.b_2.q(modifier, all);
+    }
+
+    /** horizontal and vertical padding (as p.b_2.r). */
+    public static compose.ui.Modifier padding(Object modifier, float horizontal, float vertical) {
+        return p.b_2.r(modifier, horizontal, vertical);
+    }
+
+    public static compose.ui.Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return p.b_2.r(modifier, horizontal, vertical);
+    }
+
+    /** horizontal and vertical padding with a defaults mask (as p.b_2.s). */
+    public static compose.ui.Modifier paddingDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return p.b_2.s(modifier, horizontal, vertical, defaults);
+    }
 }

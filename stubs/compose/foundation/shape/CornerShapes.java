@@ -8,4 +8,9 @@ public final class CornerShapes {
 
     private CornerShapes() {
     }
+
+    /** RoundedCornerShape with a corner radius in dp (as x.e_2.a). */
+    public static x.e_2 rounded(float radius) {
+        return x.e_2.a(radius);
+    }
 }

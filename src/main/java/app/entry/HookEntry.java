@@ -17,7 +17,8 @@ import java.util.regex.Pattern;
 
 /**
  * The module's entry, named in assets/xposed_init. In the host's process it records the host's
- * context and class loader, hands the host's database and its query method to MiscUtils, and adds
+ * context, class loader and version, hands the host's database and its query method to MiscUtils,
+ * and adds
  * the module's items to the host's message long-press menu: the AI reply dialog and the message
  * details, each for the long-pressed message.
  */
@@ -43,7 +44,15 @@ public final class HookEntry implements IXposedHookLoadPackage {
         XposedHelpers.findAndHookMethod(HOST_APP, classLoader, "onCreate", Context.class, new XC_MethodHook() {
             @Override
             protected void afterHookedMethod(MethodHookParam param) {
-                MiscUtils.hostContext = (Context) param.args[0];
+                Context context = (Context) param.args[0];
+                MiscUtils.hostContext = context;
+                try {
+                    android.content.pm.PackageInfo host = context.getPackageManager().getPackageInfo(HOST_PACKAGE, 0);
+                    MiscUtils.hostVersionName = host.versionName;
+                    MiscUtils.hostVersionCode = host.getLongVersionCode();
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    MiscUtils.logError("host version", e);
+                }
                 Object database = XposedHelpers.getObjectField(param.thisObject, "database");
                 MiscUtils.queryTarget = database;
                 MiscUtils.rawQueryMethod = XposedHelpers.findMethodExact(database.getClass(), "rawQuery", String.class, Object[].class);

@@ -5,7 +5,8 @@ import app.chat.ui.VibeStats;
 
 /**
  * Restart blocks of the chat screens' composables, by kind: 2 composes the mood gauges
- * (AiSettingsScreens.MoodIcons) again with the same arguments.
+ * (AiSettingsScreens.MoodIcons) again with the same arguments, 1 the message-length levels
+ * (AiSettingsScreens.showLengthLevels).
  */
 public final class ChatRestartLambda implements r5.p_2 {
     public final Object first;
@@ -24,6 +25,10 @@ public final class ChatRestartLambda implements r5.p_2 {
     public Object f(Object composer, Object flags) {
         ((Integer) flags).getClass();
         switch (kind) {
+            case 1:
+                AiSettingsScreens.showLengthLevels((app.chat.ui.LengthStats) first, key, (compose.internal.Composer) composer,
+                        k0.t_2.D(changed | 1));
+                break;
             case 2:
             default:
                 AiSettingsScreens.MoodIcons((VibeStats) first, key, (compose.internal.Composer) composer,

@@ -4,7 +4,10 @@ package app.chat.ui;
  * Click actions of the module's screens on one state, by kind: 16 and 17 turn a Boolean state
  * over (the message panel's preview card and its wrap toggle), as does 22; 24 clears a String
  * state; the others (2 and 3, the API settings dialog's cancel and dismiss, and 9, 11 and 29)
- * set a Boolean state to false, closing what it shows.
+ * set a Boolean state to false, closing what it shows. In the AI summary panel, 7 and 8 open its
+ * context and API settings dialogs (a Boolean state set to true) and 5 and 6 close them; 10 turns
+ * a collapsible section's open state over; 13 closes the insight panel's member list, and 15 (the
+ * activity card's button) opens it.
  */
 public class ContentNode implements r5.a_2 {
     public final k0.b1_2 state;
@@ -25,6 +28,14 @@ public class ContentNode implements r5.a_2 {
                 break;
             case 24:
                 state.setValue("");
+                break;
+            case 10:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 7:
+            case 8:
+            case 15:
+                state.setValue(Boolean.TRUE);
                 break;
             default:
                 state.setValue(Boolean.FALSE);

@@ -25,12 +25,12 @@ public final class TextRowContent implements r5.p_2 {
                 k0.s_2 composer = (k0.s_2) obj;
                 // Both branches pass flags from k0.t_2.D(1), whatever obj2 holds.
                 int updatedFlags = k0.t_2.D(1);
-                AiSettingsScreens.drawRankEntryRow(count, item, flags, composer, updatedFlags);
+                AiSettingsScreens.rankRow(count, item, flags, composer, updatedFlags);
                 break;
             }
             default: {
                 String hint = (String) this.payload;
-                k0.s_2 composer = (k0.s_2) obj;
+                compose.internal.Composer composer = (compose.internal.Composer) obj;
                 int updatedFlags = k0.t_2.D(1);
                 AiSettingsScreens.showProgressCount(hint, count, flags, composer, updatedFlags);
                 break;

@@ -1,0 +1,22 @@
+package app.chat.ui;
+
+/**
+ * Small constant functions of the module's screens, by kind: 3 is the page count of the settings
+ * window's pager (功能, 插件, 设置), 3.
+ */
+public final class DefaultCallbacks implements r5.a_2 {
+    public final int kind;
+
+    public DefaultCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+            default:
+                return 3;
+        }
+    }
+}

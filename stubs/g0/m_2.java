@@ -1,0 +1,20 @@
+package g0;
+
+/**
+ * Stand-in: a renamed kind-switched Function0 over a state; kind 3 reads a float state's value (a
+ * progress indicator's progress, as a Float).
+ */
+public final class m_2 implements r5.a_2 {
+    public final Object state;
+    public final int kind;
+
+    public m_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Number) ((androidx.compose.runtime.State) state).getValue()).floatValue();
+    }
+}
