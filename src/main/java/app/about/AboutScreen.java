@@ -98,7 +98,7 @@ public final class AboutScreen implements Combiner {
                             moduleAction = new ContextAction(context, 1);
                             composer.updateRememberedValue(moduleAction);
                         }
-                        AboutComposables.titleRow("模块版本", moduleVersion, moduleIcon, (ActionCallback) moduleAction, composer, 6);
+                        PluginUiKt.titleRow("模块版本", moduleVersion, moduleIcon, (ActionCallback) moduleAction, composer, 6);
                         // A separator goes between each pair of rows, with none after the last
                         // row.
                         Separators.separator(composer, 0);
@@ -151,7 +151,7 @@ public final class AboutScreen implements Combiner {
                             hostAction = new NoopAction(4);
                             composer.updateRememberedValue(hostAction);
                         }
-                        AboutComposables.titleRow("宿主版本", hostVersion, androidIcon, (ActionCallback) hostAction, composer, 3078);
+                        PluginUiKt.titleRow("宿主版本", hostVersion, androidIcon, (ActionCallback) hostAction, composer, 3078);
                         Separators.separator(composer, 0);
                         // Build the Rounded.GroupAdd icon once and cache it
                         ImageVector groupIcon = GroupAddIconCache.icon;
@@ -239,7 +239,7 @@ public final class AboutScreen implements Combiner {
                             joinAction = new FlagSetAction(state, 4);
                             composer.updateRememberedValue(joinAction);
                         }
-                        AboutComposables.titleRow("加入我们", "获取资讯或参与讨论", groupIcon,
+                        PluginUiKt.titleRow("加入我们", "获取资讯或参与讨论", groupIcon,
                                 (ActionCallback) joinAction, composer, 3126);
                         Separators.separator(composer, 0);
                         ImageVector buildIcon = BuildIcons.buildIcon();
@@ -248,7 +248,7 @@ public final class AboutScreen implements Combiner {
                             buildAction = new NoopAction(4);
                             composer.updateRememberedValue(buildAction);
                         }
-                        AboutComposables.titleRow("构建时间", "2026-04-25 20:22:52", buildIcon, (ActionCallback) buildAction, composer, 3126);
+                        PluginUiKt.titleRow("构建时间", "2026-04-25 20:22:52", buildIcon, (ActionCallback) buildAction, composer, 3126);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -28,7 +28,7 @@ public final class ContentHost implements Acceptor {
         // The incoming changed value is ignored. Fixed flags from updateChangedFlags(385) go to
         // coordinateDialog instead.
         int changed = ComposeUtils.updateChangedFlags(385);
-        AboutComposables.coordinateDialog(latitude, this.longitude, onClick, content, composer, changed);
+        PluginUiKt.coordinateDialog(latitude, this.longitude, onClick, content, composer, changed);
         return Unit.INSTANCE;
     }
 }

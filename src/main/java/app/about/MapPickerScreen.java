@@ -258,7 +258,7 @@ public final class MapPickerScreen implements Acceptor {
                         // The lambda gets the same controller, view model, context and states as
                         // the search callback. visibilityTitle and visibilityCenter keep the title
                         // and center states for the overlay further down.
-                        TextField.textField(value, (Transformer) inputHandler, fieldModifier, false, null, null, AboutComposables.searchLabel, null,
+                        TextField.textField(value, (Transformer) inputHandler, fieldModifier, false, null, null, PluginUiKt.searchLabel, null,
                                 ComposableLambdas.lambda(-416786910, new MapPickerLambda(searchScope, viewModelRef, contextRef, subtitleRef, visibilityTitle = searchTitle, zoomRef, visibilityCenter = centerRef, 0), composer), null,
                                 inputOptions, inputActions, true, 0, 0, fieldShape, fieldColors, composer, 817889712, 12779520, 1867128);
                         LayoutHelpers.spacer(composer, Sizes.height(root, dp8));
@@ -371,7 +371,7 @@ public final class MapPickerScreen implements Acceptor {
                             ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(rowNodeModifier, composer, setModifier);
-                        ComposableLambda cancelLabel = AboutComposables.cancelLabel;
+                        ComposableLambda cancelLabel = PluginUiKt.cancelLabel;
                         // Cancel calls onClick directly, with no remembered wrapper.
                         ButtonCard.textButton(this.onClick, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
                         LayoutHelpers.spacer(composer, Sizes.width(root, dp8));
@@ -384,7 +384,7 @@ public final class MapPickerScreen implements Acceptor {
                         }
                         ActionCallback confirmAction = (ActionCallback) confirmCallback;
                         PaddingValues buttonPadding = ButtonCardDefaults.CONTENT_PADDING;
-                        ButtonCard.button(confirmAction, null, false, null, ButtonCardDefaults.buttonColors(((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, composer, 14), null, null, AboutComposables.confirmLabel,
+                        ButtonCard.button(confirmAction, null, false, null, ButtonCardDefaults.buttonColors(((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, composer, 14), null, null, PluginUiKt.confirmLabel,
                                 composer, 805306374, 494);
                         composer.end(true);
                         // Closes the button row, then the outer column opened at the top of this

@@ -127,11 +127,14 @@ public final class PluginUiKt {
             k0.b1_2 query = state(composer, "");
             String text = (String) query.getValue();
             column(composer, p.b_2.r(p.r1_2.a, 16, 8));
-            f0.n2_2.a(text, action(composer, false, Action.SET_VALUE, query), p.r1_2.a, true, null, null,
+            // The field, and beside it the button that clears it while it holds text.
+            row(composer, p.r1_2.a);
+            f0.n2_2.a(text, action(composer, false, Action.SET_VALUE, query), new p.a1_2(1.0f, true), true, null, null,
                     s0.j_2.c(1358200101, new Slot(Slot.TEXT, "想要找哪个功能？"), composer),
-                    s0.j_2.c(1358200102, new Slot(Slot.ICON, "Rounded.Search", "搜索"), composer),
-                    s0.j_2.c(1358200103, new Slot(Slot.CLEAR_BUTTON, query), composer), null, null, null, true, 0, 0,
+                    s0.j_2.c(1358200102, new Slot(Slot.ICON, "Rounded.Search", "搜索"), composer), null, null, null, null, true, 0, 0,
                     x.e_2.a(16), null, composer, 0, 0, 0);
+            s0.j_2.c(1358200103, new Slot(Slot.CLEAR_BUTTON, query), composer).f(composer, 0);
+            end(composer);
             p.b_2.f(composer, p.r1_2.c(x0.m_2.a, 8));
             List<Object[]> shown = new ArrayList<>();
             String needle = text.trim().toLowerCase(Locale.ROOT);
@@ -1031,13 +1034,13 @@ public final class PluginUiKt {
 
     /**
      * The changed flags as the Compose compiler computes them: for each parameter whose state the
-     * caller left open (its three bits 0), 4 if it changed since the last composition, else 2.
+     * caller left open (its two low bits 0), 4 if it changed since the last composition, else 2.
      */
     private static int dirty(k0.s_2 composer, int changed, Object... params) {
         int dirty = changed;
         for (int i = 0; i < params.length; i++) {
             int shift = 3 * i;
-            if ((changed & (14 << shift)) == 0) {
+            if ((changed & (6 << shift)) == 0) {
                 dirty |= (composer.g(params[i]) ? 4 : 2) << shift;
             }
         }
@@ -1114,11 +1117,22 @@ public final class PluginUiKt {
         z4_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
     }
 
-    /** An outlined text field filling the width. */
-    private static void textField(k0.s_2 composer, String value, r5.l_2 onValueChange, Object label, Object trailingIcon,
+    /**
+     * An outlined text field filling the width; where button (an icon button's composable lambda)
+     * is given, the field and the button beside it share a row.
+     */
+    private static void textField(k0.s_2 composer, String value, r5.l_2 onValueChange, Object label, s0.d_2 button,
             boolean singleLine) {
-        f0.n2_2.a(value, onValueChange, p.r1_2.a, true, null, label, null, null, trailingIcon, null, null, null, singleLine, 0, 0,
-                x.e_2.a(12), null, composer, 0, 0, 0);
+        if (button == null) {
+            f0.n2_2.a(value, onValueChange, p.r1_2.a, true, null, label, null, null, null, null, null, null, singleLine, 0, 0,
+                    x.e_2.a(12), null, composer, 0, 0, 0);
+            return;
+        }
+        row(composer, p.r1_2.a);
+        f0.n2_2.a(value, onValueChange, new p.a1_2(1.0f, true), true, null, label, null, null, null, null, null, null, singleLine, 0,
+                0, x.e_2.a(12), null, composer, 0, 0, 0);
+        button.f(composer, 0);
+        end(composer);
     }
 
     private static final Map<String, k1.e_2> ICONS = new HashMap<>();

@@ -9,7 +9,7 @@ internal class ContactNameResolver(
     private val contacts: List<String>,
     private val talker: String,
     private val listState: MutableState<List<Map<String, String>>>,
-    private val profileState: MutableState<UserProfileWithHistory?>,
+    private val profileState: MutableState<Any?>,
     private val switchId: Int
 ) {
     // 显示名优先级：群内昵称 > 昵称 > wxid
@@ -26,7 +26,7 @@ internal class ContactNameResolver(
                 mapOf("wxid" to contact, "name" to showName)
             }
             withContext(Dispatchers.Main) {
-                LoadRankCoroutine(data, listState, profileState, 0).invoke()
+                LoadRankCoroutine(ArrayList(data), listState as compose.internal.MutableState, profileState as compose.internal.MutableState, null, 0).invokeSuspend(Unit)
             }
         } else {
             withContext(Dispatchers.IO) {
@@ -37,7 +37,7 @@ internal class ContactNameResolver(
                     mapOf("wxid" to contact, "name" to showName)
                 }.let { data ->
                     withContext(Dispatchers.Main) {
-                        LoadRankCoroutine(data, listState, profileState, 0).invoke()
+                        LoadRankCoroutine(ArrayList(data), listState as compose.internal.MutableState, profileState as compose.internal.MutableState, null, 0).invokeSuspend(Unit)
                     }
                 }
             }

@@ -1,0 +1,7 @@
+package continuation;
+
+/**
+ * Stand-in: a readable name of Continuation (canonical: kotlin.coroutines.Continuation).
+ */
+public interface ContinuationHandle extends j5.c_2 {
+}
