@@ -9,4 +9,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** coerceIn for floats (Kotlin's, handed on to kotlin-stdlib). */
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in plumbing: a continuation of the coroutine library seen under the renamed Continuation
  * types, so that the decompiled code's casts hold. Everything is handed on.
  */
-public final class ContinuationAdapter implements app.coroutine.Continuation, async.Continuation, continuation.ContinuationHandle {
+public final class ContinuationAdapter implements app.coroutine.Continuation, async.Continuation, continuation.ContinuationHandle, continuation.Continuation {
     public final kotlin.coroutines.Continuation<Object> delegate;
 
     private ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {

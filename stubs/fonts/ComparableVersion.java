@@ -13,4 +13,8 @@ public final class ComparableVersion {
     public ComparableVersion(int weight) {
         this.weight = weight;
     }
+
+    /** Bold (700) and Medium (500), under the names other callers give them. */
+    public static final ComparableVersion bold = new ComparableVersion(700);
+    public static final ComparableVersion medium = new ComparableVersion(500);
 }

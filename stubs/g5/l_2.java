@@ -18,4 +18,9 @@ public final class l_2 {
     public static Object p0(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** contains: whether the iterable holds the element. */
+    public static boolean o0(Iterable<?> iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains((Iterable<Object>) iterable, element);
+    }
 }

@@ -10,4 +10,9 @@ public final class UiHelpers {
     public static long sp(int value) {
         return a7.c_2.E(value);
     }
+
+    /** The conversation icon, Icons.Rounded.Forum (the module's own, app.util3.MiscUtils.getForumIcon). */
+    public static k1.e_2 conversationIcon() {
+        return app.util3.MiscUtils.getForumIcon();
+    }
 }

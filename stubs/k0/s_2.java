@@ -327,4 +327,9 @@ public abstract class s_2 {
     public final void endNode(boolean isNode) {
         q(isNode);
     }
+
+    /** The remembered value (as M), read where a node's stored composite key is compared. */
+    public final Object currentKey() {
+        return M();
+    }
 }

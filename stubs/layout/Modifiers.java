@@ -17,4 +17,14 @@ public final class Modifiers {
     public static Modifier wrapped(Object modifier) {
         return (Modifier) modifier;
     }
+
+    /** Padding on every side; the stand-in lays nothing out, so the modifier as it is. */
+    public static Modifier padding(Object modifier, float all) {
+        return (Modifier) modifier;
+    }
+
+    /** Spacer with the modifier (as p.b_2.f). */
+    public static void applyTo(k0.s_2 composer, Object modifier) {
+        p.b_2.f(composer, modifier);
+    }
 }

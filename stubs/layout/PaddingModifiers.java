@@ -31,4 +31,14 @@ public final class PaddingModifiers {
     public static void spacer(k0.s_2 composer, Object modifier) {
         p.b_2.f(composer, modifier);
     }
+
+    /** Horizontal padding; the stand-in lays nothing out, so the modifier as it is. */
+    public static Modifier paddingHorizontal(Object modifier, float horizontal, int defaults) {
+        return (Modifier) modifier;
+    }
+
+    /** Padding on each side; the stand-in lays nothing out, so the modifier as it is. */
+    public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) modifier;
+    }
 }

@@ -5,7 +5,7 @@ package lazy;
  * collects the items a lazy list's content declares, each with its composable content, for the
  * lazy list to compose (the stand-in composes every item, in order).
  */
-public class LazyListScope {
+public class LazyListScope implements r.g_2 {
     /** An item block: count items, each composed by content (a Function4 of item scope, index, composer and changed flags). */
     public static final class Block {
         public final int count;
@@ -21,6 +21,12 @@ public class LazyListScope {
 
     public void items(int count, Object key, Object contentType, Object itemContent) {
         blocks.add(new Block(count, itemContent));
+    }
+
+    /** items under its renamed name (r.g_2.q). */
+    @Override
+    public void q(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     /** Composes every item in order, each in a group keyed by its position, in the given item scope. */

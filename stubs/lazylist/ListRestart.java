@@ -10,8 +10,8 @@ import ui.HorizontalAlign;
 
 /**
  * Stand-in: the restart block of app.util2.CoreUtils.renderScaffold (a Function2 of composer and
- * changed flags); it holds every argument. The stand-in does not run the composable again (nothing
- * here recomposes it), so it hands back Unit.
+ * changed flags); it holds every argument, and f runs renderScaffold again with them and the
+ * changed flags updated (k0.t_2.D(changed | 1)).
  */
 public final class ListRestart implements r5.p_2 {
     public final Alignment2 modifier;
@@ -42,6 +42,8 @@ public final class ListRestart implements r5.p_2 {
 
     @Override
     public Object f(Object composer, Object flags) {
+        app.util2.CoreUtils.renderScaffold(k0.t_2.D(changed | 1), defaults, overscroll, (compose.internal.Composer) composer,
+                flingBehavior, arrangement, contentPadding, state, content, alignment, modifier, userScrollEnabled);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package p;
 /**
  * Stand-in: PaddingValues under its renamed name; it holds the four paddings in dp.
  */
-public final class h1_2 implements layout.PaddingValues {
+public final class h1_2 implements layout.PaddingValues, layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -8,4 +8,9 @@ public final class u_2 {
 
     private u_2() {
     }
+
+    /** Modifier.weight(1f) in a column's scope (a p.a1_2 that fills). */
+    public static compose.ui.Modifier a() {
+        return new a1_2(1.0f, true);
+    }
 }

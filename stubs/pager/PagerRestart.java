@@ -10,8 +10,8 @@ import ui.VerticalAlign;
 
 /**
  * Stand-in: the restart block of app.util2.CoreUtils.renderSurface (a Function2 of composer and
- * changed flags); it holds every argument. The stand-in does not run the composable again (nothing
- * here recomposes it), so it hands back Unit.
+ * changed flags); it holds every argument, and f runs renderSurface again with them and the changed
+ * flags updated (k0.t_2.D(changed | 1)).
  */
 public final class PagerRestart implements r5.p_2 {
     public final UiNode state;
@@ -46,6 +46,9 @@ public final class PagerRestart implements r5.p_2 {
 
     @Override
     public Object f(Object composer, Object flags) {
+        app.util2.CoreUtils.renderSurface(state, modifier, contentPadding, pageSize, beyondCount, pageSpacing, verticalAlignment,
+                flingBehavior, userScrollEnabled, connection, snapPosition, overscroll, (compose.internal.Composer) composer,
+                k0.t_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

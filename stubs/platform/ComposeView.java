@@ -20,9 +20,9 @@ import me.yun.fkwechat.R;
 /**
  * Stand-in: the ComposeView of the plain UI stand-in. A FrameLayout that hosts a real Composition
  * of the Compose runtime over a layout-node tree (compose.ui.NodeTreeApplier), recomposed on the
- * main looper by compose.ui.MainRecomposer. It composes once it is in a window, with LocalContext
- * and LocalConfiguration provided; it finds its lifecycle owner through the view-tree owner tag
- * (on itself or a parent) and disposes the composition when that lifecycle is destroyed, or, by
+ * main looper by compose.ui.MainRecomposer. It composes once it is in a window, with LocalContext,
+ * LocalConfiguration, LocalDensity and LocalLayoutDirection provided; it finds its lifecycle owner
+ * through the view-tree owner tag (on itself or a parent) and disposes the composition when that lifecycle is destroyed, or, by
  * default, when the view leaves its window. It prints its tree and acts on it (see NodeTree).
  */
 public class ComposeView extends FrameLayout {
@@ -96,6 +96,10 @@ public class ComposeView extends FrameLayout {
             ProvidedValue<?>[] values = {
                 w1.k0_2.b.a(getContext()),
                 Locals.localConfiguration.a(getResources().getConfiguration()),
+                locals.Locals.density.a(new density.DensityContext(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale,
+                        new density.LinearScaleConverter(getResources().getConfiguration().fontScale))),
+                locals.Locals.layoutDirection.a(s2.m_2.Ltr),
             };
             CompositionLocalKt.CompositionLocalProvider(values, compose.internal.Local.content(body), composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import k0.s_2;
  * that ran the old one. The block is a decompiled Function2 to Function4 whose last two arguments
  * are the composer and the changed flags.
  */
-public class d_2 implements r5.p_2, r5.q_2, r5.r_2, composition.ComposableLambda, compose.ContentLambda, compose.runtime.ComposableLambda {
+public class d_2 implements r5.p_2, r5.q_2, r5.r_2, composition.ComposableLambda, compose.ContentLambda, compose.runtime.ComposableLambda, runtime.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -11,4 +11,7 @@ public final class Shapes {
     public static x.e_2 rounded(float radius) {
         return x.e_2.a(radius);
     }
+
+    /** A fully rounded shape, CircleShape (as compose.foundation.shape.CornerShapes.CIRCLE). */
+    public static final x.e_2 ROUNDED = x.e_2.a;
 }

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * androidx.compose.runtime.snapshots.SnapshotStateList). It holds the Compose runtime's own list,
  * so reads are observed and changes recompose.
  */
-public final class o_2 extends AbstractList<Object> implements RandomAccess, app.snapshot.ReplyInputState {
+public final class o_2 extends AbstractList<Object> implements RandomAccess, app.snapshot.ReplyInputState, app.snapshot.SelectionList {
     public final SnapshotStateList<Object> list = SnapshotStateKt.mutableStateListOf();
 
     @Override

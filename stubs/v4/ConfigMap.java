@@ -27,4 +27,9 @@ public final class ConfigMap {
         this.reader = reader;
         this.size = size;
     }
+
+    /** Takes a key's value out of the entries; the value it held, or null. */
+    public Object remove(String key) {
+        return entries.remove(key);
+    }
 }

@@ -71,4 +71,16 @@ public final class c_2 {
 
     /** The backing field of Icons.Rounded.Pending: null until a caller builds and stores it. */
     public static k1.e_2 n;
+
+    /**
+     * A titled section card of the module's analysis screen, whose body is not in the tree: a Card
+     * node holding its title (a Text node) and its content, run in a column's scope (p.u_2.a).
+     */
+    public static void a(String title, Object content, k0.s_2 composer, int changed) {
+        compose.ui.Widgets.container(composer, "Card", null, (r5.p_2) (c, f) -> {
+            compose.ui.Widgets.text((k0.s_2) c, title, null);
+            compose.ui.Widgets.content(content, p.u_2.a, (k0.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -10,4 +10,9 @@ public final class g_2 {
     public static boolean x(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** contains, case-insensitive where ignoreCase says so. */
+    public static boolean p(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -11,4 +11,9 @@ public final class Preconditions {
     public static void fail(String message) {
         preconditions.Requirements.fail(message);
     }
+
+    /** Throws IllegalStateException with the message followed by the set (as error(message + set)). */
+    public static void failWithSet(java.util.Set set, String message) {
+        throw new IllegalStateException(message + set);
+    }
 }

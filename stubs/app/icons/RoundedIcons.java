@@ -9,4 +9,8 @@ public final class RoundedIcons {
 
     private RoundedIcons() {
     }
+
+    /** Backing fields of Icons.Rounded.ShortText and Icons.Rounded.Article: null until a caller builds and stores them. */
+    public static vector.ImageVector shortText;
+    public static vector.ImageVector article;
 }

@@ -20,4 +20,11 @@ public final class ComposeHelpers {
     public static String concat(String before, int value, String after) {
         return before + value + after;
     }
+
+    /** Starts a path builder at a point (as a7.b_2.g). */
+    public static path.PathBuilder startPath(float x, float y) {
+        path.PathBuilder builder = new path.PathBuilder(26);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -88,4 +88,25 @@ public final class ButtonCard {
             Object border, Object content, k0.s_2 composer, int changed, int defaults) {
         b3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The material Button under another of its callers' names (as app.ui.b3_2.b). */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, k0.s_2 composer, int changed, int defaults) {
+        b3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** MaterialTheme.colorScheme under another of its callers' names (as app.ui.b3_2.m). */
+    public static ColorScheme colors(k0.s_2 composer) {
+        return (ColorScheme) composer.k(f0.p0_2.a);
+    }
+
+    /** The horizontal divider under another of its callers' names (as app.ui.b3_2.d). */
+    public static void spacer(Object modifier, float thickness, long color, k0.s_2 composer, int changed, int defaults) {
+        b3_2.d(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** The horizontal divider under another of its callers' names (as app.ui.b3_2.d). */
+    public static void divider(Object modifier, float thickness, long color, k0.s_2 composer, int changed, int defaults) {
+        b3_2.d(modifier, thickness, color, composer, changed, defaults);
+    }
 }

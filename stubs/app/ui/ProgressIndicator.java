@@ -25,4 +25,24 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         compose.ui.Widgets.button(composer, "Surface", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
+
+    /** The material Surface under another of its callers' names, the modifier first (as app.ui.q4_2.a). */
+    public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, k0.s_2 composer, int changed, int defaults) {
+        q4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /** The clickable Surface under another of its callers' names (see clickableSurface). */
+    public static void fab(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, Object content, k0.s_2 composer, int changed,
+            int defaults) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** The material Surface under another of its callers' names (as app.ui.q4_2.a). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, k0.s_2 composer, int changed, int defaults) {
+        q4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,10 @@ public final class Surface {
             float shadowElevation, Object border, Object content, k0.s_2 composer, int changed, int defaults) {
         q4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** Icon under another of its callers' names (as f0.s1_2.a). */
+    public static void surface(Object icon, String contentDescription, Object modifier, long tint, k0.s_2 composer, int changed,
+            int defaults) {
+        f0.s1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

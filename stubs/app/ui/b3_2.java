@@ -50,4 +50,9 @@ public final class b3_2 {
     public static k5_2 n(k0.s_2 composer) {
         return (k5_2) composer.k(l5_2.a);
     }
+
+    /** The divider (see d), where a caller passes no defaults mask. */
+    public static void d(Object modifier, float thickness, long color, k0.s_2 composer, int changed) {
+        Widgets.leaf(composer, "Divider", modifier);
+    }
 }

@@ -9,4 +9,7 @@ public final class Color2 {
 
     private Color2() {
     }
+
+    /** The material icons' fill (Color.Black). */
+    public static final long iconFill = e1.r_2.b;
 }

@@ -8,4 +8,14 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The colour's ARGB int (Color.toArgb, as graphics.Color2.toArgb). */
+    public static int toArgb(long color) {
+        return graphics.Color2.toArgb(color);
+    }
+
+    /** A colour from its ARGB value given as a long (Color(0xFFRRGGBB), as e1.x_2.d). */
+    public static long of(long argb) {
+        return e1.x_2.d(argb);
+    }
 }

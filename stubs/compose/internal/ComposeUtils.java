@@ -65,4 +65,29 @@ public abstract class ComposeUtils {
     public static void launchedEffect(Object key, k0.s_2 composer, Function2 block) {
         k0.t_2.e(key, composer, block);
     }
+
+    /** Sets a property of the open node when it changed (as k0.t_2.B), under another of its callers' names. */
+    public static void setNode(Object value, k0.s_2 composer, Function2 setter) {
+        k0.t_2.B(value, composer, setter);
+    }
+
+    /** Updater.set under another of its callers' names. */
+    public static void applyUpdate(Object value, k0.s_2 composer, Function2 setter) {
+        k0.t_2.B(value, composer, setter);
+    }
+
+    /** CompositionLocalProvider with one provided value (as k0.t_2.a). */
+    public static void provide(ProvidedValue<?> value, Object content, k0.s_2 composer, int changed) {
+        k0.t_2.a(value, content, composer, changed);
+    }
+
+    /** SideEffect: the effect runs after each composition that reaches it. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, k0.s_2 composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer.runtime, 0);
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash, as an int. */
+    public static int currentHash(k0.s_2 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

@@ -12,4 +12,7 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    /** The empty marker under another of its callers' names. */
+    public static final k0.h_2.Marker marker = k0.m_2.a;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in: the one implementation of the MutableState aliases. It holds the Compose runtime's
  * own snapshot state, so reads are observed and writes recompose as they would there.
  */
-public final class MutableStateImpl implements k0.b1_2, b1_2, MutableState, l1_2, ReadableState {
+public final class MutableStateImpl implements k0.b1_2, b1_2, MutableState, l1_2, ReadableState, runtime.State, compose.internal.SnapshotState {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     public MutableStateImpl(Object value) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in: IntState under its renamed name, canonical androidx.compose.runtime.MutableIntState: the
  * one implementation of its aliases. It holds the Compose runtime's own int state.
  */
-public class i1_2 implements MutableIntState, IntState {
+public class i1_2 implements MutableIntState, IntState, compose.internal.Sizeable {
     public final MutableIntState state;
 
     public i1_2(int value) {

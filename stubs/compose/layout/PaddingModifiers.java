@@ -11,4 +11,7 @@ public final class PaddingModifiers {
     public static compose.ui.Modifier padding(Object modifier, float horizontal, float vertical) {
         return p.b_2.r(modifier, horizontal, vertical);
     }
+
+    /** fillMaxWidth (as p.r1_2.a), under the decompiler's name. */
+    public static final compose.ui.Modifier Default = p.r1_2.a;
 }

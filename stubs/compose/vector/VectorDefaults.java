@@ -9,4 +9,8 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** DefaultFillType under its callers' other names (as fillType). */
+    public static final int defaultFillType = k1.b0_2.a;
+    public static final int DefaultFill = k1.b0_2.a;
 }

@@ -59,4 +59,27 @@ public final class ChatSender {
     public static long textSize(int value) {
         return a7.c_2.E(value);
     }
+
+    /** Backing field of Icons.Rounded.SportsBar: null until a caller builds and stores it. */
+    public static compose.vector.VectorIcon sportsBarIcon;
+
+    private static compose.vector.VectorIcon autoAwesome;
+
+    /** Icons.Rounded.AutoAwesome (built on first use; the plain UI stand-in shows an icon by its name). */
+    public static compose.vector.VectorIcon getIcon() {
+        if (autoAwesome == null) {
+            autoAwesome = new compose.vector.VectorBuilder("Rounded.AutoAwesome").build();
+        }
+        return autoAwesome;
+    }
+
+    /** A size in sp (as a7.c_2.E), under another of its callers' names. */
+    public static long colorFromIndex(int value) {
+        return a7.c_2.E(value);
+    }
+
+    /** The inspection helpers' slot ranges from a group (and slot); the stand-in's tables are empty, so none. */
+    public static java.util.ArrayList collectRange(compose.internal.SlotReader reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

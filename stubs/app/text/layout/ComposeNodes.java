@@ -54,4 +54,29 @@ public final class ComposeNodes {
     public static int mixHash(int value, int acc, int multiplier) {
         return a7.b_2.b(value, acc, multiplier);
     }
+
+    /** Sets a node's composite key hash (as a7.b_2.w), under another of its callers' names. */
+    public static void updateGroup(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        a7.b_2.w(key, composer, hash, setter);
+    }
+
+    /** Starts a path builder at a point (as startPath), under another of its callers' names. */
+    public static app.coroutine.MultiHolder beginPath(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** Appends a text and a tail to a builder and gives the string (a string template's tail). */
+    public static String appendTail(StringBuilder builder, String text, String tail) {
+        return builder.append(text).append(tail).toString();
+    }
+
+    /** A text, an int and a text, joined (a string template). */
+    public static String format(String first, int value, String second) {
+        return first + value + second;
+    }
+
+    /** Sets a node's composite key hash (as a7.b_2.w), under another of its callers' names. */
+    public static void emitNode(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        a7.b_2.w(key, composer, hash, setter);
+    }
 }

@@ -9,4 +9,7 @@ public final class WeChatPaths {
 
     private WeChatPaths() {
     }
+
+    /** Icons.Rounded.DeleteForever's backing field, null until the first caller builds and stores it. */
+    public static compose.vector.VectorIcon deleteForeverIcon;
 }

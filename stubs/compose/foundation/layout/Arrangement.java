@@ -10,4 +10,9 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Arrangement.spacedBy (as p.i_2.g). */
+    public static compose.ui.Arrangement spacedBy(float space) {
+        return p.i_2.g(space);
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposeHash {
     public static boolean isEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** areEqual of a remembered key and a key hash, under another of its callers' names. */
+    public static boolean equalsKey(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

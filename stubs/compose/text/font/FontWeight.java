@@ -9,4 +9,7 @@ public interface FontWeight {
     k2.k_2 TITLE_WEIGHT = k2.k_2.n;
     k2.k_2 NORMAL = k2.k_2.k;
     k2.k_2 BOLD = k2.k_2.n;
+
+    /** FontWeight.Medium (as LABEL_WEIGHT). */
+    k2.k_2 MEDIUM = k2.k_2.o;
 }

@@ -8,4 +8,7 @@ public class Color2 extends graphics.Color2 {
     public Color2(long value) {
         super(value);
     }
+
+    /** The material icons' fill, Color.Black (as e1.r_2.b). */
+    public static final long Default = e1.r_2.b;
 }

@@ -1193,7 +1193,7 @@ public final class PluginUiKt {
      * The plugins: one a folder under the plugins folder, by name. Its info.prop gives name (else
      * the folder's name), author, version and desc; key, path and filePath are the folder's path.
      */
-    private static List<PluginInfo> loadPlugins(Context context) {
+    public static List<PluginInfo> loadPlugins(Context context) {
         List<PluginInfo> plugins = new ArrayList<>();
         File[] folders = pluginsDir(context).listFiles(File::isDirectory);
         if (folders == null) {

@@ -57,4 +57,9 @@ public final class AiPreferences {
     public static void put(String key, boolean value) {
         store().edit().putBoolean(key, value).apply();
     }
+
+    /** putString under the name the message-time colour setting gives it. */
+    public static void put(String key, String value) {
+        putString(key, value);
+    }
 }

@@ -26,7 +26,7 @@ import composition.Counter;
 import inspection.ComposerHolder;
 import inspection.Location;
 import inspection.Outcome;
-import plugins.PluginRef;
+import plugin.PluginRef;
 import regex.MatchResultHolder;
 import regex.PatternHolder;
 

@@ -9,7 +9,7 @@ import icons.IconImage;
 import lang.CallbackBase;
 import lang.Unit;
 import app.about.PluginUiKt;
-import plugins.data.PluginInfo;
+import plugin.PluginInfo;
 import runtime.ComposableLambda;
 
 /**
@@ -39,12 +39,12 @@ public final class ActionButtonContent implements Acceptor {
         switch (this.mode) {
             case 0:
                 String currentButton = (String) this.flag;
-                IconImage onUpdate = (IconImage) this.payload;
-                ComposableLambda button = (ComposableLambda) this.slot;
+                compose.vector.VectorIcon onUpdate = (compose.vector.VectorIcon) this.payload;
+                s0.d_2 button = (s0.d_2) this.slot;
                 Composer iArr$iv2 = (Composer) execGetJSObject;
                 // Each branch uses its own changed flags: 3463 here and 1 for the toggle.
                 int picture$iv = ComposeUtils.changedFlags(3463);
-                AiSettingsScreens.settingsSection(currentButton, onUpdate, this.action, button, iArr$iv2, picture$iv);
+                AiSettingsScreens.rotatingSection(currentButton, onUpdate, this.action, button, iArr$iv2, picture$iv);
                 break;
             default:
                 PluginInfo currentButton2 = (PluginInfo) this.flag;

@@ -167,8 +167,8 @@ import layout.Rows;
 import links.LinkHandler;
 import markdown.ConfigurationBuilder;
 import markdown.MarkdownPlugin;
-import markdown.MarkdownRenderer;
-import markdown.PluginBuilder;
+import app.text.TextFieldData;
+import app.text.PropertyMap;
 import markdowncore.CorePlugin;
 import markdowncore.ThemeBuilder;
 import f0.w0_2;
@@ -262,6 +262,11 @@ public abstract class AiSettingsScreens {
     public static final s0.d_2 iconLambda37 = EmptyContent.lambda(0);
     // The cancel buttons' labels of the AI summary panel's two dialogs (SettingsContent 5 and 6).
     public static final s0.d_2 iconLambda22 = app.composables.LabelContent.text(0, "\u53d6\u6d88");
+    // The member picker's search-field label and icon (MemberPickerContent), and the save button's
+    // label of the context dialog (GroupChatCountLambda).
+    public static final s0.d_2 iconLambda32 = app.composables.LabelContent.text(0, "\u641c\u7d22\u6210\u5458\u6635\u79f0\u6216ID");
+    public static final s0.d_2 iconLambda33 = app.about.PluginUiKt.contentSlotQ;
+    public static final s0.d_2 errorIcon = app.composables.LabelContent.text(0, "\u4fdd\u5b58");
     public static final s0.d_2 titleLabel = EmptyContent.lambda(0);
     public static final s0.d_2 subtitleLambda = EmptyContent.lambda(0);
     public static final s0.d_2 timeLabel = EmptyContent.lambda(0);
@@ -2646,7 +2651,7 @@ public abstract class AiSettingsScreens {
             boolean inputsChanged = composer.i(list) | ((dirty & 14) == 4);
             Object it5 = composer.M();
             if (inputsChanged || it5 == empty) {
-                ContactNameResolver resolver = new ContactNameResolver(list, keyword, items, loading, null, 1);
+                r5.p_2 resolver = (scope, c) -> new ContactNameResolver(list, keyword, (androidx.compose.runtime.MutableState) items, (androidx.compose.runtime.MutableState) loading, 1).resolve((kotlin.coroutines.Continuation) c);
                 composer.h0(resolver);
                 it5 = resolver;
             }
@@ -2810,8 +2815,8 @@ public abstract class AiSettingsScreens {
         themeBuilder.headingBreakHeight = themeBuilder.bulletStrokeWidth = (int) (oneDp * density + 0.5F);
         themeBuilder.thematicBreakHeight = quoteWidth;
         ConfigurationBuilder configBuilder = new ConfigurationBuilder();
-        PluginBuilder visitorBuilder = new PluginBuilder(1);
-        PluginBuilder spansBuilder = new PluginBuilder(0);
+        PropertyMap visitorBuilder = new PropertyMap(1);
+        PropertyMap spansBuilder = new PropertyMap(0);
         // Each plugin configures parser, theme, visitor and spans in list order, so a later plugin
         // overrides values set by an earlier one, including the defaults set just above.
         for (MarkdownPlugin plugin : (ArrayList<MarkdownPlugin>) registered) {
@@ -2835,7 +2840,7 @@ public abstract class AiSettingsScreens {
         theme.codeBlockMargin = themeBuilder.codeBlockMargin;
         theme.headingBreakHeight = themeBuilder.headingBreakHeight;
         theme.thematicBreakHeight = themeBuilder.thematicBreakHeight;
-        Map spans = Collections.unmodifiableMap(spansBuilder.entries);
+        Map spans = Collections.unmodifiableMap(spansBuilder.bindings);
         SpansFactory spansFactory = new SpansFactory(16, spans);
         configBuilder.theme = theme;
         configBuilder.spansFactory = spansFactory;
@@ -2860,10 +2865,10 @@ public abstract class AiSettingsScreens {
         VisitorFactory visitorFactory = new VisitorFactory(visitorBuilder, configuration);
         Parser parser = new Parser(parserBuilder);
         List orderedPlugins = Collections.unmodifiableList(registered);
-        remembered = new MarkdownRenderer(parser, visitorFactory, orderedPlugins);
+        remembered = new TextFieldData(parser, visitorFactory, orderedPlugins);
         composer.updateRememberedValue(remembered);
       }
-      MarkdownRenderer renderer = (MarkdownRenderer) remembered;
+      TextFieldData renderer = (TextFieldData) remembered;
       renderer.getClass();
       Object factory = composer.rememberedValue();
       // The view factory is remembered once with no keys and is never replaced while this call
@@ -3677,8 +3682,8 @@ public abstract class AiSettingsScreens {
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeRecomposer currentRecomposeScope = composer.getRecomposer();
             Modifier3 materializeModifier2 = BoxLayout.union(composer, paddingValues);
-            Density.Instance.getClass();
-            NodeConstructor constructor = Arrangements.Creator;
+            compose.node.Density.Instance.getClass();
+            NodeConstructor constructor = compose.node.Arrangements.Creator;
             composer.startNode();
             // Export is true while nodes are being inserted, so a new layout node is created.
             // Otherwise the node from the previous composition is reused and only its properties
@@ -3688,20 +3693,20 @@ public abstract class AiSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = Arrangements.SetMeasurePolicy;
+            ComposeNodeUpdater setMeasurePolicy = compose.node.Arrangements.SetMeasurePolicy;
             ComposeUtils.setNode(measureBlocks, composer, setMeasurePolicy);
-            ComposeNodeUpdater setDensity = Arrangements.SetDensity;
+            ComposeNodeUpdater setDensity = compose.node.Arrangements.SetDensity;
             ComposeUtils.setNode(currentRecomposeScope, composer, setDensity);
-            ComposeNodeUpdater setKey = Arrangements.SetKey;
+            ComposeNodeUpdater setKey = compose.node.Arrangements.SetKey;
             // The composite key is written on insertion, or when the stored key differs from the
             // current hash. An unchanged key skips the update.
             if (composer.Export || !ComposeHash.equalsKey(composer.currentKey(), currentCompositeKeyHash)) {
                 ComposeNodes.updateGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKey);
             }
-            ComposeNodeUpdater setModifier = Arrangements.SetModifier;
+            ComposeNodeUpdater setModifier = compose.node.Arrangements.SetModifier;
             ComposeUtils.setNode(materializeModifier2, composer, setModifier);
             Painter painter = PaddingModifiers.Default;
-            Spacing spacing = Arrangement.spacedBy(f);
+            compose.ui.Arrangement spacing = Arrangement.spacedBy(f);
             Alignment centerAlignment = Alignment2.Center;
             // Both rows share the same 10-unit spacing and center alignment as the outer column's
             // spacing, so cards are separated by equal gaps in both directions.
@@ -3799,7 +3804,7 @@ public abstract class AiSettingsScreens {
                 nodes.add(new PathRelArc(0.45F, 1.0F, 1.0F, 1.0F));
                 nodes.add(new PathVLine(18.0F));
                 nodes.add(new PathRelCurve(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
-                nodes.add(new PathArc(21.55F, 18.0F, 21.0F, 18.0F));
+                nodes.add(new compose.vector.PathArc(21.55F, 18.0F, 21.0F, 18.0F));
                 // The close node is a shared singleton, so the same instance also terminates
                 // nodes2 below.
                 PathClose closePath = PathClose.Instance;

@@ -67,7 +67,7 @@ public final class AnalysisSettingsPanel implements r5.q_2 {
                     float max = limit < 101.0f ? 101.0f : limit;
                     // Depth runs from 100 to max(depthLimit, 101). A limit of 50 gives 100..101
                     // and a limit of 500 gives 100..500.
-                    v5.d_2 range = new v5.d_2(100.0f, max);
+                    v5.d_2 range = new ranges.FloatRange(100.0f, max);
                     // The label truncates toward zero, so 250.9 shows as "250 条".
                     String str = ((int) floatState.g()) + " 条";
                     Object onDepthChange = composer2.M();
@@ -83,7 +83,7 @@ public final class AnalysisSettingsPanel implements r5.q_2 {
                     float wordCount = floatState2.g();
                     // Word count is held to 10..80 and minimum word length to 2..10, regardless of
                     // depthLimit.
-                    v5.d_2 range2 = new v5.d_2(10.0f, 80.0f);
+                    v5.d_2 range2 = new ranges.FloatRange(10.0f, 80.0f);
                     String str2 = ((int) floatState2.g()) + " 个";
                     Object onWordCountChange = composer2.M();
                     if (onWordCountChange == empty) {
@@ -93,7 +93,7 @@ public final class AnalysisSettingsPanel implements r5.q_2 {
                     AiSettingsScreens.showInfoRow("词云提取数", wordCount, range2, 0, str2, (r5.l_2) onWordCountChange, composer2, 199686);
                     k0.h1_2 floatState3 = minWordLengthState;
                     float minWordLength = floatState3.g();
-                    v5.d_2 range3 = new v5.d_2(2.0f, 10.0f);
+                    v5.d_2 range3 = new ranges.FloatRange(2.0f, 10.0f);
                     String str3 = ((int) floatState3.g()) + " 字";
                     Object onMinWordLengthChange = composer2.M();
                     if (onMinWordLengthChange == empty) {

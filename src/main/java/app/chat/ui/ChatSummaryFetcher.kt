@@ -6,6 +6,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.util3.MiscUtils
@@ -30,7 +31,7 @@ class ChatSummaryFetcher(
     suspend fun fetch() {
         if (apiKey.isBlank()) {
             // With a blank key, no query or request is made.
-            withContext(Dispatchers.Main, NoticeBlock(context, null, 0))
+            withContext(Dispatchers.Main, NoticeBlock(context, null, 0) as suspend CoroutineScope.() -> Any?)
             return
         }
 
@@ -96,7 +97,7 @@ class ChatSummaryFetcher(
         val rawMsgs = MiscUtils.executeQuery(sql)
         
         if (rawMsgs.isEmpty()) {
-            withContext(Dispatchers.Main, NoticeBlock(context, null, 1))
+            withContext(Dispatchers.Main, NoticeBlock(context, null, 1) as suspend CoroutineScope.() -> Any?)
             return
         }
         
@@ -225,7 +226,7 @@ class ChatSummaryFetcher(
                             val delta = choices?.optJSONObject(0)?.optJSONObject("delta")
                             val deltaContent = delta?.optString("content", "")
                             if (!deltaContent.isNullOrEmpty()) {
-                                withContext(Dispatchers.Main, ContentChunk(dao, deltaContent, null, 1))
+                                withContext(Dispatchers.Main, ContentChunk(dao, deltaContent, null, 1) as suspend CoroutineScope.() -> Any?)
                             }
                         } catch (e: Exception) {
                             // 无法解析的数据块直接跳过
@@ -234,15 +235,15 @@ class ChatSummaryFetcher(
                     line = reader.readLine()
                 }
                 // This runs both after "[DONE]" and when the stream simply ends.
-                withContext(Dispatchers.Main, ActionSuspendLambda(client, null, 0))
+                withContext(Dispatchers.Main, ActionSuspendLambda(client, null, 0) as suspend CoroutineScope.() -> Any?)
             } else {
                 // errorStream can be null, in which case an empty text is reported.
                 val errText = conn.errorStream?.bufferedReader()?.use { it.readText() }.orEmpty()
-                withContext(Dispatchers.Main, HttpErrorBlock(context, status, errText, null))
+                withContext(Dispatchers.Main, HttpErrorBlock(context, status, errText, null) as suspend CoroutineScope.() -> Any?)
             }
         } catch (e: Exception) {
             // Network failures, timeouts and other exceptions all end here with code 2.
-            withContext(Dispatchers.Main, ContentChunk(context, e, null, 2))
+            withContext(Dispatchers.Main, ContentChunk(context, e, null, 2) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import app.about.PluginUiKt;
 import app.callbacks.ActionCallback;
-import app.config.ConfigMap;
-import app.plugin.PluginInfo;
-import app.plugin.PluginRef;
+import v4.ConfigMap;
+import plugin.PluginInfo;
+import plugin.PluginRef;
 import app.prefs.AiPreferences;
 import compose.internal.Animatable;
 import compose.internal.FloatState;

@@ -109,7 +109,7 @@ public final class GroupChatCountLambda implements Acceptor {
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         MutableState activeState = this.activeCountState;
         MutableState totalState = totalCountState;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
         Object second = secondCaptured;
         Object first = firstCaptured;
@@ -131,7 +131,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         // It is never rebuilt, so it keeps the states captured the first time,
                         // even if this lambda is later created with different ones.
                         if (rememberedValue == empty) {
-                            ServiceActionLambda action = new ServiceActionLambda(totalCountState, this.activeCountState,
+                            DeleteChatAction action = new DeleteChatAction(totalCountState, this.activeCountState,
                                     firstFloat, secondFloat, thirdState);
                             composer.updateRememberedValue(action);
                             rememberedValue = action;
@@ -141,7 +141,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         ButtonCard.card(onClick, null, false, null,
                                 ButtonDefaults.colors(((ColorScheme) composer.consume(LocalDimens.INSTANCE)).primary, 0L,
                                         composer, 14),
-                                null, null, WeatherStrings.errorIcon, composer, 805306374, 494);
+                                null, null, AiSettingsScreens.errorIcon, composer, 805306374, 494);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -351,7 +351,7 @@ public final class GroupChatCountLambda implements Acceptor {
                             // The click action is created once and bound to `activeCountState`.
                             Object onClick = composer.rememberedValue();
                             if (onClick == empty) {
-                                onClick = new StateActionLambda(activeState, 15);
+                                onClick = new StateActionLambda((k0.b1_2) activeState, 15);
                                 composer.updateRememberedValue(onClick);
                             }
                             // The content lambda is wrapped with a fixed key. Changing that key
@@ -359,7 +359,7 @@ public final class GroupChatCountLambda implements Acceptor {
                             // state.
                             ProgressIndicator.fab((ActionCallback) onClick, fillWidth, false, shape, containerColor, 0L,
                                     0.0F, null, null,
-                                    ComposableLambdas.composable(-1183372984, new CoordsLambda(thirdState, 7), composer),
+                                    ComposableLambdas.composable(-1183372984, new SettingsContent((k0.b1_2) thirdState, 7), composer),
                                     composer, 54, 996);
                             composer.endGroup(false);
                         } else {
@@ -414,7 +414,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         // reordered or made conditional.
                         Object onFirstChange = composer.rememberedValue();
                         if (onFirstChange == empty) {
-                            onFirstChange = new StateSetterLambda(totalState, 21);
+                            onFirstChange = new StateSetterLambda((k0.b1_2) totalState, 21);
                             composer.updateRememberedValue(onFirstChange);
                         }
                         TextField.textField(value, (Transformer) onFirstChange, null, noPluginInfo, null,
@@ -423,7 +423,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         String value1 = (String) activeState.getValue();
                         Object onSecondChange = composer.rememberedValue();
                         if (onSecondChange == empty) {
-                            onSecondChange = new StateSetterLambda(activeState, 22);
+                            onSecondChange = new StateSetterLambda((k0.b1_2) activeState, 22);
                             composer.updateRememberedValue(onSecondChange);
                         }
                         TextField.textField(value1, (Transformer) onSecondChange, null, false, null,
@@ -435,7 +435,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         String value2 = (String) thirdState.getValue();
                         Object onThirdChange = composer.rememberedValue();
                         if (onThirdChange == empty) {
-                            onThirdChange = new StateSetterLambda(thirdState, 23);
+                            onThirdChange = new StateSetterLambda((k0.b1_2) thirdState, 23);
                             composer.updateRememberedValue(onThirdChange);
                         }
                         TextField.textField(value2, (Transformer) onThirdChange, null, false, null,
@@ -444,7 +444,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         String value3 = (String) secondState.getValue();
                         Object onFourthChange = composer.rememberedValue();
                         if (onFourthChange == empty) {
-                            onFourthChange = new StateSetterLambda(secondState, 24);
+                            onFourthChange = new StateSetterLambda((k0.b1_2) secondState, 24);
                             composer.updateRememberedValue(onFourthChange);
                         }
                         // Unlike the first three fields, this one passes false in the flag
@@ -475,7 +475,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         // Unlike mode 0, the action is rebuilt whenever the plugin reference,
                         // callback or context changes. That way it never holds stale captures.
                         if (changed || rememberedValue == empty) {
-                            ServiceActionLambda action = new ServiceActionLambda(pluginRef, onDone, context,
+                            DeleteChatAction action = new DeleteChatAction(pluginRef, onDone, context,
                                     totalCountState, this.activeCountState);
                             composer.updateRememberedValue(action);
                             rememberedValue = action;

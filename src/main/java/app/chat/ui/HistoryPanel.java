@@ -78,7 +78,7 @@ public final class HistoryPanel implements r5.q_2 {
             h.b0_2 enterTransition = h.x_2.a(null, 15).a(h.x_2.b());
             h.c0_2 exitTransition = h.x_2.d(null, 15).a(h.x_2.c());
             s0.d_2 headerContent = s0.j_2.c(2050000255,
-                    new PanelHeaderContent($accentColor, $titleState, $subtitleState, $iconState, 0), composer);
+                    new AnalysisSettingsPanel($accentColor, $titleState, $subtitleState, $iconState, 0), composer);
             h.l_2.c(p.u_2.a, booleanValue, null, enterTransition, exitTransition, null, headerContent, composer, 1600518);
             // The editing state takes precedence over any pending result.
             if ((Boolean) $isEditing$delegate.getValue()) {
@@ -105,7 +105,7 @@ public final class HistoryPanel implements r5.q_2 {
                 composer.q(false);
             } else {
                 composer.X(-500172322);
-                AiToneSettingsViewModel value = (AiToneSettingsViewModel) $pendingResult$delegate.getValue();
+                EnhancedStats value = (EnhancedStats) $pendingResult$delegate.getValue();
                 // A null result opens and closes an empty group, so both outcomes leave the same
                 // group balance.
                 if (value == null) {

@@ -93,8 +93,8 @@ public final class MemberPickerContent implements r5.p_2 {
                             composer.h0(onQueryChange);
                         }
                         r5.l_2 onValueChange = (r5.l_2) onQueryChange;
-                        s0.d_2 firstSlot = MemberPickerSlots.iconLambda32;
-                        s0.d_2 secondSlot = MemberPickerSlots.iconLambda33;
+                        s0.d_2 firstSlot = AiSettingsScreens.iconLambda32;
+                        s0.d_2 secondSlot = AiSettingsScreens.iconLambda33;
                         k0.t2_2 queryValue = queryState;
                         f0.n2_2.a(value, onValueChange, fillWidth, false, null, firstSlot, null, secondSlot, null, null, null,
                                 null, true, 0, 0, fieldShape, null, composer, 102236592, 12582912, 6160056);

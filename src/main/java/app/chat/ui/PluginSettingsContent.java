@@ -14,7 +14,7 @@ import app.icons.EditIcons;
 import app.input.ContextLocals;
 import app.lang.Checks;
 import app.lang.Unit;
-import app.plugin.PluginInfo;
+import plugin.PluginInfo;
 import app.text.layout.ComposeNodes;
 import app.text.layout.WeChatPaths;
 import app.ui.ColorScheme;
@@ -70,7 +70,7 @@ public final class PluginSettingsContent implements Acceptor {
     @Override
     public final Object accept(Object obj, Object i) {
         int i2 = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.third;
         Object obj5 = this.first;
@@ -91,7 +91,7 @@ public final class PluginSettingsContent implements Acceptor {
                 {
                     Context context = (Context) obj5;
                     Window window = (Window) obj3;
-                    WindowHost windowHost = (WindowHost) obj4;
+                    ComposeDialog2 windowHost = (ComposeDialog2) obj4;
                     Composer composer2 = (Composer) obj;
                     int intValue = (Integer) i;
                     if (composer2.shouldExecute(1 & intValue, (intValue & 3) != 2)) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.callbacks.ActionCallback;
 import app.lang.Unit;
-import app.plugin.PluginRef;
+import plugin.PluginRef;
 import app.snapshot.SelectionList;
 import app.snapshot.SelectionLists;
 import app.util3.MiscUtils;
@@ -44,7 +44,7 @@ public final class RemoveRequest implements ActionCallback {
                     // only the first selected entry's id is removed, then the toast shows, then
                     // onSent runs.
                     if (!selection.isEmpty()) {
-                        MiscUtils.deleteGroupMember(str, SelectionLists.first(selection).id);
+                        MiscUtils.deleteGroupMember(str, (String) SelectionLists.first(selection));
                         Toast.makeText(context, "已发送移出请求", 0).show();
                         onSent.invoke();
                     }

@@ -109,14 +109,14 @@ public final class ReportStatusContent implements r5.p_2 {
                 return f5.l_2.a;
             }
             case 1: {
-                k0.s_2 composer2 = (k0.s_2) first;
+                compose.internal.Composer composer2 = (compose.internal.Composer) first;
                 int changed2 = (Integer) second;
                 // Case 1 always emits the padded box. Only the content inside it switches between
                 // the hint and the preview column.
                 if (composer2.P(changed2 & 1, (changed2 & 3) != 2)) {
                     x0.m_2 companion = x0.m_2.a;
                     x0.p_2 padded = p.b_2.q(companion, 16);
-                    p.a0_2 painter2 = p.r1_2.a;
+                    compose.ui.Modifier painter2 = p.r1_2.a;
                     x0.p_2 painted = padded.e(painter2);
                     t1.p0_2 boxPolicy = p.n_2.d(x0.c_2.h, false);
                     int hashCode2 = Long.hashCode(composer2.T);

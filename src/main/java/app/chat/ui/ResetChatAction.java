@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.view.ChatMessage;
 
 /**
@@ -61,7 +62,8 @@ public final class ResetChatAction implements r5.a_2 {
             h6.e_2 unusedDispatcher = a6.j0_2.a;
             h6.d_2 dispatcher = h6.d_2.j;
             ReplySuggestionFetcher fetcher = new ReplySuggestionFetcher(chatMessage, pageState, listState,
-                    selectedFlag, filterFlag, sortFlag, apiKey, refreshFlag, resultList, loading, errorMessage);
+                    (MutableState) selectedFlag, (MutableState) filterFlag, (MutableState) sortFlag, (MutableState) apiKey,
+                    (MutableState) refreshFlag, resultList, (MutableState) loading, (MutableState) errorMessage);
             // The launch must come last. Launching earlier could let the fetcher write results
             // that the reset steps above would then wipe.
             a6.a0_2.q(scope, dispatcher, (r5.p_2) (s, c) -> fetcher.fetch((kotlin.coroutines.Continuation) c), 2);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import prefs.AiPreferences;
+import app.prefs.AiPreferences;
 
 /**
  * Every variant stores the new text before touching flagState. They differ only in whether, and

@@ -5,7 +5,7 @@ import android.view.Window;
 import app.callbacks.ActionCallback;
 import app.callbacks.Acceptor;
 import app.click.ClickableUtil;
-import app.chat.actions.ClearAction;
+import app.actions.ActionLambda;
 import app.compose.ComposableLambdas;
 import app.dexkit.model.ThemeUtils;
 import compose.internal.Composer;
@@ -34,7 +34,7 @@ public final class WindowEffectContent implements Acceptor {
         switch (mode) {
             case 0:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ThemeUtils.applyTheme(false, false,
+                    ThemeUtils.ThemedSurface(false, false,
                             ComposableLambdas.composableLambda(-529022868,
                                     new WindowEffectContent(window, host, 1), composer),
                             composer, 384);
@@ -62,7 +62,7 @@ public final class WindowEffectContent implements Acceptor {
                     Object clearAction = composer.rememberedValue();
                     // The clear action is recreated only when the host instance changes.
                     if (hostChanged || clearAction == ComposerEmpty.EMPTY) {
-                        clearAction = new ClearAction(16, this.host);
+                        clearAction = new ActionLambda(16, this.host);
                         composer.updateRememberedValue(clearAction);
                     }
                     AiSettingsScreens.showTopBarScreen((ActionCallback) clearAction, composer, 0);

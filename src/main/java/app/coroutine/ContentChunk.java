@@ -1,0 +1,45 @@
+package app.coroutine;
+
+/**
+ * Two steps of the AI summary's stream that run on the main thread (ChatSummaryFetcher hands them to
+ * withContext), each handing a text to a Function1: kind 1 a streamed chunk to the summary (the
+ * fetcher's dao), kind 2 the message of the exception that ended the request to the report (the
+ * fetcher's TextInputHandler: the text becomes the summary, which SummarizeJob then shows, and the
+ * busy state ends).
+ */
+public final class ContentChunk extends l5.i_2 implements r5.p_2 {
+    public final Object target;
+    public final Object value;
+    public final int kind;
+
+    public ContentChunk(Object target, Object value, j5.c_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((ContentChunk) g((j5.c_2) completion, scope)).k(f5.l_2.a);
+    }
+
+    @Override
+    public final j5.c_2 g(j5.c_2 completion, Object scope) {
+        return new ContentChunk(target, value, completion, kind);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        v5.c_2.R(result);
+        switch (kind) {
+            case 1:
+                ((r5.l_2) target).c((String) value);
+                break;
+            default:
+                ((r5.l_2) target).c("\u53d1\u751f\u5f02\u5e38: " + ((Exception) value).getMessage());
+                break;
+        }
+        return f5.l_2.a;
+    }
+}

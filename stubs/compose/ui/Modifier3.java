@@ -1,0 +1,7 @@
+package compose.ui;
+
+/**
+ * Stand-in: a readable name of the Modifier (canonical: compose.ui.Modifier, which extends it).
+ */
+public interface Modifier3 extends x0.p_2 {
+}

@@ -1,0 +1,11 @@
+package compose.vector;
+
+/**
+ * Stand-in: the path node ReflectiveCurveTo under a readable name (the decompiler's, which is not
+ * what it says; canonical: compose.vector.PathNode).
+ */
+public final class PathArc extends PathNode {
+    public PathArc(float x1, float y1, float x2, float y2) {
+        super('S', x1, y1, x2, y2);
+    }
+}

@@ -1,0 +1,13 @@
+package layout;
+
+/**
+ * Stand-in: readable Row helpers; measurePolicy is rowMeasurePolicy (as p.l1_2.a).
+ */
+public final class Rows {
+    private Rows() {
+    }
+
+    public static compose.ui.LayoutPolicy measurePolicy(Object arrangement, Object alignment, k0.s_2 composer, int changed) {
+        return p.l1_2.a(arrangement, alignment, composer, changed);
+    }
+}

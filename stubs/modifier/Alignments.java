@@ -1,0 +1,14 @@
+package modifier;
+
+/**
+ * Stand-in: readable holders of the Alignment values (see x0.c_2): START is Alignment.Start,
+ * CENTER_VERTICALLY Alignment.CenterVertically and CENTER Alignment.Center.
+ */
+public final class Alignments {
+    public static final compose.ui.Alignment START = x0.c_2.t;
+    public static final compose.ui.Alignment CENTER_VERTICALLY = x0.c_2.r;
+    public static final compose.ui.Alignment CENTER = x0.c_2.l;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,7 @@
+package modifier;
+
+/**
+ * Stand-in: a readable name of a horizontal alignment (served by compose.ui.Alignment).
+ */
+public interface HorizontalAlignment {
+}

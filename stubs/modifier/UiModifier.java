@@ -1,0 +1,7 @@
+package modifier;
+
+/**
+ * Stand-in: a readable name of the Modifier (canonical: compose.ui.Modifier, which extends it).
+ */
+public interface UiModifier {
+}

@@ -1,0 +1,14 @@
+package util;
+
+/**
+ * Stand-in: renamed check helpers of the Markdown renderer; reportMissing throws
+ * NullPointerException naming the missing value (as the renderer's required property does).
+ */
+public final class Check {
+    private Check() {
+    }
+
+    public static void reportMissing(String name) {
+        throw new NullPointerException(name);
+    }
+}
