@@ -1,5 +1,6 @@
 -- The host stand-in's example database: a one-to-one chat with alice and a group chat
--- (team@chatroom) of 8 members, of whom alice, bob and carol wrote in the last week.
+-- (team@chatroom) of 8 members, of whom alice, bob and carol wrote in the last week (zoe, who
+-- wrote once before leaving, is in neither rcontact nor the member list).
 -- createTime is in milliseconds, relative to now, so day- and week-based views stay true.
 -- In a group, another member's message starts with "sender:\n"; lvbuffer is the message
 -- source, whose <atuserlist> holds the @-mentioned ids (notify@all for everyone).
@@ -82,7 +83,9 @@ INSERT INTO message VALUES (36, 'team@chatroom', 'alice:
 INSERT INTO message VALUES (37, 'team@chatroom', 'carol:
 看天气吧', (strftime('%s','now') - 14400) * 1000, 1, 0, NULL, NULL);
 INSERT INTO message VALUES (38, 'team@chatroom', 'bob:
-@我自己 你周六来吗？', (strftime('%s','now') - 10800) * 1000, 1, 0, NULL, '<msgsource><atuserlist>user_me</atuserlist></msgsource>');
+@我自己 @卡萝 你们周六来吗？', (strftime('%s','now') - 10800) * 1000, 1, 0, NULL, '<msgsource><atuserlist>user_me,carol</atuserlist></msgsource>');
 INSERT INTO message VALUES (39, 'team@chatroom', 'alice:
 @所有人 周六早上七点地铁站集合，别迟到', (strftime('%s','now') - 7200) * 1000, 1, 0, NULL, '<msgsource><atuserlist>notify@all</atuserlist><announcement>1</announcement></msgsource>');
 INSERT INTO message VALUES (40, 'team@chatroom', '好的，我会准时到', (strftime('%s','now') - 777600) * 1000, 1, 1, NULL, NULL);
+INSERT INTO message VALUES (41, 'team@chatroom', 'zoe:
+我换号了，先退群啦', (strftime('%s','now') - 1900800) * 1000, 1, 0, NULL, NULL);

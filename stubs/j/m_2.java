@@ -27,8 +27,8 @@ public final class m_2 {
                 (defaults & 1) != 0 || enabled, null));
     }
 
-    /** combinedClickable(onClick, onLongClick). */
-    public static Modifier i(Object modifier, Object onClick, Object onLongClick) {
+    /** combinedClickable(onLongClick, onClick). */
+    public static Modifier i(Object modifier, Object onLongClick, Object onClick) {
         return Widgets.modifier(modifier)
                 .then(new ModifierElement("clickable", onClick, null, true, null))
                 .then(new ModifierElement("longClick", onLongClick, null, true, null));

@@ -2,7 +2,8 @@ package k0;
 
 /**
  * Stand-in: a renamed kind-switched click action of the module's screen pieces; kind 5 copies its
- * text to the clipboard manager it holds (the name in a message's mention list).
+ * text to the clipboard manager it holds (the name in a message's mention list) and tells so in a
+ * toast on the activity it holds.
  */
 public final class n_2 implements r5.a_2 {
     public final Object first;
@@ -23,6 +24,9 @@ public final class n_2 implements r5.a_2 {
             case 5:
             default:
                 ((w1.d1_2) first).a((String) second);
+                if (third instanceof android.content.Context) {
+                    android.widget.Toast.makeText((android.content.Context) third, "已复制: " + second, 0).show();
+                }
                 break;
         }
         return kotlin.Unit.INSTANCE;

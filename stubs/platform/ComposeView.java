@@ -21,9 +21,10 @@ import me.yun.fkwechat.R;
  * Stand-in: the ComposeView of the plain UI stand-in. A FrameLayout that hosts a real Composition
  * of the Compose runtime over a layout-node tree (compose.ui.NodeTreeApplier), recomposed on the
  * main looper by compose.ui.MainRecomposer. It composes once it is in a window, with LocalContext,
- * LocalConfiguration, LocalDensity and LocalLayoutDirection provided; it finds its lifecycle owner
- * through the view-tree owner tag (on itself or a parent) and disposes the composition when that lifecycle is destroyed, or, by
- * default, when the view leaves its window. It prints its tree and acts on it (see NodeTree).
+ * LocalConfiguration, LocalDensity, LocalLayoutDirection and LocalClipboardManager provided; it
+ * finds its lifecycle owner through the view-tree owner tag (on itself or a parent) and disposes
+ * the composition when that lifecycle is destroyed, or, by default, when the view leaves its
+ * window. It prints its tree and acts on it (see NodeTree).
  */
 public class ComposeView extends FrameLayout {
     public final LayoutNode root = new LayoutNode();
@@ -100,6 +101,7 @@ public class ComposeView extends FrameLayout {
                         getResources().getConfiguration().fontScale,
                         new density.LinearScaleConverter(getResources().getConfiguration().fontScale))),
                 locals.Locals.layoutDirection.a(s2.m_2.Ltr),
+                w1.h1_2.e.a(new w1.d1_2(getContext())),
             };
             CompositionLocalKt.CompositionLocalProvider(values, compose.internal.Local.content(body), composer, 0);
             return kotlin.Unit.INSTANCE;

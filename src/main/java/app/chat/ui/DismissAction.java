@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 /**
- * Empty click actions of the module's screens, by kind: 4 is the long click of a mention chip in
- * the message details, which has nothing to do.
+ * Empty click actions of the module's screens, by kind: 4 is the tap on a mention chip in the
+ * message details, which has nothing to do (a long press copies it).
  */
 public final class DismissAction implements r5.a_2 {
     public final int kind;
