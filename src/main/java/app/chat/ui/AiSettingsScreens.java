@@ -255,11 +255,13 @@ public abstract class AiSettingsScreens {
     public static final ComposableBlock singleScreenLambda;
     public static final ComposableBlock contentLambda18;
     public static final ComposableBlock screenLambda13;
-    // Composable lambdas that other files read and whose bodies are not in the tree: each composes
-    // nothing.
-    public static final s0.d_2 iconLambda1 = EmptyContent.lambda(0);
-    public static final s0.d_2 iconLambda4 = EmptyContent.lambda(0);
-    public static final s0.d_2 iconLambda37 = EmptyContent.lambda(0);
+    // The close buttons' labels of the AI reply dialog (SettingsPageContent 0) and of the message
+    // panel (SettingsPageContent 3): the dialog buttons' close label.
+    public static final s0.d_2 iconLambda1 = new s0.d_2(-1526702311, false, new app.about.DialogButtonContent(8));
+    public static final s0.d_2 iconLambda37 = new s0.d_2(-1526698470, false, new app.about.DialogButtonContent(8));
+    // The AI reply dialog's badge for a message that mentions me (ReplyContentComposable). Its body
+    // is ScreenContent 0, still out of the build: new ScreenContent(0) once it is in.
+    public static final s0.d_2 iconLambda4 = app.composables.LabelContent.text(0, "\u827e\u7279\u4e86\u6211");
     // The cancel buttons' labels of the AI summary panel's two dialogs (SettingsContent 5 and 6).
     public static final s0.d_2 iconLambda22 = app.composables.LabelContent.text(0, "\u53d6\u6d88");
     // The member picker's search-field label and icon (MemberPickerContent), and the save button's
@@ -267,13 +269,17 @@ public abstract class AiSettingsScreens {
     public static final s0.d_2 iconLambda32 = app.composables.LabelContent.text(0, "\u641c\u7d22\u6210\u5458\u6635\u79f0\u6216ID");
     public static final s0.d_2 iconLambda33 = app.about.PluginUiKt.contentSlotQ;
     public static final s0.d_2 errorIcon = app.composables.LabelContent.text(0, "\u4fdd\u5b58");
-    public static final s0.d_2 titleLabel = EmptyContent.lambda(0);
-    public static final s0.d_2 subtitleLambda = EmptyContent.lambda(0);
-    public static final s0.d_2 timeLabel = EmptyContent.lambda(0);
+    // The field labels of the AI reply dialog's API settings dialog (ReportStatusContent 0; the
+    // fourth is actionLambda). Their bodies are ScreenContent 5 to 8, still out of the build: new
+    // ScreenContent(5) to (8) once it is in.
+    public static final s0.d_2 titleLabel = app.composables.LabelContent.text(0, "API \u5730\u5740");
+    public static final s0.d_2 subtitleLambda = app.composables.LabelContent.text(0, "API \u8def\u5f84");
+    public static final s0.d_2 timeLabel = app.composables.LabelContent.text(0, "API Key (Bearer Token)");
     public static final s0.d_2 titleStyle = EmptyContent.lambda(0);
     public static final s0.d_2 subtitleStyle = EmptyContent.lambda(0);
     public static final s0.d_2 statusStyle = EmptyContent.lambda(0);
-    public static final s0.d_2 toneFieldLabel = EmptyContent.lambda(0);
+    // The placeholder of the tone field in the AI reply dialog's generation settings.
+    public static final s0.d_2 toneFieldLabel = new s0.d_2(-1526694629, false, new p2.a_2(null, 5, null));
     public static final s0.d_2 iconLambda3;
     public static final s0.d_2 actionsContent;
     public static final s0.d_2 actionLambda;
@@ -375,13 +381,18 @@ public abstract class AiSettingsScreens {
         screenLambda13 = new ComposableBlock(-1222237934, false, new ScreenLambdas(13));
         // Composable lambdas whose bodies are not in the tree: each composes nothing.
         iconLambda3 = EmptyContent.lambda(0);
-        actionsContent = EmptyContent.lambda(0);
-        actionLambda = EmptyContent.lambda(0);
+        // The title and fourth field label of the AI reply dialog's API settings dialog (see
+        // titleLabel), and the cancel button's label (SettingsContent 1), the dialog buttons'
+        // cancel label. The title and label are ScreenContent 4 and 8 once it is in the build.
+        actionsContent = app.composables.LabelContent.text(0, "API \u63a5\u53e3\u914d\u7f6e");
+        actionLambda = app.composables.LabelContent.text(0, "\u6a21\u578b\u540d\u79f0");
         alertBlock = EmptyContent.lambda(0);
         iconLambda29 = app.composables.LabelContent.text(0, "\u53d6\u6d88");
-        NightTextStyle = EmptyContent.lambda(0);
+        NightTextStyle = new s0.d_2(-1526690788, false, new app.about.DialogButtonContent(0));
         hintStyle = EmptyContent.lambda(0);
-        iconLambda38 = EmptyContent.lambda(0);
+        // The message panel's title; its body is ScreenContent 13 (the title in a row), still out
+        // of the build: new ScreenContent(13) once it is in.
+        iconLambda38 = app.composables.LabelContent.text(0, "\u6d88\u606f\u8be6\u60c5");
         // The AI summary panel's settings buttons (icons by what they open), the titles of its two
         // dialogs, and the placeholder of its prompt field.
         contextSettingsIcon = app.composables.LabelContent.icon(0, "\u4e0a\u4e0b\u6587\u8bbe\u7f6e");

@@ -7,7 +7,8 @@ package app.chat.ui;
  * set a Boolean state to false, closing what it shows. In the AI summary panel, 7 and 8 open its
  * context and API settings dialogs (a Boolean state set to true) and 5 and 6 close them; 10 turns
  * a collapsible section's open state over; 13 closes the insight panel's member list, and 15 (the
- * activity card's button) opens it.
+ * activity card's button) opens it. In the AI reply dialog's title, 18 turns the generation
+ * settings over and 19 opens the API settings dialog.
  */
 public class ContentNode implements r5.a_2 {
     public final k0.b1_2 state;
@@ -23,6 +24,7 @@ public class ContentNode implements r5.a_2 {
         switch (kind) {
             case 16:
             case 17:
+            case 18:
             case 22:
                 state.setValue(!(Boolean) state.getValue());
                 break;
@@ -35,6 +37,7 @@ public class ContentNode implements r5.a_2 {
             case 7:
             case 8:
             case 15:
+            case 19:
                 state.setValue(Boolean.TRUE);
                 break;
             default:

@@ -239,7 +239,7 @@ public final class GenerationSettingsContent implements Acceptor {
                         onToneChange = new StateSetterLambda(toneState, 0);
                         composer.updateRememberedValue(onToneChange);
                     }
-                    TextInput.outlined(str4, (Transformer) onToneChange, fieldModifier, false, style, null, AiSettingsScreens.toneFieldLabel, null, null, null, null, null, false,
+                    TextInput.outlined(str4, (kotlin.jvm.functions.Function1) onToneChange, fieldModifier, false, style, null, AiSettingsScreens.toneFieldLabel, null, null, null, null, null, false,
                             5, 0, fieldShape, null, composer, 12583344, 100663296, 6029144);
                     // Closes the outer column node.
                     composer.endGroup(true);

@@ -52,9 +52,9 @@ public final class ComposeDialogTest {
     public void kindZeroShowsTheAiReplyDialogForTheMessage() {
         ComposeDialog dialog = show(0);
         String tree = composeView(dialog.getWindow().getDecorView()).printTree();
-        assertTrue(tree, tree.contains("Text \"回复内容\""));
+        assertTrue(tree, tree.contains("Text \"AI 回复\"") && tree.contains("Text \"回复内容\""));
         assertTrue(tree, tree.contains("Text \"@me 周六来吗？\""));
-        assertTrue(tree, tree.contains("Button [clickable]"));
+        assertTrue(tree, tree.contains("Text \"生成回复\""));
         assertTrue(tree, tree.contains("在这里，让 AI 帮你应对各种尴尬局面"));
         dialog.dismiss();
         ShadowLooper.idleMainLooper();
@@ -66,7 +66,7 @@ public final class ComposeDialogTest {
         ComposeDialog dialog = show(1);
         ComposeView view = composeView(dialog.getWindow().getDecorView());
         String tree = view.printTree();
-        assertTrue(tree, tree.contains("Text \"内容预览\""));
+        assertTrue(tree, tree.contains("Text \"消息详情\"") && tree.contains("Text \"内容预览\""));
         assertTrue(tree, tree.contains("Text \"@me 周六来吗？\""));
         assertTrue(tree, !tree.contains("MsgId:"));
         // No host database here: the name lookup falls back to the sender's id.
