@@ -25,7 +25,8 @@ import platform.ComposeView;
  * Stand-in: the launcher. Under Robolectric (run by the test class launcher.Start) it does what
  * the hooking framework and the host app do: it reads the module's assets/xposed_init, loads each
  * entry class named there and calls it for the host's package, starts the host stand-in on a .sql
- * file, opens its chat screen, then runs a script of user actions, one a line:
+ * file, starts the AI stand-in server (aiserver.AiServer) on loopback and prints its address and key,
+ * opens its chat screen, then runs a script of user actions, one a line:
  * <pre>
  *   chat &lt;talker&gt;               open that chat instead
  *   long-press &lt;msgId&gt;          long-press a message (opens its menu)
@@ -37,15 +38,19 @@ import platform.ComposeView;
  *   toggle &lt;label&gt; / slide &lt;label&gt; &lt;value&gt;
  *   back                        close the top dialog
  *   show                        print the top window's tree
+ *   wait &lt;text&gt;                 let background work run until the top window shows the text (10 s at most)
  * </pre>
- * It prints each toast and each started intent as they happen; a line that fails is reported
- * and the run goes on.
+ * In a line, ${ai.url} and ${ai.key} stand for the AI stand-in's base URL and key (its path is the
+ * module's default, /chat/completions), so a script can type them into the API settings. It prints
+ * each toast and each started intent as they happen; a line that fails is reported and the run goes
+ * on. At the end it stops the server.
  */
 public final class Launcher {
     private final PrintStream out;
     private final Application app;
     private Activity screen;
     private int toastsSeen;
+    private final java.util.Map<String, String> placeholders = new java.util.LinkedHashMap<>();
 
     private Launcher(PrintStream out) {
         this.out = out;
@@ -53,7 +58,26 @@ public final class Launcher {
     }
 
     public static void run(File sql, File script, String accountId, PrintStream out) throws Throwable {
-        new Launcher(out).start(sql, Files.readAllLines(script.toPath(), StandardCharsets.UTF_8), accountId);
+        run(sql, script, accountId, null, out);
+    }
+
+    /** As run, with the AI stand-in's key given (a random one when null or blank). */
+    public static void run(File sql, File script, String accountId, String aiKey, PrintStream out) throws Throwable {
+        List<String> lines = Files.readAllLines(script.toPath(), StandardCharsets.UTF_8);
+        if (aiKey == null || aiKey.isBlank()) {
+            aiKey = "sk-standin-" + Long.toHexString(new java.security.SecureRandom().nextLong());
+        }
+        aiserver.AiServer ai = aiserver.AiServer.start(aiKey);
+        try {
+            Launcher launcher = new Launcher(out);
+            launcher.placeholders.put("${ai.url}", ai.url());
+            launcher.placeholders.put("${ai.key}", ai.key());
+            out.println("> AI stand-in at " + ai.url() + " (path " + aiserver.AiServer.PATH + ", key " + ai.key()
+                    + ", any model)");
+            launcher.start(sql, lines, accountId);
+        } finally {
+            ai.stop();
+        }
     }
 
     private void start(File sql, List<String> script, String accountId) throws Throwable {
@@ -73,6 +97,9 @@ public final class Launcher {
             String command = line.trim();
             if (command.isEmpty() || command.startsWith("#")) {
                 continue;
+            }
+            for (java.util.Map.Entry<String, String> p : placeholders.entrySet()) {
+                command = command.replace(p.getKey(), p.getValue());
             }
             out.println("> " + command);
             try {
@@ -170,6 +197,9 @@ public final class Launcher {
             case "back":
                 back(window);
                 break;
+            case "wait":
+                waitFor(words.get(1));
+                break;
             case "show":
                 if (window != null) {
                     out.print(window.printTree());
@@ -233,7 +263,7 @@ public final class Launcher {
             joined.add(String.join(" ", words.subList(2, words.size())));
             return joined;
         }
-        if (words.size() > 2 && (words.get(0).equals("click") || words.get(0).equals("menu") || words.get(0).equals("long-click"))) {
+        if (words.size() > 2 && (words.get(0).equals("click") || words.get(0).equals("wait") || words.get(0).equals("menu") || words.get(0).equals("long-click"))) {
             return List.of(words.get(0), String.join(" ", words.subList(1, words.size())));
         }
         return words;
@@ -316,6 +346,23 @@ public final class Launcher {
             s.append("Host \"").append(view.getText()).append("\"\n");
         }
         return s.toString();
+    }
+
+    /** Runs the main looper until the top window shows the text: work on other threads (a fetch) posts back to it. */
+    private void waitFor(String text) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            ComposeView window = topComposeView();
+            String shown = window != null ? window.printTree() : hostScreen();
+            if (shown.contains("\"" + text + "\"")) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("nothing shows \"" + text + "\" after 10 s");
+            }
+            Thread.sleep(20);
+        }
     }
 
     /** Runs what the main looper has to run (Robolectric's paused looper). */
