@@ -123,11 +123,14 @@ public final class NodeTree {
         ((kotlin.jvm.functions.Function0<?>) e.callback).invoke();
     }
 
-    /** The control of the given element kind whose own subtree shows label, or which label's node lies in. */
+    /**
+     * The control of the given element kind whose label, value or own subtree shows label, or which
+     * label's node lies in.
+     */
     private static ModifierElement control(LayoutNode root, String label, String elementKind) {
         for (LayoutNode node : all(root)) {
             ModifierElement e = node.element(elementKind);
-            if (e != null && (label.equals(e.label) || texts(node).contains(label))) {
+            if (e != null && (label.equals(e.label) || label.equals(e.value) || texts(node).contains(label))) {
                 return e;
             }
         }
@@ -143,7 +146,7 @@ public final class NodeTree {
         throw new IllegalArgumentException("no control of kind " + elementKind + " for \"" + label + "\"");
     }
 
-    /** Types text into the field labelled label (its label, placeholder or a text beside it). */
+    /** Types text into the field labelled label (its label, placeholder, a text beside it or its content). */
     public static void type(LayoutNode root, String label, String text) {
         ModifierElement e = control(root, label, "input");
         ((kotlin.jvm.functions.Function1<Object, ?>) e.callback).invoke(text);
