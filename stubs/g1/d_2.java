@@ -54,6 +54,36 @@ public interface d_2 {
                 Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
     }
 
+    /**
+     * drawRect(color, topLeft, size), the offset and size packed: a set bit of defaults takes the
+     * default (2: the origin, 4: the drawing area's size less the offset, and alpha 1, a Fill).
+     */
+    static void B(d_2 scope, long color, long topLeft, long size, int defaults) {
+        android.graphics.Paint paint = paint(g_2.a);
+        paint.setColor(argb(color, 1.0f));
+        long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        float x = Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) origin);
+        float width;
+        float height;
+        if ((defaults & 4) != 0) {
+            long area = scope.c();
+            width = Float.intBitsToFloat((int) (area >> 32)) - x;
+            height = Float.intBitsToFloat((int) area) - y;
+        } else {
+            width = Float.intBitsToFloat((int) (size >> 32));
+            height = Float.intBitsToFloat((int) size);
+        }
+        scope.b0().canvas.nativeCanvas.drawRect(x, y, x + width, y + height, paint);
+    }
+
+    /** drawCircle(brush, radius, center), the centre packed: a radial gradient paints its shader. */
+    default void w(e1.g0_2 brush, float radius, long center) {
+        android.graphics.Paint paint = paint(g_2.a);
+        paint.setShader(brush.shader());
+        b0().canvas.nativeCanvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, paint);
+    }
+
     /** drawCircle(color, radius, center), the centre packed. */
     static void w0(d_2 scope, long color, float radius, long center, int defaults) {
         android.graphics.Paint paint = paint(g_2.a);

@@ -2,11 +2,14 @@ package v4;
 
 /**
  * Stand-in: renamed Kotlin helpers; u is lazy, handed on to kotlin-stdlib. q and i are the
- * FastKV-style store's info and error logs, n its background executor.
+ * FastKV-style store's info and error logs, n its background executor. h is the backing field of
+ * Icons.Rounded.Palette (null until the first caller builds and stores it).
  */
 public final class n_2 {
     private n_2() {
     }
+
+    public static k1.e_2 h;
 
     public static kotlin.Lazy<Object> u(r5.a_2 initializer) {
         return kotlin.LazyKt.lazy(initializer);

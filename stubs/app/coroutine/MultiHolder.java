@@ -2,10 +2,11 @@ package app.coroutine;
 
 /**
  * Stand-in: the decompiler's merged holder class under a readable name; of kind 26 it is a path
- * builder, an alias of compose.graphics.PathBuilder (which it extends), whose value is its list of
- * recorded commands; of another kind, value holds what its maker puts there.
+ * builder, an alias of compose.graphics.PathBuilder (which it extends, through a0.d0, the merged
+ * class's other name), whose value is its list of recorded commands; of another kind, value holds
+ * what its maker puts there.
  */
-public final class MultiHolder extends compose.graphics.PathBuilder {
+public final class MultiHolder extends a0.d0 {
     public Object value;
 
     public MultiHolder(int kind) {

@@ -7,8 +7,9 @@ import java.util.ArrayList;
  * i_3 is its list of commands, and the letters are the builder's commands: F moveTo, D lineTo,
  * E lineToRelative, z horizontalLineTo, A horizontalLineToRelative, P verticalLineTo,
  * Q verticalLineToRelative, q curveTo, r curveToRelative, I reflectiveCurveToRelative, m close.
+ * a0.d0 (the same merged class under its other name) extends it.
  */
-public final class d0 extends compose.graphics.PathBuilder {
+public class d0 extends compose.graphics.PathBuilder {
     public final ArrayList<Object> i_3 = nodes;
 
     public d0(int kind) {

@@ -1,10 +1,12 @@
 package compose.graphics;
 
 /**
- * Stand-in: readable colour constants; defaultColor is the material icons' fill, Color.Black.
+ * Stand-in: readable colour constants; defaultColor is the material icons' fill, Color.Black
+ * (BLACK too).
  */
 public final class Colors {
     public static final long defaultColor = e1.r_2.b;
+    public static final long BLACK = e1.r_2.b;
 
     private Colors() {
     }

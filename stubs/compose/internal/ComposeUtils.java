@@ -86,6 +86,11 @@ public abstract class ComposeUtils {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer.runtime, 0);
     }
 
+    /** SideEffect under another of its callers' names (as sideEffect). */
+    public static void runEffect(kotlin.jvm.functions.Function0 effect, k0.s_2 composer) {
+        sideEffect(effect, composer);
+    }
+
     /** currentCompositeKeyHash: the composer's compound key hash, as an int. */
     public static int currentHash(k0.s_2 composer) {
         return Long.hashCode(composer.T);

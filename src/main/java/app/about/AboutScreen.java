@@ -55,7 +55,7 @@ public final class AboutScreen implements Combiner {
     @Override
     public final Object accept(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         MutableState state = this.state;
         Context context = this.context;
@@ -90,12 +90,12 @@ public final class AboutScreen implements Combiner {
                         // composition.
                         boolean contextChanged = composer.changedInstance(context);
                         Object moduleAction = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerDefaults.EMPTY;
+                        k0.h_2 empty = ComposerDefaults.EMPTY;
                         // The module action is rebuilt on first composition (empty slot) or when
                         // the context instance changes. Otherwise the remembered action is reused,
                         // so it always holds the current context.
                         if (contextChanged || moduleAction == empty) {
-                            moduleAction = new ContextAction(context, 1);
+                            moduleAction = new OpenWebsiteAction(context, 1);
                             composer.updateRememberedValue(moduleAction);
                         }
                         PluginUiKt.titleRow("模块版本", moduleVersion, moduleIcon, (ActionCallback) moduleAction, composer, 6);

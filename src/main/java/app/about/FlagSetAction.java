@@ -5,7 +5,7 @@ import compose.internal.b1_2;
 /**
  * Kinds 2 and 4 set the flag to true. Every other kind, including unlisted ones, sets it to false.
  */
-public final class FlagSetAction implements r5.a_2 {
+public final class FlagSetAction implements app.callbacks.ActionCallback {
     public final int kind;
     public final b1_2 flag;
     

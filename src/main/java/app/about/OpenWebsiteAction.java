@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class OpenWebsiteAction implements r5.a_2 {
+public final class OpenWebsiteAction implements app.callbacks.ActionCallback {
     public final int kind;
     public final Context context;
     

@@ -5,9 +5,9 @@ import android.content.Context;
 import app.chat.ui.ItemProvider;
 import app.chat.ui.StateSetterLambda;
 
-import compose.internal.b1_2;
+import k0.b1_2;
 
-import v6.PluginRef;
+import plugin.PluginRef;
 
 import java.util.List;
 

@@ -48,10 +48,10 @@ public final class PluginUiKt {
 
     /** An IconButton's content: the clear icon of a text field ("清除"). */
     public static final s0.d_2 contentSlotI = new s0.d_2(-1104700001, false, new Slot(Slot.CLEAR_ICON));
-    /** The 设置 page's first item: the module's header (icon, name and motto). */
-    public static final s0.d_2 contentSlotL = new s0.d_2(-1104700002, false, new Slot(Slot.ABOUT_HEADER));
-    /** The 设置 page's last item: the footer notice. */
-    public static final s0.d_2 contentSlotM = new s0.d_2(-1104700003, false, new Slot(Slot.ABOUT_FOOTER));
+    /** The 设置 page's first item: the module's header (icon, name and tagline; DialogButtonContent 6). */
+    public static final s0.d_2 contentSlotL = new s0.d_2(-1104700002, false, new DialogButtonContent(6));
+    /** The 设置 page's last item: the disclaimer footer (DialogButtonContent 7). */
+    public static final s0.d_2 contentSlotM = new s0.d_2(-1104700003, false, new DialogButtonContent(7));
     /** A dialog button's text: 取消. */
     public static final s0.d_2 contentSlotN = new s0.d_2(-1104700004, false, new Slot(Slot.TEXT, "取消"));
     /** The group picker's search field label. */
@@ -112,11 +112,6 @@ public final class PluginUiKt {
     private static final List<String> THEME_PRESETS = Arrays.asList("Green", "Blue", "Pink", "Orange", "DeepSea", "Teal",
             "Purple", "Red", "Brown", "Gray", "Indigo", "Cyan", "Matcha", "Lime", "Yellow", "DeepOrange", "DeepPurple",
             "Crimson", "Silver", "Black");
-
-    private static final String DOCS_URL = "http://plugin-docs.example";
-    private static final String CHANNEL_URL = "https://t.me/ExampleChannel";
-    private static final String INVITE_URL = "https://t.me/+ExampleInvite";
-    private static final String BUILD_TIME = "2026-04-25 20:22:52";
 
     // ---- The three pages of the settings window ----
 
@@ -201,8 +196,14 @@ public final class PluginUiKt {
             column(composer, p.b_2.r(p.r1_2.a, 16, 8));
             pluginRow("创建插件", "快速生成脚本模板及配置", icon("Rounded.AddCircle"),
                     action(composer, false, Action.NEW_PLUGIN, selected, showEdit, name, author, version, desc), composer, 0);
-            pluginRow("开发文档", "查看脚本编写指南与 API 接口说明", icon("Rounded.Description"),
-                    action(composer, composer.i(context), Action.OPEN_URL, context, DOCS_URL), composer, 0);
+            // The docs row's action: OpenWebsiteAction kind 0 opens the documentation page.
+            boolean contextChanged = composer.i(context);
+            Object openDocs = composer.M();
+            if (contextChanged || openDocs == k0.m_2.a) {
+                openDocs = new OpenWebsiteAction(context, 0);
+                composer.h0(openDocs);
+            }
+            pluginRow("开发文档", "查看脚本编写指南与 API 接口说明", icon("Rounded.Description"), (r5.a_2) openDocs, composer, 0);
             b3_2.d(null, 0.0f, 0L, composer, 0, 7);
             List<?> list = (List<?>) plugins.getValue();
             // Read so that a switch's change composes the cards again with the stored value.
@@ -282,8 +283,10 @@ public final class PluginUiKt {
     }
 
     /**
-     * The 设置 page: the module's header, the appearance section (theme colour, dynamic colour,
-     * fluid background), the about section (versions, join us, build time) and the footer.
+     * The 设置 page: a lazy column of the items PluginListContent kind 2 declares (the module's
+     * header, the 外观设置 section (ThemeSettingsContent: the 主题配色 row), the 关于模块 card
+     * (AboutScreen) and the disclaimer footer), and the dialogs its rows open: the theme dialog (the
+     * 主题配色 row sets showTheme) and the join-us dialog (加入我们 sets showJoin).
      */
     public static final void themeColorPicker(k0.s_2 composer, int changed) {
         composer.Y(1358200003);
@@ -292,25 +295,11 @@ public final class PluginUiKt {
             k0.b1_2 theme = state(composer, AiPreferences.INSTANCE.getString("theme_color", THEME_PRESETS.get(0)));
             k0.b1_2 showTheme = state(composer, Boolean.FALSE);
             k0.b1_2 showJoin = state(composer, Boolean.FALSE);
-            column(composer, p.b_2.r(p.r1_2.a, 16, 8));
-            contentSlotL.b(Widgets.SCOPE, composer, 6);
-            text(composer, "外观设置", b3_2.m(composer).a);
-            titleRow("主题配色", "当前：" + theme.getValue(), icon("Rounded.Palette"),
-                    action(composer, false, Action.SET_TRUE, showTheme), composer, 0);
-            p.b_2.f(composer, p.r1_2.c(x0.m_2.a, 16));
-            text(composer, "关于模块", b3_2.m(composer).a);
-            titleRow("模块版本", MiscUtils.moduleVer + " (" + MiscUtils.moduleCode + ")", icon("Rounded.Info"),
-                    action(composer, composer.i(context), Action.TOAST, context, "已是最新版本"), composer, 0);
-            b3_2.d(null, 0.0f, 0L, composer, 0, 7);
-            titleRow("宿主版本", MiscUtils.hostVersionName + " (" + MiscUtils.hostVersionCode + ")", icon("Rounded.Android"),
-                    action(composer, false, Action.NOOP), composer, 0);
-            b3_2.d(null, 0.0f, 0L, composer, 0, 7);
-            titleRow("加入我们", "获取资讯或参与讨论", icon("Rounded.GroupAdd"), action(composer, false, Action.SET_TRUE, showJoin),
-                    composer, 0);
-            b3_2.d(null, 0.0f, 0L, composer, 0, 7);
-            titleRow("构建时间", BUILD_TIME, icon("Rounded.Build"), action(composer, false, Action.NOOP), composer, 0);
-            contentSlotM.b(Widgets.SCOPE, composer, 6);
-            end(composer);
+            String title = (String) theme.getValue();
+            // The items are declared again when the theme's name or the context changes.
+            Action items = action(composer, composer.g(title) | composer.i(context), Action.SETTINGS_ITEMS, title, showTheme,
+                    context, showJoin);
+            g5.k_2.d(0, 0, null, composer, null, null, null, null, items, null, p.r1_2.c, false);
             if ((Boolean) showTheme.getValue()) {
                 composer.X(1358200221);
                 r5.a_2 close = action(composer, false, Action.SET_FALSE, showTheme);
@@ -656,6 +645,46 @@ public final class PluginUiKt {
     /** The balance's section; the same as balanceRow. */
     public static final void sectionExtras(k0.s_2 composer, int changed) {
         balanceRow(composer, changed);
+    }
+
+    // ---- Sections ----
+
+    /**
+     * A titled section card of the 设置 page (TitleCards.titleCard and v5.AppContext.section are its
+     * other names): the title, in the primary colour, over a card whose content (a column's
+     * content) holds the section's rows.
+     */
+    public static final void titleCard(String title, r5.q_2 content, k0.s_2 composer, int changed) {
+        composer.Y(1358200031);
+        int dirty = dirty(composer, changed, title, content);
+        if (runs(composer, dirty, 2)) {
+            column(composer, p.b_2.r(p.r1_2.a, 16, 8));
+            text(composer, title, b3_2.m(composer).a);
+            p.b_2.f(composer, p.r1_2.c(x0.m_2.a, 8));
+            q4_2.a(p.r1_2.a, x.e_2.a(16), b3_2.m(composer).E, 0L, 0.0f, 0.0f, null,
+                    s0.j_2.c(1358200131, new Slot(Slot.CARD_CONTENT, content), composer), composer, 12582918, 120);
+            end(composer);
+        } else {
+            composer.S();
+        }
+        k0.u1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new Restart(Restart.TITLE_CARD, changed, 0, title, content);
+        }
+    }
+
+    /** The divider between the rows of a section card (Separators.separator is its other name). */
+    public static final void separator(k0.s_2 composer, int changed) {
+        composer.Y(1358200032);
+        if (runs(composer, changed, 0)) {
+            b3_2.d(p.b_2.r(p.r1_2.a, 16, 0), 0.0f, 0L, composer, 6, 6);
+        } else {
+            composer.S();
+        }
+        k0.u1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new Restart(Restart.SEPARATOR, changed, 0);
+        }
     }
 
     // ---- Rows that open something ----
@@ -1264,8 +1293,7 @@ public final class PluginUiKt {
         static final int TITLE = 1;
         static final int ICON = 2;
         static final int CLEAR_ICON = 3;
-        static final int ABOUT_HEADER = 4;
-        static final int ABOUT_FOOTER = 5;
+        static final int CARD_CONTENT = 4;
         static final int BUTTON = 6;
         static final int ICON_BUTTON = 7;
         static final int CLEAR_BUTTON = 8;
@@ -1344,13 +1372,10 @@ public final class PluginUiKt {
                 case CLEAR_ICON:
                     f0.s1_2.a(icon("Rounded.Close"), "清除", null, 0L, composer, 48, 4);
                     break;
-                case ABOUT_HEADER:
-                    aboutHeader(composer);
-                    break;
-                case ABOUT_FOOTER:
-                    p.b_2.f(composer, p.r1_2.c(x0.m_2.a, 20));
-                    node(composer, p.n_2.d(x0.c_2.l, false), p.r1_2.a);
-                    text(composer, "本插件仅供学习交流使用，请勿用于非法用途", e1.r_2.b(b3_2.m(composer).A, 0.5f, 0.0f, 0.0f, 0.0f, 14));
+                case CARD_CONTENT:
+                    // a: the section's rows, a column's content.
+                    column(composer, p.b_2.r(p.r1_2.a, 0, 4));
+                    ((r5.q_2) a).b(Widgets.SCOPE, composer, 6);
                     end(composer);
                     break;
                 case BUTTON:
@@ -1407,9 +1432,9 @@ public final class PluginUiKt {
                 case JOIN_LINKS: {
                     Context context = (Context) a;
                     column(composer, p.r1_2.a);
-                    aboutRow("Telegram 频道", "获取最新资讯与版本动态", icon("Rounded.Campaign"),
-                            new Action(Action.OPEN_URL, context, CHANNEL_URL), composer, 0);
-                    infoRow("交流群组", "参与讨论", icon("Rounded.Forum"), new Action(Action.OPEN_URL, context, INVITE_URL), composer, 0);
+                    Action opener = new Action(Action.OPEN_LINK, context);
+                    aboutRow("Telegram 频道", "获取最新资讯与版本动态", icon("Rounded.Campaign"), new OpenLinkAction(opener, 0), composer, 0);
+                    infoRow("交流群组", "参与讨论", icon("Rounded.Forum"), new OpenLinkAction(opener, 1), composer, 0);
                     end(composer);
                     break;
                 }
@@ -1435,17 +1460,6 @@ public final class PluginUiKt {
                     sectionExtras(composer, 54);
                     break;
             }
-        }
-
-        /** The 设置 page's header: the module's icon on a round surface, its name and its motto. */
-        private static void aboutHeader(k0.s_2 composer) {
-            node(composer, p.s_2.a(p.i_2.c, x0.c_2.u, composer, 48), p.b_2.s(p.r1_2.a, 0.0f, 32, 1));
-            q4_2.a(p.r1_2.j(x0.m_2.a, 80), x.e_2.a, e1.r_2.b(b3_2.m(composer).a, 0.1f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 0.0f, null,
-                    contentSlotAK, composer, 12582918, 120);
-            p.b_2.f(composer, p.r1_2.c(x0.m_2.a, 12));
-            z4_2.b("FkWeChat", null, b3_2.m(composer).q, 0L, k2.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 131002);
-            text(composer, "让微信更好用一点", b3_2.m(composer).s);
-            end(composer);
         }
 
         /** The group picker's body. a: the groups, b: the chosen ids, c: the search text. */
@@ -1631,7 +1645,7 @@ public final class PluginUiKt {
      * state, a slider's value, a field's text) or given two (Function2: a point's latitude and
      * longitude).
      */
-    static final class Action implements r5.a_2, r5.l_2, r5.p_2 {
+    static final class Action implements r5.a_2, r5.l_2, r5.p_2, app.callbacks.Transformer {
         static final int NOOP = 0;
         /** a: a flag's state, set on. */
         static final int SET_TRUE = 1;
@@ -1689,12 +1703,17 @@ public final class PluginUiKt {
         static final int SAVE_PLUGIN = 27;
         /** a: the chosen plugin, b: the context, c: the confirm's flag, d: the plugins. */
         static final int DELETE_PLUGIN = 28;
-        /** a: the context, b: the address. */
-        static final int OPEN_URL = 29;
-        /** a: the context, b: the text. */
-        static final int TOAST = 30;
         /** a: the theme's state, b: the preset. */
         static final int CHOOSE_THEME = 31;
+        /** a: the context; given an address, opens it (an OpenLinkAction's opener). */
+        static final int OPEN_LINK = 32;
+        /**
+         * The 设置 page's list content, given its LazyListScope: the items of PluginListContent kind
+         * 2, which stays out of the build while its other kinds name the map picker's and the plugin
+         * manager's item contents. a: the theme's name, b: the theme dialog's flag, c: the context,
+         * d: the join-us flag.
+         */
+        static final int SETTINGS_ITEMS = 33;
 
         final int kind;
         final Object a;
@@ -1845,20 +1864,6 @@ public final class PluginUiKt {
                     s(c).setValue(Boolean.FALSE);
                     break;
                 }
-                case OPEN_URL: {
-                    Context context = (Context) a;
-                    try {
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) b));
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        context.startActivity(intent);
-                    } catch (Exception e) {
-                        toast(context, "未找到浏览器", Toast.LENGTH_SHORT);
-                    }
-                    break;
-                }
-                case TOAST:
-                    toast((Context) a, (String) b, Toast.LENGTH_SHORT);
-                    break;
                 case CHOOSE_THEME:
                     s(a).setValue(b);
                     AiPreferences.putString("theme_color", (String) b);
@@ -1922,12 +1927,39 @@ public final class PluginUiKt {
                     AiPreferences.put((String) a, (Boolean) value);
                     s(b).setValue((Integer) s(b).getValue() + 1);
                     break;
+                case OPEN_LINK:
+                    openUrl((Context) a, (String) value);
+                    break;
+                case SETTINGS_ITEMS: {
+                    r.g_2 scope = (r.g_2) value;
+                    r.g_2.p(scope, contentSlotL);
+                    r.g_2.p(scope, new s0.d_2(-1567166703, true, new ThemeSettingsContent((String) a, s(b), 0)));
+                    r.g_2.p(scope, new s0.d_2(-1422757008, true, new AboutScreen((Context) c, s(d), 0)));
+                    r.g_2.p(scope, contentSlotM);
+                    break;
+                }
                 default:
                     // A checkbox or radio button given its new state does what a click does.
                     invoke();
                     break;
             }
             return f5.l_2.a;
+        }
+
+        @Override
+        public Object transform(Object value) {
+            return c(value);
+        }
+
+        /** Opens the address in a browser (a VIEW intent), or toasts 未找到浏览器 when none takes it. */
+        private static void openUrl(Context context, String address) {
+            try {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(address));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            } catch (Exception e) {
+                toast(context, "未找到浏览器", Toast.LENGTH_SHORT);
+            }
         }
 
         @Override
@@ -2020,6 +2052,8 @@ public final class PluginUiKt {
         static final int COLOR_HEX_LABEL = 23;
         static final int LIST_EDITOR = 24;
         static final int COORDINATE_DIALOG = 25;
+        static final int TITLE_CARD = 26;
+        static final int SEPARATOR = 27;
 
         final int kind;
         final int changed;
@@ -2116,6 +2150,12 @@ public final class PluginUiKt {
                     break;
                 case LIST_EDITOR:
                     listEditor((String) x[0], (r5.a_2) x[1], (r5.l_2) x[2], composer, flags);
+                    break;
+                case TITLE_CARD:
+                    titleCard((String) x[0], (r5.q_2) x[1], composer, flags);
+                    break;
+                case SEPARATOR:
+                    separator(composer, flags);
                     break;
                 default:
                     coordinateDialog((Double) x[0], (Double) x[1], (r5.a_2) x[2], (r5.p_2) x[3], composer, flags);

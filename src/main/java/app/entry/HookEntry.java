@@ -3,6 +3,7 @@ package app.entry;
 import android.app.Activity;
 import android.content.Context;
 import app.chat.ui.ComposeDialog;
+import app.chat.ui.ComposeDialog2;
 import app.util3.MiscUtils;
 import app.util3.WeChatAccount;
 import app.view.ChatMessage;
@@ -18,9 +19,9 @@ import java.util.regex.Pattern;
 /**
  * The module's entry, named in assets/xposed_init. In the host's process it records the host's
  * context, class loader and version, hands the host's database and its query method to MiscUtils,
- * and adds
- * the module's items to the host's message long-press menu: the AI reply dialog and the message
- * details, each for the long-pressed message.
+ * adds the module's entry to the host's settings, which opens the module's settings window (tabs
+ * 功能, 插件 and 设置), and adds the module's items to the host's message long-press menu: the AI
+ * reply dialog and the message details, each for the long-pressed message.
  */
 public final class HookEntry implements IXposedHookLoadPackage {
     public static final String HOST_PACKAGE = "com.example.chat";
@@ -30,6 +31,8 @@ public final class HookEntry implements IXposedHookLoadPackage {
     static final String MENU_ITEM = "com.example.chat.MenuItem";
     public static final String AI_REPLY = "AI 回复";
     public static final String MESSAGE_DETAILS = "消息详情";
+    /** The module's entry in the host's settings: the module's name, as its settings page's header shows it. */
+    public static final String SETTINGS_ENTRY = "FkWeChat";
 
     private static final Pattern AT_LIST = Pattern.compile("<atuserlist>(.*?)</atuserlist>", Pattern.DOTALL);
     private static final String AT_ALL = "notify@all";
@@ -59,6 +62,15 @@ public final class HookEntry implements IXposedHookLoadPackage {
             }
         });
         Class<?> menuItem = XposedHelpers.findClass(MENU_ITEM, classLoader);
+        XposedHelpers.findAndHookMethod(CHAT_SCREEN, classLoader, "onCreateSettingsEntries", List.class, new XC_MethodHook() {
+            @Override
+            protected void afterHookedMethod(MethodHookParam param) {
+                Activity activity = (Activity) param.thisObject;
+                @SuppressWarnings("unchecked")
+                List<Object> items = (List<Object>) param.args[0];
+                items.add(XposedHelpers.newInstance(menuItem, SETTINGS_ENTRY, (Runnable) () -> new ComposeDialog2(activity).show()));
+            }
+        });
         XposedHelpers.findAndHookMethod(CHAT_SCREEN, classLoader, "onCreateMessageMenu", HOST_MESSAGE, List.class, new XC_MethodHook() {
             @Override
             protected void afterHookedMethod(MethodHookParam param) {

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import java.util.Objects;
 
 import app.actions.ActionLambda;
+import app.view.ChatMessage;
 import composables.ComposableLambda;
 import me.yun.fkwechat.R;
 import owner.SavedStateOwner;
@@ -23,20 +24,29 @@ import statecontrol.SavedStateController;
 import app.util3.MiscUtils;
 
 /**
- * The settings window: a full-screen dialog over the host's activity that hosts Compose content
- * and is its own lifecycle and saved-state owner, as ComposeDialog is. Its content provides the
- * module's context and shows the window (PluginSettingsContent kind 1: the theme, the window's
- * style and the top bar screen with the tabs 功能, 插件 and 设置); the screen's close action
- * (ActionLambda kind 16) dismisses it.
+ * The module's window host: a full-screen dialog over the host's activity that hosts Compose
+ * content and is its own lifecycle and saved-state owner, as ComposeDialog is. Without a chat it is
+ * the settings window: its content provides the module's context and shows the window
+ * (PluginSettingsContent kind 1: the theme, the window's style and the top bar screen with the
+ * tabs 功能, 插件 and 设置); the screen's close action (ActionLambda kind 16) dismisses it. Over a
+ * chat it shows that chat's analysis (WindowLambda: the theme, the window's style and
+ * AiSettingsScreens.showAnalysis).
  */
 public final class ComposeDialog2 extends Dialog implements LifecycleOwner, SavedStateOwner {
     public final Activity activity;
+    /** The chat whose analysis the window shows; null for the settings window. */
+    public final ChatMessage chat;
     public final LifecycleRegistry lifecycleRegistry;
     public final SavedStateController savedStateController;
 
     public ComposeDialog2(Activity activity) {
+        this(activity, null);
+    }
+
+    public ComposeDialog2(Activity activity, ChatMessage chat) {
         super(activity, android.R.style.Theme_DeviceDefault_NoActionBar);
         this.activity = activity;
+        this.chat = chat;
         // The registry enforces the main thread, so the window is built on it.
         this.lifecycleRegistry = new LifecycleRegistry(this);
         this.savedStateController = new SavedStateController(new SavedStateStore(this, new ActionLambda(4, this)));
@@ -77,7 +87,11 @@ public final class ComposeDialog2 extends Dialog implements LifecycleOwner, Save
         // ComposeView finds its lifecycle and saved-state owners through these view tags.
         view.setTag(R.id.view_tree_lifecycle_owner, this);
         view.setTag(R.id.view_tree_saved_state_registry_owner, this);
-        view.setContent(new ComposableLambda(-1126383745, true, new PluginSettingsContent(context, window, this, 1)));
+        if (this.chat == null) {
+            view.setContent(new ComposableLambda(-1126383745, true, new PluginSettingsContent(context, window, this, 1)));
+        } else {
+            view.setContent(new ComposableLambda(1584161278, true, new WindowLambda(window, this, 0)));
+        }
         this.setContentView(view);
     }
 

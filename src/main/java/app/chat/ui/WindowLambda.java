@@ -20,9 +20,9 @@ import app.dexkit.model.ThemeUtils;
 public final class WindowLambda implements Acceptor {
     public final int kind;
     public final Window window;
-    public final SpanElement host;
+    public final ComposeDialog2 host;
 
-    public WindowLambda(Window window, SpanElement host, int kind) {
+    public WindowLambda(Window window, ComposeDialog2 host, int kind) {
         this.kind = kind;
         this.window = window;
         this.host = host;
@@ -56,14 +56,14 @@ public final class WindowLambda implements Acceptor {
                     // object.
                     if (!changed && lambda != ComposerEmpty.INSTANCE) {
                         ComposeUtils.runEffect((ActionCallback) lambda, composer);
-                        WeatherStrings.showAnalysis((ChatMessage) this.host.chat, composer, 0);
+                        AiSettingsScreens.showAnalysis((ChatMessage) this.host.chat, composer, 0);
                         return Unit.INSTANCE;
                     }
 
-                    lambda = new FieldKeys(this.window, isDark, 0);
+                    lambda = new WindowStyleSetter(this.window, isDark, 0);
                     composer.updateRemembered(lambda);
                     ComposeUtils.runEffect((ActionCallback) lambda, composer);
-                    WeatherStrings.showAnalysis((ChatMessage) this.host.chat, composer, 0);
+                    AiSettingsScreens.showAnalysis((ChatMessage) this.host.chat, composer, 0);
                     return Unit.INSTANCE;
                 }
 

@@ -5,9 +5,10 @@ import android.view.View;
 import android.view.Window;
 
 /**
- * The side effect that styles a window of the module for its theme, by kind (0 the message
- * panel's window, 1 the settings window's; both do the same): the system bars stay transparent
- * over the content, and their icons are dark on a light theme and light on a dark one.
+ * The side effect that styles a window of the module for its theme, by kind (0 the chat analysis
+ * window's (WindowLambda), 1 the settings window's (WindowEffectContent); both do the same): the
+ * system bars stay transparent over the content, and their icons are dark on a light theme and
+ * light on a dark one.
  */
 public final class WindowStyleSetter implements app.callbacks.ActionCallback {
     public final Window window;

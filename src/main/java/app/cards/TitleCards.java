@@ -1,0 +1,16 @@
+package app.cards;
+
+import app.about.PluginUiKt;
+
+/**
+ * The settings window's titled section card under the name the about card calls it by
+ * (PluginUiKt.titleCard: the title over a card holding the section's rows).
+ */
+public final class TitleCards {
+    private TitleCards() {
+    }
+
+    public static final void titleCard(String title, r5.q_2 content, k0.s_2 composer, int changed) {
+        PluginUiKt.titleCard(title, content, composer, changed);
+    }
+}
