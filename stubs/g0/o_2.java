@@ -5,8 +5,8 @@ import compose.ui.Widgets;
 /**
  * Stand-in: a renamed composable lambda of the material screens over a colour and a pager's
  * state; here the top bar of the settings window, whose body is not in the tree: a TopAppBar node
- * (in the colour) with its title slot, a Title node showing the module's name (FkWeChat, as the
- * 设置 page's header shows it), and its actions slot, which holds nothing. The pager's state is
+ * (in the colour) with its title slot, a Title node showing "模块设置" (the label of the host's
+ * entry that opens the window), and its actions slot, which holds nothing. The pager's state is
  * carried, not read.
  */
 public final class o_2 implements r5.p_2 {
@@ -25,7 +25,7 @@ public final class o_2 implements r5.p_2 {
         if (c.P(flags & 1, (flags & 3) != 2)) {
             Widgets.container(c, "TopAppBar", null, (r5.p_2) (inner, f) -> {
                 Widgets.container((k0.s_2) inner, "Title", null, (r5.p_2) (title, g) -> {
-                    Widgets.text((k0.s_2) title, "FkWeChat", null);
+                    Widgets.text((k0.s_2) title, "模块设置", null);
                     return kotlin.Unit.INSTANCE;
                 }, null);
                 return kotlin.Unit.INSTANCE;

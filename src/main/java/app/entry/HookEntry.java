@@ -32,7 +32,7 @@ public final class HookEntry implements IXposedHookLoadPackage {
     public static final String AI_REPLY = "AI 回复";
     public static final String MESSAGE_DETAILS = "消息详情";
     /** The module's entry in the host's settings: the module's name, as its settings page's header shows it. */
-    public static final String SETTINGS_ENTRY = "FkWeChat";
+    public static final String SETTINGS_ENTRY = "模块设置";
 
     private static final Pattern AT_LIST = Pattern.compile("<atuserlist>(.*?)</atuserlist>", Pattern.DOTALL);
     private static final String AT_ALL = "notify@all";
