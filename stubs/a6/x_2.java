@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * n is its context. The coroutine library's own scopes reach the decompiled code through
  * coroutines.ScopeAdapter.
  */
-public interface x_2 extends kotlinx.coroutines.CoroutineScope, app.viewmodel.AiSettingsViewModel {
+public interface x_2 extends kotlinx.coroutines.CoroutineScope, app.viewmodel.AiSettingsViewModel, AiSettingsViewModel {
     default CoroutineContext n() {
         return getCoroutineContext();
     }

@@ -23,4 +23,14 @@ public final class Check {
     public static void failNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A failure of dx's checks (SimException's throw): an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A branch that is never taken (error()): an IllegalStateException. */
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

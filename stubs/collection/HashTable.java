@@ -15,4 +15,39 @@ public final class HashTable {
         this.values = values;
         this.metadata = metadata;
     }
+
+    private boolean full(int slot) {
+        return ((metadata[slot >> 3] >> ((slot & 7) << 3)) & 0xff) < 128;
+    }
+
+    /** The value of the key, or null. */
+    public Object get(Object key) {
+        for (int slot = 0; slot < keys.length; slot++) {
+            if (full(slot) && java.util.Objects.equals(keys[slot], key)) {
+                return values[slot];
+            }
+        }
+        return null;
+    }
+
+    /** Sets the key's value, in its slot or in the first empty one (the table doesn't grow). */
+    public void put(Object key, Object value) {
+        int empty = -1;
+        for (int slot = 0; slot < keys.length; slot++) {
+            if (full(slot) && java.util.Objects.equals(keys[slot], key)) {
+                values[slot] = value;
+                return;
+            }
+            if (!full(slot) && empty < 0) {
+                empty = slot;
+            }
+        }
+        if (empty < 0) {
+            throw new IllegalStateException("the table is full");
+        }
+        keys[empty] = key;
+        values[empty] = value;
+        int shift = (empty & 7) << 3;
+        metadata[empty >> 3] = (metadata[empty >> 3] & ~(0xffL << shift)) | (1L << shift);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in plumbing: a scope of the coroutine library seen under the renamed CoroutineScope
  * types, so that the decompiled code's casts hold. Its context is the scope's own.
  */
-public final class ScopeAdapter implements app.ai.AiSettingsViewModel, a6.x_2, scope.TaskScope, viewmodel.AiSettingsViewModel {
+public final class ScopeAdapter implements app.ai.AiSettingsViewModel, a6.x_2, scope.TaskScope, viewmodel.AiSettingsViewModel, app.async.TaskScope {
     public final CoroutineScope delegate;
 
     private ScopeAdapter(CoroutineScope delegate) {

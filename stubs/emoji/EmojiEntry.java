@@ -5,4 +5,10 @@ package emoji;
  */
 public final class EmojiEntry {
     public int flags;
+    public flatbuffer.MetadataTable table;
+
+    /** The entry's metadata table (its code points and sizes). */
+    public flatbuffer.MetadataTable getTable() {
+        return table;
+    }
 }

@@ -4,7 +4,7 @@ import compose.ui.Widgets;
 
 /**
  * Stand-in: the renamed material OutlinedTextField: a TextField node showing its value, with its
- * label and placeholder; typing calls onValueChange. Its enabled flag takes its default (true)
+ * label, placeholder and leading and trailing icons; typing calls onValueChange. Its enabled flag takes its default (true)
  * where the call's defaults mask says so.
  */
 public final class n2_2 {
@@ -15,6 +15,7 @@ public final class n2_2 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             k0.s_2 composer, int changed, int changed1, int defaults) {
-        Widgets.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder);
+        Widgets.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, leadingIcon,
+                trailingIcon);
     }
 }

@@ -23,6 +23,15 @@ public final class ClickableUtil {
     }
 
     /** horizontalScroll or verticalScroll: the stand-in scrolls nothing, so it leaves the modifier as it is. */
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): a click
+     * element (as j.m_2.h); enabled takes its default (true) where the defaults mask says so.
+     */
+    public static compose.ui.Modifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int defaults) {
+        return j.m_2.h(modifier, (defaults & 4) != 0 || enabled, null, onClick, 0);
+    }
+
     public static compose.ui.Modifier scroll(Object modifier, Object scrollState, boolean enabled) {
         return compose.ui.Widgets.modifier(modifier);
     }

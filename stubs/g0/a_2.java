@@ -1,10 +1,13 @@
 package g0;
 
 /**
- * Stand-in: a renamed kind-switched Function1 of the material screens; kind 2 is a graphics-layer
- * block (the stand-in draws nothing, so it sets nothing and hands back Unit).
+ * Stand-in: a renamed kind-switched lambda of the module's windows; kind 2 is the factory of a
+ * composed modifier (x0.a_2.a, Modifier.composed) that the settings window and the analysis window
+ * put on their scaffold: the glow background, the body of app.ui.screen.ScreenLambda variant 2,
+ * to which it hands on (it draws only while the fluid background is on). As a Function1 (another
+ * kind) it sets nothing and hands back Unit.
  */
-public final class a_2 implements r5.l_2 {
+public final class a_2 implements r5.l_2, r5.q_2 {
     public final int kind;
 
     public a_2(int kind) {
@@ -14,5 +17,10 @@ public final class a_2 implements r5.l_2 {
     @Override
     public Object c(Object scope) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b(Object modifier, Object composer, Object changed) {
+        return new app.ui.screen.ScreenLambda(this.kind).combine(modifier, composer, changed);
     }
 }

@@ -5,11 +5,14 @@ import compose.ui.Widgets;
 /**
  * Stand-in: a renamed composable lambda of the material screens over a colour and a pager's
  * state; here the top bar of the settings window, whose body is not in the tree: a TopAppBar node
- * (in the colour) with its title slot, a Title node showing "模块设置" (the label of the host's
- * entry that opens the window), and its actions slot, which holds nothing. The pager's state is
- * carried, not read.
+ * (in the colour) whose title (a Title node) crossfades to the header of the page shown
+ * (app.ui.screen.ScreenLambda variant 17, given the pager's current page: 功能中心, 扩展插件,
+ * 更多设置 over the window's caption); its actions slot holds nothing.
  */
 public final class o_2 implements r5.p_2 {
+    /** The header of a page, given its index (the Crossfade's content). */
+    private static final s0.d_2 HEADER = new s0.d_2(-1104700045, false, new app.ui.screen.ScreenLambda(17));
+
     public final long color;
     public final Object state;
 
@@ -25,7 +28,8 @@ public final class o_2 implements r5.p_2 {
         if (c.P(flags & 1, (flags & 3) != 2)) {
             Widgets.container(c, "TopAppBar", null, (r5.p_2) (inner, f) -> {
                 Widgets.container((k0.s_2) inner, "Title", null, (r5.p_2) (title, g) -> {
-                    Widgets.text((k0.s_2) title, "模块设置", null);
+                    int page = state instanceof app.pager.PageState ? ((app.pager.PageState) state).currentPage() : 0;
+                    HEADER.b(page, title, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null);
                 return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package g2;
  * Stand-in: TextStyle under its renamed name; it holds a colour, a font size (sp) and a weight.
  * a is copy with those three (0 or null keeps the style's own).
  */
-public final class n0_2 implements app.convert.TextStyle {
+public final class n0_2 implements app.convert.TextStyle, app.convert.n0_2 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -2,7 +2,8 @@ package g5;
 
 /**
  * Stand-in: renamed helpers: R parses the FastKV-style store's data, and r is copyOfRange, handed on to
- * kotlin-stdlib. The stand-in's R reads no records and accepts the data.
+ * kotlin-stdlib. The stand-in's R reads no records and accepts the data. e and f are the backing
+ * fields of Icons.Rounded.FormatSize and Insights.
  */
 public final class k_2 {
     private k_2() {
@@ -59,4 +60,8 @@ public final class k_2 {
         }
         return max;
     }
+
+    /** The backing fields of Icons.Rounded.FormatSize (e) and Insights (f), null until a caller builds and stores each. */
+    public static k1.e_2 e;
+    public static k1.e_2 f;
 }

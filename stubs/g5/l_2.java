@@ -23,4 +23,9 @@ public final class l_2 {
     public static boolean o0(Iterable<?> iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains((Iterable<Object>) iterable, element);
     }
+
+    /** firstOrNull: the first element, or null for an empty list. */
+    public static Object q0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

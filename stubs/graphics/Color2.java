@@ -11,6 +11,8 @@ public class Color2 {
     /** Color.LightGray. */
     public static final long LIGHT = fromArgb(0xFFCCCCCC);
     public static final long black = fromArgb(0xFF000000);
+    /** Color.Black under another of its callers' names. */
+    public static final long BLACK = fromArgb(0xFF000000);
 
     public final long value;
 

@@ -89,3 +89,5 @@ INSERT INTO message VALUES (39, 'team@chatroom', 'alice:
 INSERT INTO message VALUES (40, 'team@chatroom', '好的，我会准时到', (strftime('%s','now') - 777600) * 1000, 1, 1, NULL, NULL);
 INSERT INTO message VALUES (41, 'team@chatroom', 'zoe:
 我换号了，先退群啦', (strftime('%s','now') - 1900800) * 1000, 1, 0, NULL, NULL);
+-- dave's one-to-one chat holds a single picture and no text, so no period has text to summarize.
+INSERT INTO message VALUES (42, 'dave', '[图片]', (strftime('%s','now') - 600) * 1000, 3, 0, NULL, NULL);

@@ -6,7 +6,8 @@ import compose.ui.Widgets;
 
 /**
  * Stand-in: renamed foundation modifiers and composables: g, h and i are clickable (i with a long
- * click too), which keep their actions for the node tree; c and d are background, o is vertical
+ * click too), which keep their actions for the node tree; d is background with a colour, which
+ * keeps the colour (for a box that shows it); c is background with a brush, o is vertical
  * scrolling, p is scrollable (with its overscroll and bring-into-view spec), which leave the
  * modifier as it is (the stand-in neither scrolls nor lays out); n remembers a scroll state; a is
  * Canvas, a Canvas node that keeps its draw lambda.
@@ -38,8 +39,9 @@ public final class m_2 {
         return Widgets.modifier(modifier);
     }
 
+    /** background(color, shape): the colour is kept (compose.ui.BackgroundColor) for a box that shows it. */
     public static Modifier d(Object modifier, long color, Object shape) {
-        return Widgets.modifier(modifier);
+        return Widgets.modifier(modifier).then(new compose.ui.BackgroundColor(color));
     }
 
     /** rememberScrollState. */

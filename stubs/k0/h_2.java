@@ -17,7 +17,7 @@ public class h_2 {
         }
     }
 
-    public static final class Marker extends h_2 implements compose.internal.ComposerKey, compose.internal.EmptyMarker, runtime.EmptyValue, compose.internal.EmptyValue, runtime.EmptyMarker {
+    public static final class Marker extends h_2 implements compose.internal.ComposerKey, compose.internal.EmptyMarker, runtime.EmptyValue, compose.internal.EmptyValue, runtime.EmptyMarker, runtime.EmptySlot {
         Marker() {
         }
 

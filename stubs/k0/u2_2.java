@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
  * Stand-in: a static CompositionLocal under its renamed name, over the Compose runtime's own
  * (staticCompositionLocalOf); a gives the provided value.
  */
-public final class u2_2 extends compose.internal.u2_2 {
+public final class u2_2 extends compose.internal.u2_2 implements runtime.LocalKey {
     public u2_2(r5.a_2 defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }

@@ -3,7 +3,8 @@ package l6;
 import java.util.List;
 
 /**
- * Stand-in: renamed Kotlin collection helpers, handed on to kotlin-stdlib.
+ * Stand-in: renamed Kotlin collection helpers, handed on to kotlin-stdlib. f is the backing field
+ * of Icons.Rounded.DonutLarge.
  */
 public final class b_2 {
     private b_2() {
@@ -55,4 +56,7 @@ public final class b_2 {
     public static void d0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The backing field of Icons.Rounded.DonutLarge (null until a caller builds and stores it). */
+    public static k1.e_2 f;
 }

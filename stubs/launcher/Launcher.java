@@ -25,7 +25,7 @@ import platform.ComposeView;
  * Stand-in: the launcher. Under Robolectric (run by the test class launcher.Start) it does what
  * the hooking framework and the host app do: it reads the module's assets/xposed_init, loads each
  * entry class named there and calls it for the host's package, starts the host stand-in on a .sql
- * file, starts the AI stand-in server (aiserver.AiServer) on loopback and prints its address and key,
+ * file (and copies the plugin folders in plugins/ beside it into the module's plugins folder), starts the AI stand-in server (aiserver.AiServer) on loopback and prints its address and key,
  * opens its chat screen, then runs a script of user actions, one a line:
  * <pre>
  *   chat &lt;talker&gt;               open that chat instead
@@ -39,7 +39,17 @@ import platform.ComposeView;
  *   back                        close the top dialog
  *   show                        print the top window's tree
  *   wait &lt;text&gt;                 let background work run until the top window shows the text (10 s at most)
+ *   page loaded                 the shown map page calls its bridge's onMapLoaded, as the page's script does when ready
+ *   page centre [&lt;lat&gt; &lt;lng&gt;]   the page answers with its centre (sendLocation): the one given, else the one it keeps
  * </pre>
+ * Under Robolectric no page script runs, so the page lines stand in for it: the page keeps its
+ * centre from the address it was loaded with and from each map.flyTo the module evaluates in it.
+ * The launcher also starts the place-search stand-in (placeserver.PlaceServer, answering from
+ * stubs/placeserver/places.json) on loopback, prints its address, and writes it into the module's
+ * settings file as place_search_url (what a user would do to point the module at another server);
+ * ${place.url} stands for it in a line. After each line it prints what the module loaded into or
+ * evaluated in the shown pages ("page &lt;- ..."), and each bridge call the page lines make
+ * ("page -&gt; ...").
  * In a line, ${ai.url} and ${ai.key} stand for the AI stand-in's base URL and key (its path is the
  * module's default, /chat/completions), so a script can type them into the API settings. It prints
  * each toast and each started intent as they happen; a line that fails is reported and the run goes
@@ -68,15 +78,20 @@ public final class Launcher {
             aiKey = "sk-standin-" + Long.toHexString(new java.security.SecureRandom().nextLong());
         }
         aiserver.AiServer ai = aiserver.AiServer.start(aiKey);
+        placeserver.PlaceServer places = placeserver.PlaceServer.start(new File("stubs/placeserver/places.json"));
         try {
             Launcher launcher = new Launcher(out);
             launcher.placeholders.put("${ai.url}", ai.url());
             launcher.placeholders.put("${ai.key}", ai.key());
+            launcher.placeholders.put("${place.url}", places.url());
             out.println("> AI stand-in at " + ai.url() + " (path " + aiserver.AiServer.PATH + ", key " + ai.key()
                     + ", any model)");
+            out.println("> place-search stand-in at " + places.url() + " (the module's place_search_url)");
+            launcher.setPlaceSearch(places.url());
             launcher.start(sql, lines, accountId);
         } finally {
             ai.stop();
+            places.stop();
         }
     }
 
@@ -92,6 +107,7 @@ public final class Launcher {
         }
         installHost();
         new HostApp(accountId, sql).onCreate(app);
+        copyPlugins(sql);
         openChat(null);
         for (String line : script) {
             String command = line.trim();
@@ -110,6 +126,27 @@ public final class Launcher {
             }
             idle();
             report();
+        }
+    }
+
+    /**
+     * The example data's plugins: the folders in plugins/ beside the .sql file are copied into the
+     * module's plugins folder (module/plugins in the host's files), as a person would put them there.
+     */
+    private void copyPlugins(File sql) throws java.io.IOException {
+        File from = new File(sql.getAbsoluteFile().getParentFile(), "plugins");
+        File[] plugins = from.listFiles(File::isDirectory);
+        if (plugins == null) {
+            return;
+        }
+        File to = new File(new File(app.getFilesDir(), "module"), "plugins");
+        for (File plugin : plugins) {
+            File[] files = plugin.listFiles(File::isFile);
+            File target = new File(to, plugin.getName());
+            target.mkdirs();
+            for (File file : files == null ? new File[0] : files) {
+                Files.copy(file.toPath(), new File(target, file.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
         }
     }
 
@@ -199,6 +236,9 @@ public final class Launcher {
                 break;
             case "wait":
                 waitFor(words.get(1));
+                break;
+            case "page":
+                page(words);
                 break;
             case "show":
                 if (window != null) {
@@ -373,8 +413,131 @@ public final class Launcher {
         }
     }
 
+    /**
+     * Points the module's place search at url: its settings file (the host's shared preferences
+     * module_settings) gets place_search_url, as a user who edits that file would set it.
+     */
+    private void setPlaceSearch(String url) {
+        app.getSharedPreferences("module_settings", android.content.Context.MODE_PRIVATE).edit().putString("place_search_url", url)
+                .commit();
+    }
+
+    private static final java.util.regex.Pattern LOADED_AT = java.util.regex.Pattern.compile("[?&]lat=([-0-9.Ee]+)&lng=([-0-9.Ee]+)");
+    private static final java.util.regex.Pattern FLY_TO = java.util.regex.Pattern.compile("flyTo\\(\\[\\s*([-0-9.Ee]+)\\s*,\\s*([-0-9.Ee]+)");
+
+    /** The centre each shown page keeps, as its script would. */
+    private final java.util.Map<android.webkit.WebView, double[]> centres = new java.util.WeakHashMap<>();
+    /** The address each page was last seen loading. */
+    private final java.util.Map<android.webkit.WebView, String> loaded = new java.util.WeakHashMap<>();
+
+    /** The WebViews the top module window shows (its AndroidView nodes' views). */
+    private static List<android.webkit.WebView> webViews() {
+        List<android.webkit.WebView> found = new ArrayList<>();
+        ComposeView window = topComposeView();
+        if (window != null) {
+            for (app.layout.LayoutNode node : compose.ui.NodeTree.all(window.root)) {
+                if (node.view instanceof android.webkit.WebView) {
+                    found.add((android.webkit.WebView) node.view);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** A field of Robolectric's shadow of the WebView (what it recorded of the calls made on it). */
+    private static java.lang.reflect.Field shadowField(String name) throws Exception {
+        java.lang.reflect.Field field = Class.forName("org.robolectric.shadows.ShadowWebView").getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static Object shadow(android.webkit.WebView view) throws Exception {
+        return Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, view);
+    }
+
+    /** Prints what the module loaded into and evaluated in the shown pages since the last look; the pages keep their centres. */
+    private void reportPages() throws Exception {
+        for (android.webkit.WebView view : webViews()) {
+            Object shadow = shadow(view);
+            String url = (String) shadowField("lastUrl").get(shadow);
+            if (url != null && url != loaded.get(view)) {
+                loaded.put(view, url);
+                out.println("page <- load " + url);
+                java.util.regex.Matcher m = LOADED_AT.matcher(url);
+                if (m.find()) {
+                    centres.put(view, new double[] {Double.parseDouble(m.group(1)), Double.parseDouble(m.group(2))});
+                }
+            }
+            java.lang.reflect.Field evaluated = shadowField("lastEvaluatedJavascript");
+            String script = (String) evaluated.get(shadow);
+            if (script != null) {
+                // Only the last script is recorded, so it is taken away once printed.
+                evaluated.set(shadow, null);
+                out.println("page <- " + script);
+                java.util.regex.Matcher m = FLY_TO.matcher(script);
+                if (m.find()) {
+                    centres.put(view, new double[] {Double.parseDouble(m.group(1)), Double.parseDouble(m.group(2))});
+                }
+            }
+        }
+    }
+
+    /** page loaded / page centre [lat lng]: the shown page calls its bridge as its script would. */
+    private void page(List<String> words) throws Exception {
+        List<android.webkit.WebView> views = webViews();
+        if (views.isEmpty()) {
+            throw new IllegalStateException("no page is shown");
+        }
+        android.webkit.WebView view = views.get(views.size() - 1);
+        reportPages();
+        String what = words.size() > 1 ? words.get(1) : "";
+        switch (what) {
+            case "loaded":
+                callBridge(view, "onMapLoaded");
+                break;
+            case "centre": {
+                double[] centre;
+                if (words.size() >= 4) {
+                    centre = new double[] {Double.parseDouble(words.get(2)), Double.parseDouble(words.get(3))};
+                    centres.put(view, centre);
+                } else {
+                    centre = centres.get(view);
+                    if (centre == null) {
+                        throw new IllegalStateException("the page has no centre yet");
+                    }
+                }
+                callBridge(view, "sendLocation", centre[0], centre[1]);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unknown page line \"" + what + "\" (page loaded, page centre)");
+        }
+    }
+
+    /** Calls the page's bridge (an object the module added with addJavascriptInterface) as the page's script would. */
+    @SuppressWarnings("unchecked")
+    private void callBridge(android.webkit.WebView view, String method, Object... args) throws Exception {
+        java.util.Map<String, Object> bridges = (java.util.Map<String, Object>) shadowField("javascriptInterfaces").get(shadow(view));
+        for (java.util.Map.Entry<String, Object> bridge : bridges.entrySet()) {
+            for (Method m : bridge.getValue().getClass().getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length
+                        && m.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+                    StringBuilder call = new StringBuilder();
+                    for (Object arg : args) {
+                        call.append(call.length() == 0 ? "" : ", ").append(arg);
+                    }
+                    out.println("page -> " + bridge.getKey() + "." + method + "(" + call + ")");
+                    m.invoke(bridge.getValue(), args);
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("the page's bridge has no " + method);
+    }
+
     /** Prints the toasts shown and the activities started since the last look. */
     private void report() throws Exception {
+        reportPages();
         Class<?> shadows = Class.forName("org.robolectric.Shadows");
         Object shadowApp = shadows.getMethod("shadowOf", Application.class).invoke(null, app);
         List<?> toasts = (List<?>) shadowApp.getClass().getMethod("getShownToasts").invoke(shadowApp);

@@ -1,7 +1,8 @@
 package layout;
 
 /**
- * Stand-in: readable holders of the Arrangement values.
+ * Stand-in: readable holders of the Arrangement values. verticalArrangement and
+ * horizontalArrangement are the defaults under further names.
  */
 public final class Arrangement {
     public static final compose.ui.Arrangement verticalDefault = new compose.ui.Arrangement("Top", 0);
@@ -24,4 +25,8 @@ public final class Arrangement {
     }
 
     public static final compose.ui.Arrangement START = horizontalDefault;
+
+    /** The default arrangements under the names the analysis sections give them. */
+    public static final compose.ui.Arrangement verticalArrangement = verticalDefault;
+    public static final compose.ui.Arrangement horizontalArrangement = horizontalDefault;
 }

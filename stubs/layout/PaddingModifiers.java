@@ -4,7 +4,8 @@ import compose.ui.Modifier;
 
 /**
  * Stand-in: readable padding and size modifiers; the stand-in lays nothing out, so they leave the
- * modifier as it is.
+ * modifier as it is. fillMaxWidth is Modifier.fillMaxWidth() (p.r1_2.a); height leaves the modifier
+ * as it is.
  */
 public final class PaddingModifiers {
     public static final Modifier base = x0.m_2.a;
@@ -40,5 +41,21 @@ public final class PaddingModifiers {
     /** Padding on each side; the stand-in lays nothing out, so the modifier as it is. */
     public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier) modifier;
+    }
+
+    /** Modifier.fillMaxWidth() (p.r1_2.a) and Modifier.height: the stand-in lays nothing out, so height leaves the modifier as it is. */
+    public static final Modifier fillMaxWidth = p.r1_2.a;
+
+    public static Modifier height(Object modifier, float height) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.width and Modifier.size (as p.r1_2.m and p.r1_2.j). */
+    public static Modifier width(Object modifier, float width) {
+        return p.r1_2.m(modifier, width);
+    }
+
+    public static Modifier size(Object modifier, float size) {
+        return p.r1_2.j(modifier, size);
     }
 }

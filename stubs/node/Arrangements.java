@@ -4,7 +4,8 @@ import compose.ui.NodeFactory;
 import compose.ui.NodeSetter;
 
 /**
- * Stand-in: a readable name of the layout node's companion (the same ops as v1.j_2).
+ * Stand-in: a readable name of the layout node's companion (the same ops as v1.j_2). nodeFactory,
+ * setLocalMap and setKeyHash are the constructor and setters under further names.
  */
 public final class Arrangements {
     public static final NodeConstructor constructor = NodeFactory.INSTANCE;
@@ -22,4 +23,9 @@ public final class Arrangements {
     public static final ComposeNodeUpdater SET_LOCAL_MAP = NodeSetter.LOCALS;
     public static final ComposeNodeUpdater SET_HASH = NodeSetter.KEY_HASH;
     public static final ComposeNodeUpdater SET_MODIFIER = NodeSetter.MODIFIER;
+
+    /** The node constructor and setters under the names the analysis sections give them. */
+    public static final node.NodeFactory nodeFactory = NodeFactory.INSTANCE;
+    public static final ComposeNodeUpdater setLocalMap = NodeSetter.LOCALS;
+    public static final KeyHashSetter setKeyHash = NodeSetter.KEY_HASH;
 }

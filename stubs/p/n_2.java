@@ -13,7 +13,8 @@ public final class n_2 {
         return new compose.ui.LayoutPolicy("Box");
     }
 
+    /** A Box with no content; where it has a background colour, it shows the colour (#AARRGGBB). */
     public static void a(Object modifier, k0.s_2 composer, int changed) {
-        Widgets.leaf(composer, "Box", modifier);
+        Widgets.leaf(composer, "Box", compose.ui.BackgroundColor.of(modifier), modifier);
     }
 }

@@ -4,7 +4,7 @@ package ranges;
  * Stand-in: a closed float range (start..endInclusive) under a readable name, the one
  * implementation of v5.d_2.
  */
-public final class FloatRange implements v5.d_2 {
+public class FloatRange implements v5.d_2 {
     public final float start;
     public final float endInclusive;
 

@@ -11,7 +11,7 @@ import k0.s_2;
  * that ran the old one. The block is a decompiled Function2 to Function4 whose last two arguments
  * are the composer and the changed flags.
  */
-public class d_2 implements r5.p_2, r5.q_2, r5.r_2, composition.ComposableLambda, compose.ContentLambda, compose.runtime.ComposableLambda, runtime.ComposableLambda {
+public class d_2 implements r5.p_2, r5.q_2, r5.r_2, composition.ComposableLambda, compose.ContentLambda, compose.runtime.ComposableLambda, runtime.ComposableLambda, compose.lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -61,13 +61,13 @@ public class d_2 implements r5.p_2, r5.q_2, r5.r_2, composition.ComposableLambda
         Object result;
         switch (args.length) {
             case 2:
-                result = ((r5.p_2) block).invoke(args[0], args[1]);
+                result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((r5.q_2) block).invoke(args[0], args[1], args[2]);
+                result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
                 break;
             default:
-                result = ((r5.r_2) block).invoke(args[0], args[1], args[2], args[3]);
+                result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
         }
         end(c, args, (Integer) args[args.length - 1]);

@@ -2,8 +2,10 @@ package v4;
 
 /**
  * Stand-in: renamed Kotlin helpers; u is lazy, handed on to kotlin-stdlib. q and i are the
- * FastKV-style store's info and error logs, n its background executor. h is the backing field of
- * Icons.Rounded.Palette (null until the first caller builds and stores it).
+ * FastKV-style store's info and error logs, n its background executor; e closes a stream after a
+ * failure (Closeable.use). h is the backing field of
+ * Icons.Rounded.Palette (null until the first caller builds and stores it). g, c and i are the
+ * backing fields of Icons.Rounded.Leaderboard, Bedtime and Radar, likewise.
  */
 public final class n_2 {
     private n_2() {
@@ -13,6 +15,11 @@ public final class n_2 {
 
     public static kotlin.Lazy<Object> u(r5.a_2 initializer) {
         return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** Closeable.use's closing on failure: closes it, keeping the failure (a close error is added to it). */
+    public static void e(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** The FastKV-style store's info log: the store's name and the message. */
@@ -37,4 +44,9 @@ public final class n_2 {
             return thread;
         });
     }
+
+    /** The backing fields of Icons.Rounded.Leaderboard (g), Bedtime (c) and Radar (i), null until a caller builds and stores each. */
+    public static k1.e_2 g;
+    public static k1.e_2 c;
+    public static k1.e_2 i;
 }

@@ -4,10 +4,16 @@ package v5;
  * Stand-in: renamed Result helpers, handed on to kotlin-stdlib: R is throwOnFailure, failure is
  * createFailure (the raw failed value a resumed coroutine body receives). The file helpers of the
  * FastKV-style store: p reads a file's bytes, D makes a file, N reads into an array, h deletes,
- * d closes quietly.
+ * d closes quietly, S writes a text to a stream. s gives the icon of the analysis section 群聊活跃检测 (Rounded.Groups), built on
+ * first use.
  */
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Writes text in charset to the stream (OutputStream.write of the text's bytes). */
+    public static void S(java.io.OutputStream out, String text, java.nio.charset.Charset charset) throws java.io.IOException {
+        out.write(text.getBytes(charset));
     }
 
     public static void R(Object result) {
@@ -82,5 +88,15 @@ public final class c_2 {
             compose.ui.Widgets.content(content, p.u_2.a, (k0.s_2) c);
             return kotlin.Unit.INSTANCE;
         }, null);
+    }
+
+    private static k1.e_2 groups;
+
+    /** Icons.Rounded.Groups (built on first use; the plain UI stand-in shows an icon by its name). */
+    public static k1.e_2 s() {
+        if (groups == null) {
+            groups = new compose.vector.VectorBuilder("Rounded.Groups").build();
+        }
+        return groups;
     }
 }

@@ -7,7 +7,7 @@ import app.layout.LayoutNode;
  * Stand-in: the AndroidView composable under a readable name, in the plain UI stand-in:
  * androidView makes its view once with the factory (given LocalContext), runs update on it at
  * each composition, and puts an AndroidView node into the tree whose text is what the view shows
- * (a TextView's text).
+ * (a TextView's text) and which holds the view (LayoutNode.view).
  */
 public final class AndroidViews {
     private AndroidViews() {
@@ -29,6 +29,10 @@ public final class AndroidViews {
         compose.ui.Emit.start(composer, "AndroidView", modifier);
         compose.ui.Emit.set(composer, shown, (target, value) -> {
             ((LayoutNode) target).text = (String) value;
+            return kotlin.Unit.INSTANCE;
+        });
+        compose.ui.Emit.set(composer, view, (target, value) -> {
+            ((LayoutNode) target).view = value;
             return kotlin.Unit.INSTANCE;
         });
         compose.ui.Emit.end(composer);

@@ -4,7 +4,7 @@ package x;
  * Stand-in: the renamed RoundedCornerShape; a (the field) is the fully rounded shape, a(dp) one
  * with that corner radius.
  */
-public final class e_2 implements d_2, compose.foundation.shape.CornerShape, shape.Dp, shape.RoundedShape, shapes.RoundedShape {
+public final class e_2 implements d_2, compose.foundation.shape.CornerShape, shape.Dp, shape.RoundedShape, shapes.RoundedShape, app.feed.RoundedShape {
     public static final e_2 a = new e_2(-1);
 
     public final float radius;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Q verticalLineToRelative, q curveTo, r curveToRelative, I reflectiveCurveToRelative, m close.
  * a0.d0 (the same merged class under its other name) extends it.
  */
-public class d0 extends compose.graphics.PathBuilder {
+public class d0 extends pathing.PathBuilder {
     public final ArrayList<Object> i_3 = nodes;
 
     public d0(int kind) {

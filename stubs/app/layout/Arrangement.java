@@ -10,4 +10,7 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Arrangement.Top. */
+    public static final compose.ui.Arrangement Top = p.i_2.c;
 }

@@ -25,6 +25,8 @@ public class LayoutNode {
     public String kind;
     /** The text a Text node shows. */
     public String text;
+    /** The Android view an AndroidView node shows (viewinterop.AndroidViews), else null. */
+    public Object view;
 
     /** The head of this node's modifier nodes; attached while the node is in the tree. */
     public final ModifierNode nodes = new ModifierNode() {

@@ -15,4 +15,9 @@ public final class Modifiers {
     public static void spacer(k0.s_2 composer, Object modifier) {
         p.b_2.f(composer, modifier);
     }
+
+    /** padding(start, top, end, bottom) with its defaults; the stand-in leaves the modifier as it is. */
+    public static compose.ui.Modifier sized(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return compose.ui.Widgets.modifier(modifier);
+    }
 }

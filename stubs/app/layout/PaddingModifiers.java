@@ -15,4 +15,8 @@ public final class PaddingModifiers {
     public static compose.ui.Modifier width(Object modifier, float width) {
         return p.r1_2.m(modifier, width);
     }
+
+    public static compose.ui.Modifier height(Object modifier, float height) {
+        return p.r1_2.c(modifier, height);
+    }
 }

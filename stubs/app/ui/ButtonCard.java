@@ -109,4 +109,10 @@ public final class ButtonCard {
     public static void divider(Object modifier, float thickness, long color, k0.s_2 composer, int changed, int defaults) {
         b3_2.d(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The material TextButton under another of its callers' names (as app.ui.b3_2.h). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, k0.s_2 composer, int changed, int defaults) {
+        b3_2.h(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

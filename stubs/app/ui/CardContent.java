@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Stand-in: the body of the composable lambda that a card of the module's screens holds (the AI
  * summary panel's collapsible section), whose body is not in the tree: it runs the content it
- * wraps in a column (a Column node, the content in its scope).
+ * wraps in a column (a Column node, the content in its scope, ColumnScope's p.u_2.a).
  */
 public final class CardContent implements r5.p_2 {
     public final Object content;
@@ -17,7 +17,7 @@ public final class CardContent implements r5.p_2 {
         k0.s_2 c = (k0.s_2) composer;
         int flags = (Integer) changed;
         if (c.P(flags & 1, (flags & 3) != 2)) {
-            compose.ui.Widgets.container(c, "Column", null, content, compose.ui.Widgets.SCOPE);
+            compose.ui.Widgets.container(c, "Column", null, content, p.u_2.a);
         } else {
             c.S();
         }

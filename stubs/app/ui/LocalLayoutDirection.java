@@ -12,4 +12,8 @@ public abstract class LocalLayoutDirection {
 
     /** The style of a text field's text (bodyLarge). */
     public final g2.n0_2 fieldStyle = new g2.n0_2(0L, a7.c_2.E(16), null);
+
+    /** titleLarge and labelSmall under the decompiler's names, with Material's default sizes. */
+    public final g2.n0_2 title = new g2.n0_2(0L, a7.c_2.E(22), null);
+    public final g2.n0_2 caption = new g2.n0_2(0L, a7.c_2.E(11), null);
 }

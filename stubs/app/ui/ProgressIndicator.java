@@ -45,4 +45,10 @@ public final class ProgressIndicator {
             float shadowElevation, Object border, Object content, k0.s_2 composer, int changed, int defaults) {
         q4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** The indeterminate CircularProgressIndicator: a CircularProgressIndicator node. */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            k0.s_2 composer, int changed, int defaults) {
+        compose.ui.Widgets.leaf(composer, "CircularProgressIndicator", modifier);
+    }
 }

@@ -30,4 +30,10 @@ public final class Surface {
             int defaults) {
         f0.s1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under another of its callers' names (as f0.s1_2.a). */
+    public static void drawIcon(Object icon, String contentDescription, Object modifier, long tint, k0.s_2 composer, int changed,
+            int defaults) {
+        f0.s1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@ package app.util2;
 
 /**
  * Stand-in: renamed Kotlin collection helpers, handed on to kotlin-stdlib; maxOrNull is the
- * largest element, null for an empty list.
+ * largest element, null for an empty list. sortedWith sorts by a comparator.
  */
 public final class ListUtils {
     private ListUtils() {
@@ -27,5 +27,15 @@ public final class ListUtils {
     /** The inspection helpers' map from slot ranges to nodes; with the stand-in's empty tables there are no ranges, so an empty list for none. */
     public static java.util.List mapNodes(java.util.List<?> ranges, Object rootKeys) {
         return new java.util.ArrayList<>();
+    }
+
+    /** toLongArray: the longs of a collection of Longs, in order (handed on to kotlin-stdlib). */
+    public static long[] toLongArray(java.util.Collection elements) {
+        return kotlin.collections.CollectionsKt.toLongArray((java.util.Collection<Long>) elements);
+    }
+
+    /** sortedWith: the elements in the comparator's order (a stable sort). */
+    public static java.util.List sortedWith(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
 }

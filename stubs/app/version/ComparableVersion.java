@@ -6,4 +6,7 @@ package app.version;
  */
 public interface ComparableVersion {
     k2.k_2 medium = k2.k_2.o;
+
+    /** FontWeight.Bold under the decompiler's name. */
+    k2.k_2 bold = k2.k_2.n;
 }

@@ -20,4 +20,9 @@ public final class Colors {
     public static long of(long argb) {
         return e1.x_2.d(argb);
     }
+
+    /** Color.copy with the given channels (the defaults mask keeps the colour's own; as e1.r_2.b). */
+    public static long copy(long color, float alpha, float red, float green, float blue, int defaults) {
+        return e1.r_2.b(color, alpha, red, green, blue, defaults);
+    }
 }

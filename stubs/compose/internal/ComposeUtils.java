@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: a readable name of the Compose runtime's top-level helpers (the same as k0.t_2),
- * handed on to the runtime; also the base of the first-commit key classes.
+ * handed on to the runtime; also the base of the first-commit key classes. update is Updater.set
+ * under another of its callers' names.
  */
 public abstract class ComposeUtils {
     /** updateChangedFlags. */
@@ -94,5 +95,15 @@ public abstract class ComposeUtils {
     /** currentCompositeKeyHash: the composer's compound key hash, as an int. */
     public static int currentHash(k0.s_2 composer) {
         return Long.hashCode(composer.T);
+    }
+
+    /** Updater.set under another of its callers' names (as set). */
+    public static void update(Object value, k0.s_2 composer, Function2 setter) {
+        set(value, composer, setter);
+    }
+
+    /** updateChangedFlags (as k0.t_2.D). */
+    public static int updateChangedFlags(int flags) {
+        return k0.t_2.D(flags);
     }
 }

@@ -15,4 +15,7 @@ public final class ComposerEmpty {
 
     /** The empty marker under another of its callers' names. */
     public static final k0.h_2.Marker marker = k0.m_2.a;
+
+    /** The empty marker under another of its callers' names. */
+    public static final k0.h_2.Marker sentinel = k0.m_2.a;
 }

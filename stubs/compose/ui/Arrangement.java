@@ -3,7 +3,7 @@ package compose.ui;
 /**
  * Stand-in: an arrangement value of the plain UI stand-in; it has a name and a spacing in dp.
  */
-public final class Arrangement implements layout.Horizontal, layout.Spacing, foundation.Horizontal, p.c_2, p.n0_2, layout.VerticalArrangement {
+public final class Arrangement implements layout.Horizontal, layout.Spacing, foundation.Horizontal, p.c_2, p.n0_2, layout.VerticalArrangement, compose.layout.VerticalArrangement {
     public final String name;
     public final float spacing;
 

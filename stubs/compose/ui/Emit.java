@@ -12,6 +12,8 @@ public final class Emit {
 
     /** Opens a node of the given kind and modifier; end it with end. */
     public static void start(k0.s_2 composer, String kind, Object modifier) {
+        // A composed modifier's factories are composed first (as materializeModifier does).
+        modifier = ComposedModifier.materialize(composer, modifier);
         composer.a0();
         if (composer.S) {
             composer.l(NodeFactory.INSTANCE);

@@ -5,7 +5,7 @@ package compose.ui;
  * Modifier3 and the others, which it extends). A modifier is the empty one (x0.m_2.a), one
  * element, or two chained by then; the node tree reads its elements.
  */
-public interface Modifier extends x0.p_2, app.modifier.Modifier3, ui.Modifier3, ui.Alignment2, compose.modifier.UiModifier, compose.foundation.layout.FillElement, p.a0_2, layout.Painter, app.ui.layout.Modifier3, layout.FillModifier, compose.ui.Modifier3, compose.layout.Painter, modifier.UiModifier {
+public interface Modifier extends x0.p_2, app.modifier.Modifier3, ui.Modifier3, ui.Alignment2, compose.modifier.UiModifier, compose.foundation.layout.FillElement, p.a0_2, layout.Painter, app.ui.layout.Modifier3, layout.FillModifier, compose.ui.Modifier3, compose.layout.Painter, modifier.UiModifier, compose.layout.FillModifier, compose.ui.UiModifier, modifier.Modifier, app.layout.Modifier3 {
     /** The elements of this modifier, outermost first, into out. */
     void collect(java.util.List<Modifier> out);
 

@@ -7,7 +7,7 @@ import compose.internal.LocalMap;
  * Stand-in: the one implementation of the node setter's renamed names; kind says which property
  * of the layout node it sets.
  */
-public final class NodeSetter implements v1.h_2, node.ComposeNodeUpdater, compose.node.NodeUpdater, app.compose.node.ComposeNodeUpdater, node.NodeSetter, compose.node.ComposeNodeUpdater, compose.node.NodeSetter {
+public final class NodeSetter implements v1.h_2, node.ComposeNodeUpdater, compose.node.NodeUpdater, app.compose.node.ComposeNodeUpdater, node.NodeSetter, compose.node.ComposeNodeUpdater, compose.node.NodeSetter, node.KeyHashSetter, node.KeySetter, app.node.NodeUpdater, compose.ui.node.ComposeNodeUpdater {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter KEY_HASH = new NodeSetter(2);

@@ -94,8 +94,21 @@ public final class NodeTree {
         return null;
     }
 
+    /**
+     * The node showing text that a person would reach: in the innermost open dialog (the last
+     * Dialog node, on top of what lies behind it) where it shows the text, else anywhere.
+     */
     private static LayoutNode require(LayoutNode root, String text) {
-        LayoutNode node = find(root, text);
+        LayoutNode dialog = null;
+        for (LayoutNode node : all(root)) {
+            if ("Dialog".equals(node.kind)) {
+                dialog = node;
+            }
+        }
+        LayoutNode node = dialog != null ? find(dialog, text) : null;
+        if (node == null) {
+            node = find(root, text);
+        }
         if (node == null) {
             throw new IllegalArgumentException("nothing shows \"" + text + "\"");
         }

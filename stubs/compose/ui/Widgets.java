@@ -74,11 +74,19 @@ public final class Widgets {
     /** A text field: it shows its value, its label and placeholder as child nodes, and typing calls onValueChange. */
     public static void textField(k0.s_2 composer, String value, Object onValueChange, Object modifier, boolean enabled,
             Object label, Object placeholder) {
+        textField(composer, value, onValueChange, modifier, enabled, label, placeholder, null, null);
+    }
+
+    /** A text field as above, with its leading and trailing icons (an icon or an icon button's content) as child nodes. */
+    public static void textField(k0.s_2 composer, String value, Object onValueChange, Object modifier, boolean enabled,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon) {
         group(composer, 0x7e570004);
         Modifier input = modifier(modifier).then(new ModifierElement("input", onValueChange, null, enabled, value));
         Emit.start(composer, "TextField", input);
         slot(composer, "Label", label);
         slot(composer, "Placeholder", placeholder);
+        slot(composer, "Leading", leadingIcon);
+        slot(composer, "Trailing", trailingIcon);
         Emit.end(composer);
         endGroup(composer);
     }
@@ -130,5 +138,21 @@ public final class Widgets {
 
     public static Modifier modifier(Object modifier) {
         return modifier == null ? x0.m_2.a : (Modifier) modifier;
+    }
+
+    /** A node with nothing to show but text of its own (a colour swatch's colour); without text, as leaf. */
+    public static void leaf(k0.s_2 composer, String kind, String text, Object modifier) {
+        if (text == null) {
+            leaf(composer, kind, modifier);
+            return;
+        }
+        group(composer, 0x7e57000a);
+        Emit.start(composer, kind, modifier);
+        Emit.set(composer, text, (target, value) -> {
+            ((app.layout.LayoutNode) target).text = (String) value;
+            return kotlin.Unit.INSTANCE;
+        });
+        Emit.end(composer);
+        endGroup(composer);
     }
 }

@@ -1,36 +1,70 @@
 package plugin;
 
-import android.content.Context;
-import app.about.PluginUiKt;
-import app.prefs.AiPreferences;
+import app.util.AppPaths;
+import app.util3.MiscUtils;
+import v4.ConfigMap;
+
+import java.io.File;
+import java.io.FileInputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Properties;
 
 /**
- * The module's plugin manager as the plugin pages' pieces read it: the plugins found under the
- * plugins folder of the host app's files (items, also named pluginList), one a folder, read by
- * PluginUiKt.loadPlugins. refresh reads the folder again; removePlugin forgets a plugin whose folder
- * is gone and turns its switch off. The plugins' switches are kept in AiPreferences under each
- * plugin's key, so the manager keeps no config store of its own (configMap is null). The files name
- * it under several packages (app.plugin, plugins, v6); this is the one class.
+ * The module's plugin manager as the plugin page's pieces read it: the plugins found in the
+ * plugins folder (AppPaths.pluginsDir), one a folder whose info.prop gives its name, author,
+ * version and desc (items, also named pluginList, by folder name), and the store of their switches
+ * (config, also named configMap: a FastKV-style store in the module's folder, keyed by each
+ * plugin's key, the path of its folder). refresh reads the folder again; removePlugin drops a
+ * plugin from the loaded ones. The files name it under several packages (app.plugin, plugins, v6);
+ * this is the one class.
  */
 public final class PluginRef {
-    public final Context context;
+    /** The name of the switches' store in the module's folder. */
+    public static final String CONFIG_NAME = "plugin_config";
+
     public final ArrayList<PluginInfo> items = new ArrayList<>();
     public final ArrayList<PluginInfo> pluginList = items;
-    public final Object configMap = null;
+    public final ConfigMap config;
+    public final ConfigMap configMap;
 
-    public PluginRef(Context context) {
-        this.context = context;
+    public PluginRef() {
+        this.config = ConfigMap.open(AppPaths.moduleDir, CONFIG_NAME);
+        this.configMap = this.config;
         refresh();
     }
 
+    /**
+     * Reads the plugins folder again: a plugin for each folder in it whose info.prop can be read
+     * (name is null where it gives none), in the order of the folders' names.
+     */
     public void refresh() {
         items.clear();
-        items.addAll(PluginUiKt.loadPlugins(context));
+        File[] folders = AppPaths.pluginsDir.listFiles(File::isDirectory);
+        if (folders == null) {
+            return;
+        }
+        Arrays.sort(folders);
+        for (File folder : folders) {
+            File info = new File(folder, "info.prop");
+            if (!info.isFile()) {
+                continue;
+            }
+            Properties props = new Properties();
+            try (FileInputStream in = new FileInputStream(info)) {
+                props.load(in);
+            } catch (Exception e) {
+                MiscUtils.log("PluginRef", 4, "read " + info, e);
+                continue;
+            }
+            String path = folder.getAbsolutePath();
+            items.add(new PluginInfo(path, props.getProperty("name"), props.getProperty("author", ""),
+                    props.getProperty("version", ""), props.getProperty("desc", ""), path, path));
+        }
     }
 
+    /** Drops a plugin (whose folder is gone) from the loaded ones. */
     public void removePlugin(PluginInfo plugin) {
         items.remove(plugin);
-        AiPreferences.put(plugin.key, false);
     }
 }

@@ -1,30 +1,28 @@
 package theme;
 
-import app.prefs.AiPreferences;
+import app.theme.ThemeFlags;
 
 /**
- * The module's theme settings, kept in AiPreferences: whether the windows take the system's
- * dynamic colours (Android 12 and up), the seed colour the scheme is built from otherwise
- * (ARGB), and whether panels keep a fixed background instead of the scheme's container colour.
+ * The module's theme choice under the names the windows read it by (app.theme.ThemeFlags keeps
+ * it): whether the windows take the system's dynamic colours (Android 12 and up), the seed colour
+ * the scheme is built from otherwise, and whether the windows show the fluid background, under
+ * which a window's scaffold keeps a see-through background instead of the scheme's colour.
  */
 public final class ThemeSettings {
-    public static final String DYNAMIC_COLOR = "theme_dynamic_color";
-    public static final String SEED_COLOR = "theme_seed_color";
-    public static final String FIXED_BACKGROUND = "theme_fixed_background";
-
     private ThemeSettings() {
     }
 
     public static boolean isDynamicColor() {
-        return AiPreferences.INSTANCE.getBoolean(DYNAMIC_COLOR, false);
+        return ThemeFlags.isDynamicColor();
     }
 
     /** The seed colour as a packed colour. */
     public static long seedColor() {
-        return graphics.Color2.fromArgb(AiPreferences.INSTANCE.getInt(SEED_COLOR, 0xFF6750A4));
+        return ThemeFlags.getSeedColor();
     }
 
+    /** Whether the fluid background is on (ThemeFlags.isFluidBackground). */
     public static boolean useFixedBackground() {
-        return AiPreferences.INSTANCE.getBoolean(FIXED_BACKGROUND, false);
+        return ThemeFlags.isFluidBackground();
     }
 }

@@ -45,7 +45,7 @@ import x0.p_2;
 import x5.g_2;
 
 public abstract class TextComposablesKt {
-    public static final void renderContent(e_2 image, s_2 composer, int changed) {
+    public static final void renderContent(e_2 image, k0.s_2 composer, int changed) {
         composer.Y(-969213554);
         int dirty;
         // When bits 1 and 2 of changed are clear, the image state comes from composer.g: 4 if it
@@ -96,7 +96,7 @@ public abstract class TextComposablesKt {
         }
     }
 
-    public static final void renderPreview(s_2 composer, int changed) {
+    public static final void renderPreview(k0.s_2 composer, int changed) {
         composer.Y(-465552050);
         if (composer.P(changed & 1, changed != 0)) {
             b3_2.e(p.b_2.s(m_2.a, 16, 0.0F, 2), (float) 0.5, r_2.b(((o0_2) composer.k(p0_2.a)).B, 0.3F, 0.0F, 0.0F, 0.0F, 14),
@@ -114,7 +114,7 @@ public abstract class TextComposablesKt {
      * baseColor fills slots 1 and 5, and plainColor fills slots 3, 7 and 11. The remaining slots
      * are theme colors or tinted token colors composited over the p color.
      */
-    public static final r4 createTextStyle(s_2 composer) {
+    public static final r4 createTextStyle(k0.s_2 composer) {
         long baseColor = r_2.c;
         u2_2 colorsLocal = p0_2.a;
         long schemeColor = ((o0_2) composer.k(colorsLocal)).a;

@@ -3,8 +3,9 @@ package app.dexkit.model;
 import org.luckypray.dexkit.DexKitBridge;
 
 /**
- * Stand-in: DexKit's method result (MethodData) under its renamed name; it holds what the
- * metadata gives.
+ * Stand-in: DexKit's field result (FieldData) under its renamed name; it holds what the metadata
+ * gives (ThemeUtils.toMethodInfo decodes it): ownerClassId is the declaring class's id (classId),
+ * typeClassId the field type's (returnTypeId).
  */
 public final class MemberInfo {
     public final DexKitBridge bridge;
@@ -14,6 +15,8 @@ public final class MemberInfo {
     public final int modifiers;
     public final String descriptor;
     public final int returnTypeId;
+    public final int ownerClassId;
+    public final int typeClassId;
 
     public MemberInfo(DexKitBridge bridge, int id, int dexId, int classId, int modifiers, String descriptor, int returnTypeId) {
         this.bridge = bridge;
@@ -23,5 +26,7 @@ public final class MemberInfo {
         this.modifiers = modifiers;
         this.descriptor = descriptor;
         this.returnTypeId = returnTypeId;
+        this.ownerClassId = classId;
+        this.typeClassId = returnTypeId;
     }
 }

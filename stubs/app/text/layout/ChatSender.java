@@ -82,4 +82,28 @@ public final class ChatSender {
     public static java.util.ArrayList collectRange(compose.internal.SlotReader reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+    /** A size in sp from a double (as a7.c_2.sp). */
+    public static long spOf(double value) {
+        return a7.c_2.sp(value);
+    }
+
+    private static compose.vector.VectorIcon search;
+    private static compose.vector.VectorIcon chevron;
+
+    /** Icons.Rounded.Search, built on first use. */
+    public static compose.vector.VectorIcon searchIcon() {
+        if (search == null) {
+            search = new compose.vector.VectorBuilder("Rounded.Search").build();
+        }
+        return search;
+    }
+
+    /** Icons.Rounded.ChevronRight, built on first use. */
+    public static compose.vector.VectorIcon chevronIcon() {
+        if (chevron == null) {
+            chevron = new compose.vector.VectorBuilder("Rounded.ChevronRight").build();
+        }
+        return chevron;
+    }
 }

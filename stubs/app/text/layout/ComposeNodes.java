@@ -34,6 +34,10 @@ public final class ComposeNodes {
         a7.b_2.w(key, composer, hash, setter);
     }
 
+    public static void setCompositeKeyHash(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        a7.b_2.w(key, composer, hash, setter);
+    }
+
     /** One step of a data class's hash (as a7.b_2.b): (acc + value's hash) times multiplier. */
     public static int combineHash(int value, int acc, int multiplier) {
         return a7.b_2.b(value, acc, multiplier);
@@ -78,5 +82,27 @@ public final class ComposeNodes {
     /** Sets a node's composite key hash (as a7.b_2.w), under another of its callers' names. */
     public static void emitNode(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
         a7.b_2.w(key, composer, hash, setter);
+    }
+
+    /** Sets a node's composite key hash (as a7.b_2.w), under another of its callers' names. */
+    public static void setCompositeHash(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        a7.b_2.w(key, composer, hash, setter);
+    }
+
+    /** Sets a node's composite key hash (as a7.b_2.w), under another of its callers' names. */
+    public static void setCompositeKey(int key, k0.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        a7.b_2.w(key, composer, hash, setter);
+    }
+
+    /** Starts a path builder at a point (as startPath), under another of its callers' names. */
+    public static app.graphics.PathBuilder pathStartingAt(float x, float y) {
+        app.graphics.PathBuilder builder = new app.graphics.PathBuilder(26);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** One step of a data class's hash over a boolean: (acc + the boolean's hash) times multiplier (as a7.b_2.b). */
+    public static int combineBooleanHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }

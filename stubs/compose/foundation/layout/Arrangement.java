@@ -15,4 +15,7 @@ public final class Arrangement {
     public static compose.ui.Arrangement spacedBy(float space) {
         return p.i_2.g(space);
     }
+
+    /** Arrangement.Start. */
+    public static final compose.ui.Arrangement start = p.i_2.a;
 }

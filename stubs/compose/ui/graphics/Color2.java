@@ -11,4 +11,8 @@ public class Color2 extends graphics.Color2 {
 
     /** The material icons' fill, Color.Black (as e1.r_2.b). */
     public static final long Default = e1.r_2.b;
+
+    /** The text colour of a highlighted chip (white) and the fill of a material icon's path (black). */
+    public static final long highlightColor = graphics.Color2.fromArgb(0xFFFFFFFF);
+    public static final long fillColor = graphics.Color2.fromArgb(0xFF000000);
 }

@@ -18,7 +18,7 @@ import p.o1_2;
 import p.r1_2;
 
 import v5.AppContext;
-import v6.PluginInfo;
+import plugin.PluginInfo;
 import widgets.TextComposablesKt;
 
 /**
@@ -80,7 +80,7 @@ public final class AboutSection implements r5.p_2 {
             }
             v1.h_2 setModifier = v1.j_2.d;
             k0.t_2.B(rowMaterialized, $composer, setModifier);
-            TextComposablesKt.pluginIcon(AppContext.current(), $composer, 0);
+            TextComposablesKt.renderContent(AppContext.current(), $composer, 0);
             x0.m_2 modifier = x0.m_2.a;
             p.b_2.f($composer, r1_2.m(modifier, outerPadding));
             x0.p_2 columnModifier = o1_2.a();

@@ -6,8 +6,8 @@ import app.mainthread.MainThreadAction;
 import compose.internal.b1_2;
 import compose.internal.t2_2;
 import v4.ConfigMap;
-import v6.PluginInfo;
-import v6.PluginRef;
+import plugin.PluginInfo;
+import plugin.PluginRef;
 import widgets.TextComposablesKt;
 
 /**

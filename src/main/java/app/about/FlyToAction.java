@@ -22,8 +22,9 @@ public final class FlyToAction implements r5.a_2 {
         // Loading is cleared first, so it is off even when no WebView is present yet.
         this.loadingState.setValue(false);
         final OsmPlace place = this.place;
-        // Splits the name on commas. The full name is used when this yields null.
-        final String s = (String)g5.l_2.q0(y5.g_2.E(place.name, new String[] { "," }));
+        // The short name is the part before the first full-width comma, the one the place search
+        // puts between the title and the region. The full name is used when this yields null.
+        final String s = (String)g5.l_2.q0(y5.g_2.E(place.name, new String[] { "，" }));
         String name;
         if (s != null) {
             name = s;

@@ -119,7 +119,7 @@ public final class MapPickerScreen implements Acceptor {
     @Override
     public final Object accept(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         UiModifierRoot root = UiModifierRoot.INSTANCE;
         switch (kind) {
             case 0:
@@ -225,7 +225,7 @@ public final class MapPickerScreen implements Acceptor {
                         MutableState subtitleRef = subtitleState;
                         MutableState zoomRef = this.zoomState;
                         MutableState centerRef = this.centerState;
-                        ComposerEmpty empty = ComposerDefaults.EMPTY;
+                        k0.h_2 empty = ComposerDefaults.EMPTY;
                         KeyboardController searchScope;
                         Object searchAction;
                         MutableState searchTitle;
@@ -250,7 +250,7 @@ public final class MapPickerScreen implements Acceptor {
                         // The input handler has no key. It is created only on the first
                         // composition, bound to the title and center states held then.
                         if (inputHandler == empty) {
-                            inputHandler = new TextInputHandler(searchTitle, centerRef, 2);
+                            inputHandler = new TextInputHandler((k0.b1_2) searchTitle, (k0.b1_2) centerRef, 2);
                             composer.updateRememberedValue(inputHandler);
                         }
                         MutableState visibilityTitle;
@@ -258,7 +258,7 @@ public final class MapPickerScreen implements Acceptor {
                         // The lambda gets the same controller, view model, context and states as
                         // the search callback. visibilityTitle and visibilityCenter keep the title
                         // and center states for the overlay further down.
-                        TextField.textField(value, (Transformer) inputHandler, fieldModifier, false, null, null, PluginUiKt.searchLabel, null,
+                        TextField.textField(value, (kotlin.jvm.functions.Function1) inputHandler, fieldModifier, false, null, null, PluginUiKt.searchLabel, null,
                                 ComposableLambdas.lambda(-416786910, new MapPickerLambda(searchScope, viewModelRef, contextRef, subtitleRef, visibilityTitle = searchTitle, zoomRef, visibilityCenter = centerRef, 0), composer), null,
                                 inputOptions, inputActions, true, 0, 0, fieldShape, fieldColors, composer, 817889712, 12779520, 1867128);
                         LayoutHelpers.spacer(composer, Sizes.height(root, dp8));

@@ -9,7 +9,7 @@ import a6.AiSettingsViewModel;
 
 import compose.internal.b1_2;
 
-import v6.PluginInfo;
+import plugin.PluginInfo;
 
 import app.input.c2_2;
 

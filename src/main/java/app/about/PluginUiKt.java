@@ -16,7 +16,21 @@ import app.ui.u4_2;
 import app.ui.z4_2;
 import app.util3.MiscUtils;
 import compose.ui.Widgets;
+import app.chat.ui.ActionButtonContent;
+import app.chat.ui.GroupChatCountLambda;
+import app.chat.ui.PluginSettingsContent;
+import app.chat.ui.SectionContentLambda;
+import app.chat.ui.ArrowButtonContent;
+import app.chat.ui.ColorPreviewContent;
+import app.chat.ui.GroupActionLabel;
+import app.chat.ui.MemberPickerContent;
+import app.chat.ui.ScreenContent;
+import app.chat.ui.StateActionLambda;
+import app.chat.ui.StateSetterLambda;
+import app.chat.ui.TextInputHandler;
+import app.ui.screen.ScreenLambda;
 import plugin.PluginInfo;
+import plugin.PluginRef;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -65,9 +79,9 @@ public final class PluginUiKt {
     /** A dialog button's text: 保存. */
     public static final s0.d_2 contentSlotAN = new s0.d_2(-1104700009, false, new Slot(Slot.TEXT, "保存"));
     /** A dialog button's text: 完成. */
-    public static final s0.d_2 contentSlotAP = new s0.d_2(-1104700010, false, new Slot(Slot.TEXT, "完成"));
+    public static final s0.d_2 contentSlotAP = new s0.d_2(-1104700010, false, new DialogButtonContent(9));
     /** A dialog button's text that closes it: 关闭. */
-    public static final s0.d_2 toggleIconContent = new s0.d_2(-1104700011, false, new Slot(Slot.TEXT, "关闭"));
+    public static final s0.d_2 toggleIconContent = new s0.d_2(-1104700011, false, new DialogButtonContent(8));
     /** A dialog button's text that dismisses it: 取消. */
     public static final s0.d_2 actionIconContent = new s0.d_2(-1104700012, false, new Slot(Slot.TEXT, "取消"));
     /** A confirming button's text: 确定. */
@@ -76,165 +90,176 @@ public final class PluginUiKt {
     public static final s0.d_2 firstInputLabel = new s0.d_2(-1104700014, false, new Slot(Slot.TEXT, "名称"));
     public static final s0.d_2 secondInputLabel = new s0.d_2(-1104700015, false, new Slot(Slot.TEXT, "作者"));
     public static final s0.d_2 thirdInputLabel = new s0.d_2(-1104700016, false, new Slot(Slot.TEXT, "版本号"));
-    public static final s0.d_2 fourthInputLabel = new s0.d_2(-1104700017, false, new Slot(Slot.TEXT, "描述 (选填)"));
-    /** The map picker's search field label and its two buttons' texts. */
-    public static final s0.d_2 searchLabel = new s0.d_2(-1104700018, false, new Slot(Slot.TEXT, "搜索地点/街道/城市"));
-    public static final s0.d_2 cancelLabel = new s0.d_2(-1104700019, false, new Slot(Slot.TEXT, "取消"));
-    public static final s0.d_2 confirmLabel = new s0.d_2(-1104700020, false, new Slot(Slot.TEXT, "确认此点"));
+    public static final s0.d_2 fourthInputLabel = new s0.d_2(-1104700017, false, new SettingsContent(0));
+    /** The plugin delete confirmation's title and text (SettingsContent 1 and 2). */
+    public static final s0.d_2 deleteDialogTitle = new s0.d_2(-1104700061, false, new SettingsContent(1));
+    public static final s0.d_2 deleteDialogText = new s0.d_2(-1104700062, false, new SettingsContent(2));
+    /**
+     * The map picker's search field label and its search button's icon (ScreenContent 15, 16), and
+     * its two buttons' texts (ScreenLambda 21 取消, 22 确认此点); the location field's map button's
+     * icon (ScreenContent 14).
+     */
+    public static final s0.d_2 searchLabel = new s0.d_2(-1104700018, false, new ScreenContent(15));
+    public static final s0.d_2 searchIcon = new s0.d_2(-1104700090, false, new ScreenContent(16));
+    public static final s0.d_2 cancelLabel = new s0.d_2(-1104700019, false, new ScreenLambda(21));
+    public static final s0.d_2 confirmLabel = new s0.d_2(-1104700020, false, new ScreenLambda(22));
+    public static final s0.d_2 mapButtonIcon = new s0.d_2(-1104700091, false, new ScreenContent(14));
+    /** The 设置 page's dialogs: the join-us dialog's title, the theme dialog's title and its body. */
+    public static final s0.d_2 joinDialogTitle = new s0.d_2(-1104700027, false, new SettingsContent(4));
+    public static final s0.d_2 themeDialogTitle = new s0.d_2(-1104700028, false, new SettingsContent(5));
+    public static final s0.d_2 themeDialogContent = new s0.d_2(-1104700029, false, new SettingsContent(6));
 
-    // The sections that a feature's switch opens on the 功能 page.
-    private static final s0.d_2 redPacketSection = new s0.d_2(-1104700021, false, new Slot(Slot.SECTION_RED_PACKET));
-    private static final s0.d_2 transferSection = new s0.d_2(-1104700022, false, new Slot(Slot.SECTION_TRANSFER));
-    private static final s0.d_2 circleSection = new s0.d_2(-1104700023, false, new Slot(Slot.SECTION_CIRCLE));
-    private static final s0.d_2 msgTimeSection = new s0.d_2(-1104700024, false, new Slot(Slot.SECTION_MSG_TIME));
-    private static final s0.d_2 locationSection = new s0.d_2(-1104700025, false, new Slot(Slot.SECTION_LOCATION));
-    private static final s0.d_2 balanceSection = new s0.d_2(-1104700026, false, new Slot(Slot.SECTION_BALANCE));
+    // The 功能 page's singletons: the feature search's placeholder (想要找哪个功能？), leading icon
+    // and clear icon (ScreenContent 17, 18, 19); the list's empty state (ScreenLambda 28); the
+    // sections a feature's switch opens (ScreenLambda 19 red packets, 20 transfers, 23 the circle
+    // arc, 24 the message time, 25 the location, 26 the balance); the labels of the amount and hex
+    // fields (SettingsContent 10, 13); the colour picker's and the group picker's titles
+    // (ScreenContent 20, 21) and the group picker's cancel (ScreenLambda 13).
+    public static final s0.d_2 searchPlaceholder = new s0.d_2(-1104700030, false, new ScreenContent(17));
+    public static final s0.d_2 searchLeadingIcon = new s0.d_2(-1104700031, false, new ScreenContent(18));
+    public static final s0.d_2 searchClearIcon = new s0.d_2(-1104700032, false, new ScreenContent(19));
+    public static final s0.d_2 featureNotFound = new s0.d_2(-1104700033, false, new ScreenLambda(28));
+    public static final s0.d_2 redPacketContent = new s0.d_2(-1104700034, false, new ScreenLambda(19));
+    public static final s0.d_2 transferContent = new s0.d_2(-1104700035, false, new ScreenLambda(20));
+    public static final s0.d_2 circleContent = new s0.d_2(-1104700036, false, new ScreenLambda(23));
+    public static final s0.d_2 msgTimeContent = new s0.d_2(-1104700037, false, new ScreenLambda(24));
+    public static final s0.d_2 locationContent = new s0.d_2(-1104700038, false, new ScreenLambda(25));
+    public static final s0.d_2 balanceContent = new s0.d_2(-1104700039, false, new ScreenLambda(26));
+    public static final s0.d_2 balanceLabel = new s0.d_2(-1104700040, false, new SettingsContent(10));
+    public static final s0.d_2 colorHexFieldLabel = new s0.d_2(-1104700041, false, new SettingsContent(13));
+    public static final s0.d_2 colorPickerTitle = new s0.d_2(-1104700042, false, new ScreenContent(20));
+    public static final s0.d_2 groupPickerTitle = new s0.d_2(-1104700043, false, new ScreenContent(21));
+    public static final s0.d_2 groupPickerCancel = new s0.d_2(-1104700044, false, new ScreenLambda(13));
 
     /**
-     * The 功能 page's features, in order: title, subtitle, icon, the key its switch is stored under,
-     * and the section its switch opens.
+     * The 功能 page's features, in order: one a section of ScreenLambda, each its title, subtitle,
+     * icon, the key its switch is stored under (the section's keys' prefix and "_enable"), and the
+     * section its switch opens (FeatureDef flags 16: enabled, with its content).
      */
-    private static final Object[][] FEATURES = {
-        {"自动抢红包", "收到红包后自动领取", "Rounded.Redeem", "redPacket_enable", redPacketSection},
-        {"自动收转账", "收到转账后自动确认收款", "Rounded.Payments", "transfer_enable", transferSection},
-        {"圆角头像", "自定义聊天头像的圆角弧度", "Rounded.AccountCircle", "circle_avatar_enable", circleSection},
-        {"消息时间", "在消息旁显示发送时间", "Rounded.Schedule", "msg_time_enable", msgTimeSection},
-        {"虚拟定位", "位置与定位使用自定义坐标", "Rounded.LocationOn", "virtual_location_enable", locationSection},
-        {"修改余额", "钱包中显示自定义余额", "Rounded.AccountBalanceWallet", "PayMoney_enable", balanceSection},
-    };
+    private static List<FeatureDef> features;
 
-    private static final v5.d_2 DELAY_RANGE = new ranges.FloatRange(0.0f, 10.0f);
-    private static final v5.d_2 ARC_RANGE = new ranges.FloatRange(0.1f, 0.5f);
-    private static final v5.d_2 FONT_RANGE = new ranges.FloatRange(6.0f, 16.0f);
+    private static List<FeatureDef> features() {
+        if (features == null) {
+            features = Arrays.asList(
+                    new FeatureDef("自动领取红包", "领取延迟与屏蔽群聊", icon("Rounded.Redeem"), "redPacket_enable", redPacketContent, 16),
+                    new FeatureDef("自动收取转账", "领取延迟与屏蔽群聊", icon("Rounded.Payments"), "transfer_enable", transferContent, 16),
+                    new FeatureDef("圆形头像", "圆形弧度", icon("Rounded.AccountCircle"), "circle_enable", circleContent, 16),
+                    new FeatureDef("消息时间", "字体大小与字体颜色", icon("Rounded.Schedule"), "msg_time_enable", msgTimeContent, 16),
+                    new FeatureDef("虚拟定位", "经纬度坐标", icon("Rounded.LocationOn"), "virtual_enable", locationContent, 16),
+                    new FeatureDef("修改余额", "金额数值", icon("Rounded.AccountBalanceWallet"), "PayMoney_enable", balanceContent, 16));
+        }
+        return features;
+    }
+
     private static final v5.d_2 UNIT_RANGE = new ranges.FloatRange(0.0f, 1.0f);
-
-    /** The theme presets of the 设置 page, in the order they are listed. */
-    private static final List<String> THEME_PRESETS = Arrays.asList("Green", "Blue", "Pink", "Orange", "DeepSea", "Teal",
-            "Purple", "Red", "Brown", "Gray", "Indigo", "Cyan", "Matcha", "Lime", "Yellow", "DeepOrange", "DeepPurple",
-            "Crimson", "Silver", "Black");
 
     // ---- The three pages of the settings window ----
 
-    /** The 功能 page: a search field over the features, each a switch row that opens its section. */
+    /**
+     * The 功能 page: the feature search (想要找哪个功能？; beside it, while it holds text, the button
+     * that clears it) over a lazy list of the features whose title holds the search text, each a
+     * switch row (switchPreference) that opens its section; where none does, the list shows its
+     * empty state (ScreenLambda 28: 找不到这个功能哦).
+     */
     public static final void pluginList(k0.s_2 composer, int changed) {
         composer.Y(1358200001);
         if (runs(composer, changed, 0)) {
             k0.b1_2 query = state(composer, "");
             String text = (String) query.getValue();
             column(composer, p.b_2.r(p.r1_2.a, 16, 8));
-            // The field, and beside it the button that clears it while it holds text.
+            Object onQueryChange = composer.M();
+            if (onQueryChange == k0.m_2.a) {
+                onQueryChange = new StateSetterLambda(query, 12);
+                composer.h0(onQueryChange);
+            }
             row(composer, p.r1_2.a);
-            f0.n2_2.a(text, action(composer, false, Action.SET_VALUE, query), new p.a1_2(1.0f, true), true, null, null,
-                    s0.j_2.c(1358200101, new Slot(Slot.TEXT, "想要找哪个功能？"), composer),
-                    s0.j_2.c(1358200102, new Slot(Slot.ICON, "Rounded.Search", "搜索"), composer), null, null, null, null, true, 0, 0,
-                    x.e_2.a(16), null, composer, 0, 0, 0);
+            f0.n2_2.a(text, onQueryChange, new p.a1_2(1.0f, true), true, null, null, searchPlaceholder, searchLeadingIcon, null, null,
+                    null, null, true, 0, 0, x.e_2.a(16), null, composer, 0, 0, 0);
             s0.j_2.c(1358200103, new Slot(Slot.CLEAR_BUTTON, query), composer).f(composer, 0);
             end(composer);
             p.b_2.f(composer, p.r1_2.c(x0.m_2.a, 8));
-            List<Object[]> shown = new ArrayList<>();
+            // A blank search keeps every feature; otherwise its title must hold the text.
             String needle = text.trim().toLowerCase(Locale.ROOT);
-            for (Object[] feature : FEATURES) {
-                // A blank query keeps every feature; otherwise its title or subtitle must contain it.
-                if (needle.isEmpty() || ((String) feature[0]).toLowerCase(Locale.ROOT).contains(needle)
-                        || ((String) feature[1]).toLowerCase(Locale.ROOT).contains(needle)) {
+            List<FeatureDef> shown = new ArrayList<>();
+            for (FeatureDef feature : features()) {
+                if (needle.isEmpty() || feature.title.toLowerCase(Locale.ROOT).contains(needle)) {
                     shown.add(feature);
                 }
             }
-            if (shown.isEmpty()) {
-                composer.X(1358200201);
-                column(composer, p.b_2.s(p.r1_2.a, 0.0f, 48, 1));
-                f0.s1_2.a(icon("Rounded.SearchOff"), null, p.r1_2.j(x0.m_2.a, 48), 0L, composer, 432, 0);
-                p.b_2.f(composer, p.r1_2.c(x0.m_2.a, 12));
-                text(composer, "找不到这个功能哦", b3_2.m(composer).s);
-                end(composer);
-                composer.q(false);
-            } else {
-                composer.X(1358200202);
-                for (Object[] feature : shown) {
-                    composer.X(1358200203);
-                    switchPreference((String) feature[0], (String) feature[1], icon((String) feature[2]), (String) feature[3], false,
-                            (r5.q_2) feature[4], composer, 0);
-                    p.b_2.f(composer, p.r1_2.c(x0.m_2.a, 8));
-                    composer.q(false);
-                }
-                composer.q(false);
+            // The items are declared again when the shown features change.
+            boolean shownChanged = composer.g(shown);
+            Object items = composer.M();
+            if (shownChanged || items == k0.m_2.a) {
+                items = new FeatureItems(shown);
+                composer.h0(items);
             }
+            g5.k_2.d(0, 0, null, composer, null, null, null, null, (r5.l_2) items, null, p.r1_2.c, false);
             end(composer);
         } else {
             composer.S();
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.PLUGIN_LIST, changed, 0);
+            scope.d = new SettingsContent(changed, 12);
         }
     }
 
     /**
-     * The 插件 page: the tool rows (create a plugin, open the docs), then a card per plugin folder
-     * with its switch; a card opens the plugin's options (edit its info, delete it).
+     * The 插件 page: a card of the tool rows (创建插件 and 开发文档: SectionContentLambda kind 1),
+     * then the plugins of the plugins folder in a card, one row each with its switch
+     * (PluginListContent kind 1), or the empty placeholder. A plugin's row opens its options
+     * (app.chat.ui.SettingsContent 10 and 9 over PluginSettingsContent kind 3: 编辑信息, 删除插件);
+     * 编辑信息 and 创建插件 open the editor (showPluginCard), 删除插件 its confirmation (GroupChatCountLambda
+     * mode 3: DeleteChatAction mode 1). While the page shows, a ConfigFileObserver reads the folder
+     * again when a folder is created, moved or deleted in it.
      */
     public static final void pluginManagerPage(k0.s_2 composer, int changed) {
         composer.Y(1358200002);
         if (runs(composer, changed, 0)) {
             Context context = (Context) composer.k(w1.k0_2.b);
-            // The folders are scanned once, on the first composition; saving and deleting scan again.
             Object remembered = composer.M();
             if (remembered == k0.m_2.a) {
-                remembered = k0.t_2.u(loadPlugins(context));
+                remembered = new PluginRef();
                 composer.h0(remembered);
             }
-            k0.b1_2 plugins = (k0.b1_2) remembered;
-            k0.b1_2 revision = state(composer, 0);
+            PluginRef ref = (PluginRef) remembered;
+            k0.b1_2 items = state(composer, new ArrayList<>(ref.items));
             k0.b1_2 selected = state(composer, null);
             k0.b1_2 showOptions = state(composer, Boolean.FALSE);
             k0.b1_2 showEdit = state(composer, Boolean.FALSE);
             k0.b1_2 showDelete = state(composer, Boolean.FALSE);
-            k0.b1_2 name = state(composer, "");
-            k0.b1_2 author = state(composer, "");
-            k0.b1_2 version = state(composer, "");
-            k0.b1_2 desc = state(composer, "");
+            // The observer watches the folder while the page is in the composition.
+            Action watch = action(composer, composer.i(ref) | composer.i(context), Action.WATCH_PLUGINS, context, ref, items);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(ref, (kotlin.jvm.functions.Function1) watch, composer.runtime, 0);
             column(composer, p.b_2.r(p.r1_2.a, 16, 8));
-            pluginRow("创建插件", "快速生成脚本模板及配置", icon("Rounded.AddCircle"),
-                    action(composer, false, Action.NEW_PLUGIN, selected, showEdit, name, author, version, desc), composer, 0);
-            // The docs row's action: OpenWebsiteAction kind 0 opens the documentation page.
-            boolean contextChanged = composer.i(context);
-            Object openDocs = composer.M();
-            if (contextChanged || openDocs == k0.m_2.a) {
-                openDocs = new OpenWebsiteAction(context, 0);
-                composer.h0(openDocs);
-            }
-            pluginRow("开发文档", "查看脚本编写指南与 API 接口说明", icon("Rounded.Description"), (r5.a_2) openDocs, composer, 0);
-            b3_2.d(null, 0.0f, 0L, composer, 0, 7);
-            List<?> list = (List<?>) plugins.getValue();
-            // Read so that a switch's change composes the cards again with the stored value.
-            revision.getValue();
+            app.ui.ButtonCard.show(p.r1_2.a, x.e_2.a(16), null, null, null,
+                    s0.j_2.c(1358200131, new SectionContentLambda(context, selected, showEdit), composer), composer, 6, 28);
+            p.b_2.f(composer, p.r1_2.c(x0.m_2.a, 12));
+            List<?> list = (List<?>) items.getValue();
             if (list.isEmpty()) {
                 composer.X(1358200211);
-                emptyPluginPlaceholder(composer, 0);
+                emptyPluginPlaceholder(composer, 6);
                 composer.q(false);
             } else {
                 composer.X(1358200212);
-                for (Object item : list) {
-                    PluginInfo plugin = (PluginInfo) item;
-                    composer.X(1358200213);
-                    pluginInfoCard(plugin, AiPreferences.INSTANCE.getBoolean(plugin.key, false),
-                            new Action(Action.PLUGIN_TOGGLE, plugin.key, revision),
-                            new Action(Action.SELECT_PLUGIN, plugin, selected, showOptions), composer, 0);
-                    composer.q(false);
+                boolean listChanged = composer.i(items) | composer.i(ref);
+                Object content = composer.M();
+                if (listChanged || content == k0.m_2.a) {
+                    content = new PluginListContent(items, selected, showOptions, ref);
+                    composer.h0(content);
                 }
+                app.ui.ButtonCard.show(p.r1_2.a, x.e_2.a(16), null, null, null,
+                        s0.j_2.c(1358200132, new Slot(Slot.PLUGIN_LIST, content), composer), composer, 6, 28);
                 composer.q(false);
             }
             end(composer);
             PluginInfo current = (PluginInfo) selected.getValue();
             if ((Boolean) showOptions.getValue() && current != null) {
                 composer.X(1358200214);
-                r5.a_2 close = action(composer, false, Action.SET_FALSE, showOptions);
-                String title = current.name != null ? current.name : "选项";
-                b3_2.a(close, s0.j_2.c(1358200111, new Slot(Slot.BUTTON, close, toggleIconContent), composer), null, null,
-                        s0.j_2.c(1358200112, new Slot(Slot.TITLE, title), composer),
-                        s0.j_2.c(1358200113, new Slot(Slot.PLUGIN_CARD, current,
-                                new Action(Action.EDIT_PLUGIN, selected, showOptions, showEdit, name, author, version, desc),
-                                new Action(Action.FLAGS, showOptions, showDelete)), composer),
+                b3_2.a(action(composer, false, Action.SET_FALSE, showOptions),
+                        s0.j_2.c(1358200111, new app.chat.ui.SettingsContent(showOptions, 9), composer), null, null,
+                        s0.j_2.c(1358200112, new app.chat.ui.SettingsContent(selected, 10), composer),
+                        s0.j_2.c(1358200113, new PluginSettingsContent(showOptions, showEdit, showDelete, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
                 composer.q(false);
             } else {
@@ -243,16 +268,9 @@ public final class PluginUiKt {
             }
             if ((Boolean) showEdit.getValue()) {
                 composer.X(1358200216);
-                r5.a_2 close = action(composer, false, Action.SET_FALSE, showEdit);
-                boolean isNew = current == null;
-                b3_2.a(close,
-                        s0.j_2.c(1358200114, new Slot(Slot.BUTTON,
-                                new Action(Action.SAVE_PLUGIN, selected, context, name, author, version, desc, showEdit, plugins),
-                                contentSlotAN), composer),
-                        null, s0.j_2.c(1358200115, new Slot(Slot.BUTTON, close, contentSlotN), composer),
-                        s0.j_2.c(1358200116, new Slot(Slot.TITLE, isNew ? "创建插件" : "编辑插件"), composer),
-                        s0.j_2.c(1358200117, new Slot(Slot.PLUGIN_FIELDS, isNew, name, author, version, desc), composer),
-                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                Action close = action(composer, false, Action.SET_FALSE, showEdit);
+                Action saved = action(composer, composer.i(ref), Action.PLUGIN_SAVED, ref, items, showEdit);
+                showPluginCard(current, close, saved, composer, 48);
                 composer.q(false);
             } else {
                 composer.X(1358200217);
@@ -260,14 +278,17 @@ public final class PluginUiKt {
             }
             if ((Boolean) showDelete.getValue() && current != null) {
                 composer.X(1358200218);
-                r5.a_2 close = action(composer, false, Action.SET_FALSE, showDelete);
-                b3_2.a(close,
-                        s0.j_2.c(1358200118, new Slot(Slot.BUTTON,
-                                new Action(Action.DELETE_PLUGIN, selected, context, showDelete, plugins), contentSlotAF), composer),
-                        null, s0.j_2.c(1358200119, new Slot(Slot.BUTTON, close, contentSlotN), composer),
-                        s0.j_2.c(1358200120, new Slot(Slot.TITLE, "确认删除？"), composer),
-                        s0.j_2.c(1358200121, new Slot(Slot.TEXT, "这将永久删除该插件目录及其所有代码，并清除相关配置。"), composer),
-                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                boolean refChanged = composer.i(ref) | composer.i(items);
+                Object onDone = composer.M();
+                if (refChanged || onDone == k0.m_2.a) {
+                    onDone = new compose.internal.ActionTask(ref, 12, items);
+                    composer.h0(onDone);
+                }
+                b3_2.a(action(composer, false, Action.SET_FALSE, showDelete),
+                        s0.j_2.c(1358200118, new GroupChatCountLambda(ref, (app.callbacks.ActionCallback) onDone, context, selected,
+                                showDelete), composer),
+                        null, s0.j_2.c(1358200119, new app.chat.ui.SettingsContent(showDelete, 11), composer),
+                        deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
                 composer.q(false);
             } else {
                 composer.X(1358200219);
@@ -278,7 +299,7 @@ public final class PluginUiKt {
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.PLUGIN_MANAGER_PAGE, changed, 0);
+            scope.d = new SettingsContent(changed, 15);
         }
     }
 
@@ -286,27 +307,29 @@ public final class PluginUiKt {
      * The 设置 page: a lazy column of the items PluginListContent kind 2 declares (the module's
      * header, the 外观设置 section (ThemeSettingsContent: the 主题配色 row), the 关于模块 card
      * (AboutScreen) and the disclaimer footer), and the dialogs its rows open: the theme dialog (the
-     * 主题配色 row sets showTheme) and the join-us dialog (加入我们 sets showJoin).
+     * 主题配色 row sets showTheme; SettingsContent kinds 5 and 6) and the join-us dialog (加入我们 sets
+     * showJoin; SettingsContent kind 4). The 主题配色 row names the chosen preset (ThemeFlags).
      */
     public static final void themeColorPicker(k0.s_2 composer, int changed) {
         composer.Y(1358200003);
         if (runs(composer, changed, 0)) {
             Context context = (Context) composer.k(w1.k0_2.b);
-            k0.b1_2 theme = state(composer, AiPreferences.INSTANCE.getString("theme_color", THEME_PRESETS.get(0)));
             k0.b1_2 showTheme = state(composer, Boolean.FALSE);
             k0.b1_2 showJoin = state(composer, Boolean.FALSE);
-            String title = (String) theme.getValue();
+            String title = app.theme.ThemeFlags.getColorName();
             // The items are declared again when the theme's name or the context changes.
-            Action items = action(composer, composer.g(title) | composer.i(context), Action.SETTINGS_ITEMS, title, showTheme,
-                    context, showJoin);
-            g5.k_2.d(0, 0, null, composer, null, null, null, null, items, null, p.r1_2.c, false);
+            boolean itemsChanged = composer.g(title) | composer.i(context);
+            Object items = composer.M();
+            if (itemsChanged || items == k0.m_2.a) {
+                items = new PluginListContent(title, showTheme, context, showJoin);
+                composer.h0(items);
+            }
+            g5.k_2.d(0, 0, null, composer, null, null, null, null, (r5.l_2) items, null, p.r1_2.c, false);
             if ((Boolean) showTheme.getValue()) {
                 composer.X(1358200221);
                 r5.a_2 close = action(composer, false, Action.SET_FALSE, showTheme);
                 b3_2.a(close, s0.j_2.c(1358200122, new Slot(Slot.BUTTON, close, contentSlotAP), composer), null, null,
-                        s0.j_2.c(1358200123, new Slot(Slot.TITLE, "个性化外观"), composer),
-                        s0.j_2.c(1358200124, new Slot(Slot.THEME_OPTIONS, theme), composer),
-                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                        themeDialogTitle, themeDialogContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
                 composer.q(false);
             } else {
                 composer.X(1358200222);
@@ -316,8 +339,7 @@ public final class PluginUiKt {
                 composer.X(1358200223);
                 r5.a_2 close = action(composer, false, Action.SET_FALSE, showJoin);
                 b3_2.a(close, s0.j_2.c(1358200125, new Slot(Slot.BUTTON, close, toggleIconContent), composer), null, null,
-                        s0.j_2.c(1358200126, new Slot(Slot.TITLE, "加入我们"), composer),
-                        s0.j_2.c(1358200127, new Slot(Slot.JOIN_LINKS, context), composer),
+                        joinDialogTitle, s0.j_2.c(1358200127, new Slot(Slot.JOIN_LINKS, context), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
                 composer.q(false);
             } else {
@@ -329,7 +351,7 @@ public final class PluginUiKt {
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.THEME_COLOR_PICKER, changed, 0);
+            scope.d = new SettingsContent(changed, 16);
         }
     }
 
@@ -346,9 +368,14 @@ public final class PluginUiKt {
         int dirty = dirty(composer, changed, title, subtitle, icon, configKey, isDisabled, content);
         if (runs(composer, dirty, 6)) {
             k0.b1_2 checked = state(composer, AiPreferences.INSTANCE.getBoolean(configKey, false));
-            Action onChange = action(composer, composer.g(configKey), Action.PREF_BOOL, configKey, checked);
+            boolean keyChanged = composer.g(configKey);
+            Object onChange = composer.M();
+            if (keyChanged || onChange == k0.m_2.a) {
+                onChange = new ToggleChangeHandler(configKey, checked, 0);
+                composer.h0(onChange);
+            }
             column(composer, p.r1_2.a);
-            row(composer, p.b_2.r(j.m_2.h(p.r1_2.a, !isDisabled, null, onChange, 0), 16, 12));
+            row(composer, p.b_2.r(p.r1_2.a, 16, 12));
             f0.s1_2.a(icon, null, p.r1_2.j(x0.m_2.a, 24), b3_2.m(composer).a, composer, 432, 0);
             p.b_2.f(composer, p.r1_2.m(x0.m_2.a, 16));
             column(composer, x0.m_2.a);
@@ -374,7 +401,7 @@ public final class PluginUiKt {
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.SWITCH_PREFERENCE, changed, 0, title, subtitle, icon, configKey, isDisabled, content);
+            scope.d = new FeatureRowWrapper(title, subtitle, icon, configKey, isDisabled, content, changed);
         }
     }
 
@@ -462,9 +489,15 @@ public final class PluginUiKt {
         if (runs(composer, dirty, 3)) {
             k0.b1_2 show = state(composer, Boolean.FALSE);
             k0.b1_2 groups = state(composer, Collections.emptyList());
-            k0.b1_2 selected = state(composer, Collections.emptyList());
+            k0.b1_2 loading = state(composer, Boolean.TRUE);
             k0.b1_2 query = state(composer, "");
-            Action open = action(composer, composer.g(configKey), Action.OPEN_GROUPS, configKey, groups, selected, show, query);
+            Object chosen = composer.M();
+            if (chosen == k0.m_2.a) {
+                chosen = new v0.o_2();
+                composer.h0(chosen);
+            }
+            v0.o_2 selected = (v0.o_2) chosen;
+            Action open = action(composer, composer.g(configKey), Action.OPEN_GROUPS, configKey, groups, selected, show, query, loading);
             row(composer, p.b_2.r(j.m_2.h(p.r1_2.a, false, null, open, 7), 0.0f, 8));
             f0.s1_2.a(icon("Rounded.Group"), null, p.r1_2.j(x0.m_2.a, 24), b3_2.m(composer).a, composer, 432, 0);
             p.b_2.f(composer, p.r1_2.m(x0.m_2.a, 12));
@@ -472,18 +505,17 @@ public final class PluginUiKt {
             text(composer, title, b3_2.m(composer).q);
             text(composer, subtitle, b3_2.m(composer).s);
             end(composer);
-            p.b_2.f(composer, p.r1_2.m(x0.m_2.a, 8));
-            text(composer, "已选 " + readSelection(configKey).size() + " 个", b3_2.m(composer).a);
             end(composer);
             if ((Boolean) show.getValue()) {
                 composer.X(1358200241);
                 r5.a_2 close = action(composer, false, Action.SET_FALSE, show);
+                // The save button counts the chosen chats (GroupActionLabel kind 1: 保存 (N)); the body is
+                // MemberPickerContent variant 1: the search, select all and the chats.
                 b3_2.a(close,
                         s0.j_2.c(1358200131, new Slot(Slot.BUTTON, new Action(Action.SAVE_GROUPS, configKey, selected, show),
-                                confirmButtonContent), composer),
-                        null, s0.j_2.c(1358200132, new Slot(Slot.BUTTON, close, contentSlotN), composer),
-                        s0.j_2.c(1358200133, new Slot(Slot.TITLE, "选择屏蔽群聊"), composer),
-                        s0.j_2.c(1358200134, new Slot(Slot.GROUP_LIST, groups, selected, query), composer),
+                                s0.j_2.c(1358200135, new GroupActionLabel(selected, 1), composer)), composer),
+                        null, s0.j_2.c(1358200132, new Slot(Slot.BUTTON, close, groupPickerCancel), composer), groupPickerTitle,
+                        s0.j_2.c(1358200134, new MemberPickerContent(query, loading, groups, selected, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
                 composer.q(false);
             } else {
@@ -549,23 +581,42 @@ public final class PluginUiKt {
         }
     }
 
-    /** The message time's font colour: a hex text field stored as msg_time_text_color, and a picker. */
+    /**
+     * The message time's font colour: the hex field (字体颜色 (十六进制, 如 #FF8D8D8D)), stored as
+     * msg_time_text_color while it holds a colour (#RRGGBB or #AARRGGBB; other text stays in the
+     * field and is not stored), and beside it the swatch of the stored colour (ArrowButtonContent
+     * kind 1), which opens the colour picker (colorHexLabel); the picker's colour, confirmed, is
+     * the field's and is stored (TextInputHandler variant 1).
+     */
     public static final void timeColorSetting(k0.s_2 composer, int changed) {
         composer.Y(1358200010);
         if (runs(composer, changed, 0)) {
             k0.b1_2 value = state(composer, AiPreferences.INSTANCE.getString("msg_time_text_color", ""));
             k0.b1_2 showPicker = state(composer, Boolean.FALSE);
+            String text = (String) value.getValue();
+            String stored = isHexColor(text) ? text : AiPreferences.INSTANCE.getString("msg_time_text_color", "");
             column(composer, p.b_2.r(p.r1_2.a, 0.0f, 4));
-            textField(composer, (String) value.getValue(), action(composer, false, Action.PREF_STRING, "msg_time_text_color", value),
-                    s0.j_2.c(1358200151, new Slot(Slot.TEXT, "字体颜色 (十六进制, 如 #FF8D8D8D)"), composer),
-                    s0.j_2.c(1358200152, new Slot(Slot.ICON_BUTTON, action(composer, false, Action.SET_TRUE, showPicker),
-                            "Rounded.Palette", "选择颜色"), composer), true);
+            row(composer, p.r1_2.a);
+            f0.n2_2.a(text, action(composer, false, Action.HEX_TEXT, value), new p.a1_2(1.0f, true), true, null, colorHexFieldLabel,
+                    null, null, null, null, null, null, true, 0, 0, x.e_2.a(12), null, composer, 0, 0, 0);
+            p.b_2.f(composer, p.r1_2.m(x0.m_2.a, 8));
+            s0.j_2.c(1358200152, new ArrowButtonContent(parseColor(stored), showPicker, 1), composer).f(composer, 0);
+            end(composer);
             end(composer);
             if ((Boolean) showPicker.getValue()) {
                 composer.X(1358200251);
-                String hex = ((String) value.getValue()).trim();
-                colorHexLabel(hex.isEmpty() ? "#FF8D8D8D" : hex, action(composer, false, Action.SET_FALSE, showPicker),
-                        action(composer, false, Action.HEX_PICKED, "msg_time_text_color", value, showPicker), composer, 0);
+                Object onDismiss = composer.M();
+                if (onDismiss == k0.m_2.a) {
+                    onDismiss = new StateActionLambda(showPicker, 22);
+                    composer.h0(onDismiss);
+                }
+                Object onPicked = composer.M();
+                if (onPicked == k0.m_2.a) {
+                    onPicked = new TextInputHandler(value, showPicker, 1);
+                    composer.h0(onPicked);
+                }
+                // 48: onClick is remembered (static), as the restart block (SectionContent) gives again.
+                colorHexLabel(stored.isEmpty() ? "#FF8D8D8D" : stored, (r5.a_2) onDismiss, (r5.l_2) onPicked, composer, 48);
                 composer.q(false);
             } else {
                 composer.X(1358200252);
@@ -576,7 +627,7 @@ public final class PluginUiKt {
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.TIME_COLOR_SETTING, changed, 0);
+            scope.d = new SettingsContent(changed, 7);
         }
     }
 
@@ -586,19 +637,30 @@ public final class PluginUiKt {
     }
 
     /**
-     * The virtual location: a coordinates field ("经度,纬度") stored as virtual_coords, and a map
-     * picker that fills it in.
+     * The virtual location: the coordinates field ("经度,纬度"; typing stores virtual_coords,
+     * StateSetterLambda kind 13), its copy button (ScreenContentLambda mode 11), and beside it the
+     * map button that opens the map picker (coordinateDialog) at the stored point; the point
+     * confirmed there goes into the field and virtual_coords.
      */
     public static final void locationSetting(k0.s_2 composer, int changed) {
         composer.Y(1358200011);
         if (runs(composer, changed, 0)) {
+            Context context = (Context) composer.k(w1.k0_2.b);
             k0.b1_2 value = state(composer, AiPreferences.INSTANCE.getString("virtual_coords", ""));
             k0.b1_2 showMap = state(composer, Boolean.FALSE);
+            Object onValueChange = composer.M();
+            if (onValueChange == k0.m_2.a) {
+                onValueChange = new app.chat.ui.StateSetterLambda(value, 13);
+                composer.h0(onValueChange);
+            }
             column(composer, p.b_2.r(p.r1_2.a, 0.0f, 4));
-            textField(composer, (String) value.getValue(), action(composer, false, Action.PREF_STRING, "virtual_coords", value),
-                    s0.j_2.c(1358200161, new Slot(Slot.TEXT, "经纬度坐标 (经度,纬度)"), composer),
-                    s0.j_2.c(1358200162, new Slot(Slot.ICON_BUTTON, action(composer, false, Action.SET_TRUE, showMap), "Rounded.Map",
-                            "地图选点"), composer), true);
+            row(composer, p.r1_2.a);
+            f0.n2_2.a((String) value.getValue(), onValueChange, new p.a1_2(1.0f, true), true, null,
+                    s0.j_2.c(1358200161, new SettingsContent(8), composer), null, null,
+                    s0.j_2.c(1358200163, new app.ui.ScreenContentLambda(context, 11, value), composer), null, null, null, true, 0, 0,
+                    x.e_2.a(12), null, composer, 0, 0, 0);
+            b3_2.f(action(composer, false, Action.SET_TRUE, showMap), null, true, null, null, mapButtonIcon, composer, 0, 0);
+            end(composer);
             end(composer);
             if ((Boolean) showMap.getValue()) {
                 composer.X(1358200261);
@@ -629,16 +691,20 @@ public final class PluginUiKt {
         composer.Y(1358200012);
         if (runs(composer, changed, 0)) {
             k0.b1_2 value = state(composer, AiPreferences.INSTANCE.getString("PayMoney_Balance", ""));
+            Object onChange = composer.M();
+            if (onChange == k0.m_2.a) {
+                onChange = new StateSetterLambda(value, 14);
+                composer.h0(onChange);
+            }
             column(composer, p.b_2.r(p.r1_2.a, 0.0f, 4));
-            textField(composer, (String) value.getValue(), action(composer, false, Action.PREF_STRING, "PayMoney_Balance", value),
-                    s0.j_2.c(1358200171, new Slot(Slot.TEXT, "金额数值"), composer), null, true);
+            textField(composer, (String) value.getValue(), (r5.l_2) onChange, balanceLabel, null, true);
             end(composer);
         } else {
             composer.S();
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.BALANCE_ROW, changed, 0);
+            scope.d = new SettingsContent(changed, 11);
         }
     }
 
@@ -705,7 +771,7 @@ public final class PluginUiKt {
     }
 
     /** A clickable tool row of the 插件 page: icon, title, subtitle and an arrow. */
-    public static final void pluginRow(String title, String subtitle, icons.IconImage icon, r5.a_2 onClick, k0.s_2 composer,
+    public static final void pluginRow(String title, String subtitle, vector.ImageVector icon, r5.a_2 onClick, k0.s_2 composer,
             int changed) {
         composer.Y(1358200014);
         int dirty = dirty(composer, changed, title, subtitle, icon, onClick);
@@ -716,7 +782,7 @@ public final class PluginUiKt {
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.PLUGIN_ROW, changed, 0, title, subtitle, icon, onClick);
+            scope.d = new app.chat.ui.GenerationSettingsContent(title, subtitle, icon, onClick, changed, 4);
         }
     }
 
@@ -809,82 +875,74 @@ public final class PluginUiKt {
     // ---- Plugins ----
 
     /**
-     * A plugin's card: its name and version, author and description, and its switch; clicking the
-     * card runs onClick (the plugin's options).
+     * A plugin's row in the plugin list: its badge, name and version, author and description, and
+     * its switch (AboutSection), over the whole row that runs onClick (the plugin's options). The
+     * switch shows a change at once and hands it to onToggle.
      */
     public static final void pluginInfoCard(PluginInfo plugin, boolean enabled, r5.l_2 onToggle, r5.a_2 onClick, k0.s_2 composer,
             int changed) {
         composer.Y(1358200020);
         int dirty = dirty(composer, changed, plugin, enabled, onToggle, onClick);
         if (runs(composer, dirty, 4)) {
-            String name = plugin.name != null ? plugin.name : "未命名";
-            row(composer, p.b_2.r(j.m_2.h(b1.g_2.b(p.r1_2.a, x.e_2.a(16)), false, null, onClick, 7), 16, 14));
-            f0.s1_2.a(icon("Rounded.Extension"), null, p.r1_2.j(x0.m_2.a, 28), b3_2.m(composer).a, composer, 432, 0);
-            p.b_2.f(composer, p.r1_2.m(x0.m_2.a, 16));
-            column(composer, x0.m_2.a);
-            row(composer, x0.m_2.a);
-            text(composer, name, b3_2.m(composer).q);
-            p.b_2.f(composer, p.r1_2.m(x0.m_2.a, 8));
-            text(composer, "v" + orEmpty(plugin.version), b3_2.m(composer).a);
-            end(composer);
-            text(composer, "作者: " + orEmpty(plugin.author), b3_2.m(composer).s);
-            if (plugin.desc != null && !plugin.desc.isEmpty()) {
-                composer.X(1358200271);
-                text(composer, plugin.desc, b3_2.m(composer).s);
-                composer.q(false);
-            } else {
-                composer.X(1358200272);
-                composer.q(false);
+            boolean enabledChanged = composer.g(enabled);
+            Object remembered = composer.M();
+            if (enabledChanged || remembered == k0.m_2.a) {
+                remembered = k0.t_2.u(enabled);
+                composer.h0(remembered);
             }
-            end(composer);
-            p.b_2.f(composer, p.r1_2.m(x0.m_2.a, 8));
-            u4_2.a(enabled, onToggle, null, true, null, composer, 0, 0);
-            end(composer);
+            k0.b1_2 checked = (k0.b1_2) remembered;
+            q4_2.a(j.m_2.h(p.r1_2.a, false, null, onClick, 7), null, 0L, 0L, 0.0f, 0.0f, null,
+                    s0.j_2.c(1358200271, new AboutSection(checked, onToggle, orEmpty(plugin.author), orEmpty(plugin.desc), plugin,
+                            orEmpty(plugin.version)), composer), composer, 0, 126);
         } else {
             composer.S();
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.PLUGIN_INFO_CARD, changed, 0, plugin, enabled, onToggle, onClick);
+            scope.d = new ActionButtonContent(plugin, enabled, (app.callbacks.Transformer) onToggle, (app.callbacks.ActionCallback) onClick,
+                    changed);
         }
     }
 
-    /** A plugin's card with its switch; the same card as pluginInfoCard. */
+    /** A plugin's row with its switch; the same row as pluginInfoCard. */
     public static final void pluginToggle(PluginInfo plugin, boolean enabled, r5.l_2 onToggle, r5.a_2 onClick, k0.s_2 composer,
             int changed) {
         pluginInfoCard(plugin, enabled, onToggle, onClick, composer, changed);
     }
 
     /**
-     * A plugin's details in its options: name, author, version and description, then the buttons
-     * 编辑信息 (onEdit) and 删除插件 (onDelete).
+     * The plugin editor: a dialog with the plugin's name, author, version and description
+     * (GroupChatCountLambda mode 2; only a new plugin takes a name), 保存 (PluginSaveAction kind 1:
+     * writes its info.prop, and a new plugin's folder and starter main.java, then runs onSaved) and
+     * 取消 (onDismiss). plugin is null for a new one.
      */
-    public static final void showPluginCard(PluginInfo plugin, r5.a_2 onEdit, r5.a_2 onDelete, k0.s_2 composer, int changed) {
+    public static final void showPluginCard(PluginInfo plugin, r5.a_2 onDismiss, r5.a_2 onSaved, k0.s_2 composer, int changed) {
         composer.Y(1358200021);
-        int dirty = dirty(composer, changed, plugin, onEdit, onDelete);
+        int dirty = dirty(composer, changed, plugin, onDismiss, onSaved);
         if (runs(composer, dirty, 3)) {
-            column(composer, p.r1_2.a);
-            text(composer, "名称: " + orEmpty(plugin.name), b3_2.m(composer).q);
-            text(composer, "作者: " + orEmpty(plugin.author), b3_2.m(composer).s);
-            text(composer, "版本: " + orEmpty(plugin.version), b3_2.m(composer).s);
-            if (plugin.desc != null && !plugin.desc.isEmpty()) {
-                composer.X(1358200281);
-                text(composer, plugin.desc, b3_2.m(composer).s);
-                composer.q(false);
-            } else {
-                composer.X(1358200282);
-                composer.q(false);
+            Context context = (Context) composer.k(w1.k0_2.b);
+            k0.b1_2 name = state(composer, plugin != null ? orEmpty(plugin.name) : "");
+            k0.b1_2 author = state(composer, plugin != null ? orEmpty(plugin.author) : "");
+            k0.b1_2 version = state(composer, plugin != null ? orEmpty(plugin.version) : "");
+            k0.b1_2 desc = state(composer, plugin != null ? orEmpty(plugin.desc) : "");
+            boolean inputsChanged = composer.i(plugin) | composer.g(onSaved) | composer.i(context);
+            Object save = composer.M();
+            if (inputsChanged || save == k0.m_2.a) {
+                save = new PluginSaveAction(plugin, onSaved, context, name, author, version, desc);
+                composer.h0(save);
             }
-            p.b_2.f(composer, p.r1_2.c(x0.m_2.a, 8));
-            actionButton("编辑信息", icon("Rounded.Edit"), b3_2.m(composer).a, onEdit, composer, 0);
-            actionButton("删除插件", icon("Rounded.DeleteForever"), e1.x_2.d(0xFFE53935L), onDelete, composer, 0);
-            end(composer);
+            b3_2.a(onDismiss, s0.j_2.c(1358200114, new Slot(Slot.BUTTON, save, contentSlotAN), composer), null,
+                    s0.j_2.c(1358200115, new Slot(Slot.BUTTON, onDismiss, contentSlotN), composer),
+                    s0.j_2.c(1358200116, new Slot(Slot.TITLE, plugin == null ? "创建插件" : "编辑信息"), composer),
+                    s0.j_2.c(1358200117, new GroupChatCountLambda(plugin, name, author, version, desc), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         } else {
             composer.S();
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.SHOW_PLUGIN_CARD, changed, 0, plugin, onEdit, onDelete);
+            scope.d = new PluginSettingsContent(plugin, (app.callbacks.ActionCallback) onDismiss, (app.callbacks.ActionCallback) onSaved,
+                    changed);
         }
     }
 
@@ -903,7 +961,7 @@ public final class PluginUiKt {
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.EMPTY_PLUGIN_PLACEHOLDER, changed, 0);
+            scope.d = new SettingsContent(changed, 14);
         }
     }
 
@@ -957,19 +1015,21 @@ public final class PluginUiKt {
         composer.Y(1358200024);
         int dirty = dirty(composer, changed, title, onClick, onChange);
         if (runs(composer, dirty, 3)) {
-            k0.b1_2 color = state(composer, parseColor(title));
+            k0.b1_2 color = state(composer, new e1.r_2(parseColor(title)));
+            // The editor (ColorPreviewContent kind 1: the swatch, the colour's hex and its four
+            // channels' sliders) edits the colour; 确认 hands its hex to onChange.
+            String shown = hex(((e1.r_2) color.getValue()).a_3);
             b3_2.a(onClick,
                     s0.j_2.c(1358200201, new Slot(Slot.BUTTON, new Action(Action.COLOR_CONFIRM, onChange, color), contentSlotAF), composer),
-                    null, s0.j_2.c(1358200202, new Slot(Slot.BUTTON, onClick, contentSlotN), composer),
-                    s0.j_2.c(1358200203, new Slot(Slot.TITLE, "拖动选择颜色"), composer),
-                    s0.j_2.c(1358200204, new Slot(Slot.COLOR_EDITOR, color), composer),
+                    null, s0.j_2.c(1358200202, new Slot(Slot.BUTTON, onClick, contentSlotN), composer), colorPickerTitle,
+                    s0.j_2.c(1358200204, new ColorPreviewContent(shown, color, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         } else {
             composer.S();
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.COLOR_HEX_LABEL, changed, 0, title, onClick, onChange);
+            scope.d = new SectionContent(title, onClick, onChange, changed, 0);
         }
     }
 
@@ -993,17 +1053,20 @@ public final class PluginUiKt {
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.LIST_EDITOR, changed, 0, title, onClick, onChange);
+            scope.d = new SectionContent(title, onClick, onChange, changed, 1);
         }
     }
 
     // ---- The map picker ----
 
+    /** The map picker's page (src/main/assets) and the name its script reaches the bridge by. */
+    private static final String MAP_PAGE = "file:///android_asset/map.html";
+    private static final String MAP_BRIDGE = "Android";
+
     /**
-     * The map picker dialog ("地图选点"), at latitude and longitude: a place search (the
-     * place-search server's suggestions; picking one moves the point there), the point's
-     * coordinates with a copy button, 确认此点 (hands the point to content as latitude, longitude)
-     * and 取消 (runs onClick).
+     * The map picker (app.about.MapPickerScreen, in a dialog whose back runs onClick), centred at
+     * latitude and longitude: its place search, the map page, 取消 (runs onClick) and 确认此点 (the
+     * page's centre goes to content as latitude, longitude). ContentHost is its restart block.
      */
     public static final void coordinateDialog(double latitude, double longitude, r5.a_2 onClick, r5.p_2 content, k0.s_2 composer,
             int changed) {
@@ -1011,52 +1074,53 @@ public final class PluginUiKt {
         int dirty = dirty(composer, changed, latitude, longitude, onClick, content);
         if (runs(composer, dirty, 4)) {
             Context context = (Context) composer.k(w1.k0_2.b);
+            compose.platform.KeyboardController keyboard = (compose.platform.KeyboardController) composer.k(
+                    compose.platform.KeyboardController.LOCAL);
             Object remembered = composer.M();
             if (remembered == k0.m_2.a) {
                 remembered = k0.t_2.l(composer);
                 composer.h0(remembered);
             }
-            a6.x_2 scope = (a6.x_2) remembered;
-            k0.b1_2 lat = state(composer, latitude);
-            k0.b1_2 lng = state(composer, longitude);
-            k0.b1_2 place = state(composer, "");
+            app.async.TaskScope scope = (app.async.TaskScope) remembered;
             k0.b1_2 query = state(composer, "");
+            k0.b1_2 searching = state(composer, Boolean.FALSE);
             k0.b1_2 results = state(composer, Collections.emptyList());
             k0.b1_2 showResults = state(composer, Boolean.FALSE);
-            k0.b1_2 loading = state(composer, Boolean.FALSE);
-            Action search = new Action(Action.SEARCH, scope, results, context, showResults, loading, query);
-            b3_2.a(onClick,
-                    s0.j_2.c(1358200221, new Slot(Slot.BUTTON, new Action(Action.CONFIRM_POINT, content, lat, lng), confirmLabel), composer),
-                    null, s0.j_2.c(1358200222, new Slot(Slot.BUTTON, onClick, cancelLabel), composer),
-                    s0.j_2.c(1358200223, new Slot(Slot.TITLE, "地图选点"), composer),
-                    s0.j_2.c(1358200224, new Slot(Slot.MAP_PICKER, query, results, showResults, loading, lat, lng, place,
-                            new Object[] {search, context}), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            k0.b1_2 webView = state(composer, null);
+            k0.b1_2 loading = state(composer, Boolean.TRUE);
+            compose.window.Dialogs.dialog(onClick, null, s0.j_2.c(1358200224, new MapPickerScreen(keyboard, scope, context,
+                    (compose.internal.MutableState) query, (compose.internal.MutableState) searching,
+                    (compose.internal.MutableState) results, (compose.internal.MutableState) showResults, (app.callbacks.Acceptor) content,
+                    MAP_PAGE, MAP_BRIDGE, latitude, longitude, (compose.internal.MutableState) webView,
+                    (compose.internal.MutableState) loading, (app.callbacks.ActionCallback) onClick, 0), composer), composer, 0, 2);
         } else {
             composer.S();
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.COORDINATE_DIALOG, changed, 0, latitude, longitude, onClick, content);
+            scope.d = new ContentHost(latitude, longitude, (app.callbacks.ActionCallback) onClick, (app.callbacks.Acceptor) content,
+                    changed);
         }
     }
 
     /**
-     * The map picker's search: searches the place-search server for query off the main thread;
-     * loading is on until the answer is in, results then holds the places (app.about.OsmPlace) and
-     * hasResults whether there are any. A blank query searches nothing. controller is the
-     * software keyboard's controller, which the plain UI stand-in doesn't have; it is only carried.
+     * The map picker's place search (its search button, PluginSaveAction kind 0, and its keyboard
+     * action, LocationLambda): a blank query searches nothing; otherwise the keyboard goes,
+     * searching turns on, and the search (variant 6 of SearchSuspendLambda) runs in scope off the
+     * main thread. It puts the places found into results, shows them (overlay) where there are
+     * any, else toasts 未找到相关地点, and turns searching off again.
      */
-    public static final void submitInput(Object controller, kotlinx.coroutines.CoroutineScope scope,
-            androidx.compose.runtime.MutableState results, Context context, androidx.compose.runtime.MutableState hasResults,
-            androidx.compose.runtime.MutableState loading, String query) {
-        if (query == null || query.trim().isEmpty()) {
+    public static final void submitInput(app.input.c2_2 controller, a6.AiSettingsViewModel scope, compose.internal.b1_2 searching,
+            Context context, compose.internal.b1_2 results, compose.internal.b1_2 overlay, String query) {
+        if (y5.g_2.x(query)) {
             return;
         }
-        loading.setValue(Boolean.TRUE);
+        if (controller != null) {
+            controller.hide();
+        }
+        searching.setValue(Boolean.TRUE);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) new app.coroutine.SearchSuspendLambda(query.trim(), context, results, hasResults,
-                        loading, null, 6));
+                (kotlin.jvm.functions.Function2) new app.coroutine.SearchSuspendLambda(query, context, results, overlay, searching, null, 6));
     }
 
     // ---- Plumbing shared by the composables above ----
@@ -1213,39 +1277,6 @@ public final class PluginUiKt {
         return new ArrayList<>(groups.values());
     }
 
-    /** The plugins folder: "plugins" in the host app's files. */
-    private static File pluginsDir(Context context) {
-        return new File(context.getFilesDir(), "plugins");
-    }
-
-    /**
-     * The plugins: one a folder under the plugins folder, by name. Its info.prop gives name (else
-     * the folder's name), author, version and desc; key, path and filePath are the folder's path.
-     */
-    public static List<PluginInfo> loadPlugins(Context context) {
-        List<PluginInfo> plugins = new ArrayList<>();
-        File[] folders = pluginsDir(context).listFiles(File::isDirectory);
-        if (folders == null) {
-            return plugins;
-        }
-        Arrays.sort(folders);
-        for (File folder : folders) {
-            Properties props = new Properties();
-            File info = new File(folder, "info.prop");
-            if (info.isFile()) {
-                try (FileInputStream in = new FileInputStream(info)) {
-                    props.load(in);
-                } catch (Exception e) {
-                    MiscUtils.log("PluginUi", 4, "read " + info, e);
-                }
-            }
-            String path = folder.getAbsolutePath();
-            plugins.add(new PluginInfo(path, props.getProperty("name", folder.getName()), props.getProperty("author", ""),
-                    props.getProperty("version", ""), props.getProperty("desc", ""), path, path));
-        }
-        return plugins;
-    }
-
     /** A colour from "#AARRGGBB" or "#RRGGBB"; the default grey where it isn't one. */
     private static long parseColor(String hex) {
         String digits = hex == null ? "" : hex.trim().replace("#", "");
@@ -1260,6 +1291,11 @@ public final class PluginUiKt {
         } catch (NumberFormatException e) {
             return e1.x_2.d(0xFF8D8D8DL);
         }
+    }
+
+    /** Whether text is a colour: "#" and 6 (RRGGBB) or 8 (AARRGGBB) hex digits. */
+    private static boolean isHexColor(String text) {
+        return text != null && text.matches("#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})");
     }
 
     private static String hex(long color) {
@@ -1284,6 +1320,44 @@ public final class PluginUiKt {
     }
 
     /**
+     * The 功能 page's list content: given its LazyListScope, it declares the shown features' rows
+     * (or, with none, the empty state); given an item's scope and index (a row's content), it
+     * composes that feature's switch row.
+     */
+    static final class FeatureItems implements r5.l_2, r5.r_2 {
+        final List<FeatureDef> shown;
+
+        FeatureItems(List<FeatureDef> shown) {
+            this.shown = shown;
+        }
+
+        @Override
+        public Object c(Object scope) {
+            r.g_2 list = (r.g_2) scope;
+            if (shown.isEmpty()) {
+                r.g_2.p(list, featureNotFound);
+            } else {
+                list.q(shown.size(), null, null, new s0.d_2(1358200104, true, this));
+            }
+            return f5.l_2.a;
+        }
+
+        @Override
+        public Object d(Object itemScope, Object index, Object composer, Object changed) {
+            k0.s_2 c = (k0.s_2) composer;
+            int flags = (Integer) changed;
+            if (c.P(flags & 1, (flags & 145) != 144)) {
+                FeatureDef feature = shown.get((Integer) index);
+                switchPreference(feature.title, feature.subtitle, feature.icon, feature.configKey, feature.isDisabled, feature.content, c, 0);
+                p.b_2.f(c, p.r1_2.c(x0.m_2.a, 8));
+            } else {
+                c.S();
+            }
+            return f5.l_2.a;
+        }
+    }
+
+    /**
      * The composable lambda bodies, chosen by kind. Called as a Function2 (composer, changed) or,
      * in a layout's or list item's scope, as a Function3 (scope, composer, changed); the scope is
      * not used.
@@ -1297,20 +1371,9 @@ public final class PluginUiKt {
         static final int BUTTON = 6;
         static final int ICON_BUTTON = 7;
         static final int CLEAR_BUTTON = 8;
-        static final int GROUP_LIST = 9;
-        static final int PLUGIN_CARD = 10;
-        static final int PLUGIN_FIELDS = 11;
-        static final int COLOR_EDITOR = 12;
+        static final int PLUGIN_LIST = 10;
         static final int LIST_FIELD = 13;
-        static final int MAP_PICKER = 14;
-        static final int THEME_OPTIONS = 15;
         static final int JOIN_LINKS = 16;
-        static final int SECTION_RED_PACKET = 17;
-        static final int SECTION_TRANSFER = 18;
-        static final int SECTION_CIRCLE = 19;
-        static final int SECTION_MSG_TIME = 20;
-        static final int SECTION_LOCATION = 21;
-        static final int SECTION_BALANCE = 22;
 
         final int kind;
         final Object a;
@@ -1393,10 +1456,10 @@ public final class PluginUiKt {
                         composer.X(1358200311);
                         Object onClick = composer.M();
                         if (onClick == k0.m_2.a) {
-                            onClick = new Action(Action.SET_VALUE_OF, text, "");
+                            onClick = new StateActionLambda(text, 24);
                             composer.h0(onClick);
                         }
-                        b3_2.f(onClick, null, true, null, null, contentSlotI, composer, 0, 0);
+                        b3_2.f(onClick, null, true, null, null, searchClearIcon, composer, 0, 0);
                         composer.q(false);
                     } else {
                         composer.X(1358200312);
@@ -1404,18 +1467,9 @@ public final class PluginUiKt {
                     }
                     break;
                 }
-                case GROUP_LIST:
-                    groupList(composer);
-                    break;
-                case PLUGIN_CARD:
-                    // a: the plugin, b: its edit action, c: its delete action.
-                    showPluginCard((PluginInfo) a, (r5.a_2) b, (r5.a_2) c, composer, 0);
-                    break;
-                case PLUGIN_FIELDS:
-                    pluginFields(composer);
-                    break;
-                case COLOR_EDITOR:
-                    colorEditor(composer);
+                case PLUGIN_LIST:
+                    // a: the plugin list's content (PluginListContent kind 1), in a lazy column.
+                    g5.k_2.d(0, 0, null, composer, null, null, null, null, (r5.l_2) a, null, p.r1_2.a, false);
                     break;
                 case LIST_FIELD: {
                     k0.b1_2 text = (k0.b1_2) a;
@@ -1423,12 +1477,6 @@ public final class PluginUiKt {
                             s0.j_2.c(1358200321, new Slot(TEXT, "每行一项"), composer), null, false);
                     break;
                 }
-                case MAP_PICKER:
-                    mapPicker(composer);
-                    break;
-                case THEME_OPTIONS:
-                    themeOptions(composer);
-                    break;
                 case JOIN_LINKS: {
                     Context context = (Context) a;
                     column(composer, p.r1_2.a);
@@ -1438,201 +1486,9 @@ public final class PluginUiKt {
                     end(composer);
                     break;
                 }
-                case SECTION_RED_PACKET:
-                    sliderSetting("领取延迟", "redPacket_delay", DELAY_RANGE, "s", false, 1000, 1, composer, 1797174, 0);
-                    groupPicker("红包屏蔽群聊", "选中群聊不自动领取红包", "redPacket_blacklist_groups", composer, 438);
-                    break;
-                case SECTION_TRANSFER:
-                    sliderSetting("领取延迟", "transfer_delay", DELAY_RANGE, "s", false, 1000, 1, composer, 1797174, 0);
-                    groupPicker("转账屏蔽群聊", "选中群聊不自动收取转账", "transfer_blacklist_groups", composer, 438);
-                    break;
-                case SECTION_CIRCLE:
-                    sliderSetting("圆形弧度", "circle_arc", ARC_RANGE, "f", true, 0, 2, composer, 1600566, 32);
-                    break;
-                case SECTION_MSG_TIME:
-                    sliderSetting("字体大小", "msg_time_text_size", FONT_RANGE, "sp", false, 0, 0, composer, 3126, 112);
-                    msgTimeOptions(composer, 438);
-                    break;
-                case SECTION_LOCATION:
-                    sectionContent(composer, 54);
-                    break;
                 default:
-                    sectionExtras(composer, 54);
                     break;
             }
-        }
-
-        /** The group picker's body. a: the groups, b: the chosen ids, c: the search text. */
-        private void groupList(k0.s_2 composer) {
-            k0.b1_2 groups = (k0.b1_2) a;
-            k0.b1_2 selected = (k0.b1_2) b;
-            k0.b1_2 query = (k0.b1_2) c;
-            String needle = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
-            List<?> chosen = (List<?>) selected.getValue();
-            List<Map<?, ?>> shown = new ArrayList<>();
-            for (Object item : (List<?>) groups.getValue()) {
-                Map<?, ?> group = (Map<?, ?>) item;
-                // A blank search keeps every group; otherwise its name or its id must contain it.
-                if (needle.isEmpty() || ((String) group.get("nickname")).toLowerCase(Locale.ROOT).contains(needle)
-                        || ((String) group.get("username")).toLowerCase(Locale.ROOT).contains(needle)) {
-                    shown.add(group);
-                }
-            }
-            node(composer, p.s_2.a(p.i_2.g(12), x0.c_2.t, composer, 6), p.r1_2.b(x0.m_2.a, 0.7f));
-            f0.n2_2.a((String) query.getValue(), new Action(Action.SET_VALUE, query), p.r1_2.a, true, null, contentSlotP, null,
-                    contentSlotQ, null, null, null, null, true, 0, 0, x.e_2.a(12), null, composer, 0, 0, 0);
-            if (shown.isEmpty()) {
-                composer.X(1358200331);
-                text(composer, "没有找到群聊", b3_2.m(composer).s);
-                composer.q(false);
-            } else {
-                composer.X(1358200332);
-                List<String> ids = new ArrayList<>();
-                for (Map<?, ?> group : shown) {
-                    ids.add((String) group.get("username"));
-                }
-                boolean all = chosen.containsAll(ids);
-                Action toggleAll = new Action(Action.CHOOSE_ALL, selected, ids, all);
-                row(composer, p.b_2.r(j.m_2.h(p.r1_2.a, false, null, toggleAll, 7), 4, 4));
-                Widgets.toggle(composer, "Checkbox", all, toggleAll, null, true);
-                p.b_2.f(composer, p.r1_2.m(x0.m_2.a, 8));
-                text(composer, "全选 (" + shown.size() + ")", b3_2.m(composer).a);
-                end(composer);
-                b3_2.d(null, 0.0f, 0L, composer, 0, 7);
-                for (Map<?, ?> group : shown) {
-                    composer.X(1358200333);
-                    String id = (String) group.get("username");
-                    Action toggle = new Action(Action.CHOOSE, selected, id);
-                    row(composer, p.b_2.r(j.m_2.h(p.r1_2.a, false, null, toggle, 7), 4, 4));
-                    Widgets.toggle(composer, "Checkbox", chosen.contains(id), toggle, null, true);
-                    p.b_2.f(composer, p.r1_2.m(x0.m_2.a, 8));
-                    column(composer, x0.m_2.a);
-                    text(composer, (String) group.get("nickname"), b3_2.m(composer).q);
-                    text(composer, id, b3_2.m(composer).s);
-                    end(composer);
-                    end(composer);
-                    composer.q(false);
-                }
-                composer.q(false);
-            }
-            end(composer);
-        }
-
-        /** The plugin editor's fields. a: whether the plugin is new (only a new one takes a name), b to e: the fields. */
-        private void pluginFields(k0.s_2 composer) {
-            boolean isNew = (Boolean) a;
-            k0.b1_2[] states = {(k0.b1_2) b, (k0.b1_2) c, (k0.b1_2) d, (k0.b1_2) e};
-            s0.d_2[] labels = {firstInputLabel, secondInputLabel, thirdInputLabel, fourthInputLabel};
-            node(composer, p.s_2.a(p.i_2.g(12), x0.c_2.t, composer, 6), p.r1_2.a);
-            for (int i = 0; i < 4; i++) {
-                f0.n2_2.a((String) states[i].getValue(), new Action(Action.SET_VALUE, states[i]), p.r1_2.a, i != 0 || isNew, null,
-                        labels[i], null, null, null, null, null, null, i != 3, 0, 0, x.e_2.a(12), null, composer, 0, 0, 0);
-            }
-            end(composer);
-        }
-
-        /** The colour picker's body: the swatch, the hex label and the four channels. a: the colour. */
-        private void colorEditor(k0.s_2 composer) {
-            k0.b1_2 color = (k0.b1_2) a;
-            long current = (Long) color.getValue();
-            column(composer, p.r1_2.a);
-            p.n_2.a(j.m_2.d(b1.g_2.b(p.r1_2.c(p.r1_2.a, 60), x.e_2.a(12)), current, e1.x_2.b), composer, 0);
-            p.b_2.f(composer, p.r1_2.c(x0.m_2.a, 12));
-            text(composer, hex(current), b3_2.m(composer).a);
-            p.b_2.f(composer, p.r1_2.c(x0.m_2.a, 16));
-            ColorSlider("透明度 (Alpha)", e1.r_2.d(current), b3_2.m(composer).A, new Action(Action.COLOR_CHANNEL, color, 0), composer, 0);
-            ColorSlider("红色 (Red)", e1.r_2.h(current), e1.x_2.d(0xFFE53935L), new Action(Action.COLOR_CHANNEL, color, 1), composer, 0);
-            ColorSlider("绿色 (Green)", e1.r_2.g(current), e1.x_2.d(0xFF4CAF50L), new Action(Action.COLOR_CHANNEL, color, 2), composer, 0);
-            ColorSlider("蓝色 (Blue)", e1.r_2.e(current), e1.x_2.d(0xFF1E88E5L), new Action(Action.COLOR_CHANNEL, color, 3), composer, 0);
-            end(composer);
-        }
-
-        /**
-         * The map picker's body. a: the search text, b: the places found, c: whether they show, d:
-         * loading, e: latitude, f: longitude, g: the picked place's name, h: {the search, the context}.
-         */
-        private void mapPicker(k0.s_2 composer) {
-            k0.b1_2 query = (k0.b1_2) a;
-            k0.b1_2 results = (k0.b1_2) b;
-            k0.b1_2 showResults = (k0.b1_2) c;
-            k0.b1_2 loading = (k0.b1_2) d;
-            k0.b1_2 lat = (k0.b1_2) e;
-            k0.b1_2 lng = (k0.b1_2) f;
-            k0.b1_2 place = (k0.b1_2) g;
-            Action search = (Action) ((Object[]) h)[0];
-            Context context = (Context) ((Object[]) h)[1];
-            column(composer, p.r1_2.a);
-            textField(composer, (String) query.getValue(), new Action(Action.SET_VALUE, query), searchLabel,
-                    s0.j_2.c(1358200341, new Slot(ICON_BUTTON, search, "Rounded.Search", "搜索"), composer), true);
-            if ((Boolean) loading.getValue()) {
-                composer.X(1358200342);
-                Widgets.leaf(composer, "ProgressIndicator", null);
-                text(composer, "搜索中...", b3_2.m(composer).s);
-                composer.q(false);
-            } else if ((Boolean) showResults.getValue()) {
-                composer.X(1358200343);
-                for (Object item : (List<?>) results.getValue()) {
-                    OsmPlace found = (OsmPlace) item;
-                    composer.X(1358200344);
-                    row(composer, p.b_2.r(j.m_2.h(p.r1_2.a, false, null,
-                            new Action(Action.PICK_PLACE, found, lat, lng, place, showResults), 7), 4, 8));
-                    f0.s1_2.a(icon("Rounded.Place"), null, p.r1_2.j(x0.m_2.a, 18), b3_2.m(composer).a, composer, 432, 0);
-                    p.b_2.f(composer, p.r1_2.m(x0.m_2.a, 8));
-                    text(composer, found.name, b3_2.m(composer).q);
-                    end(composer);
-                    composer.q(false);
-                }
-                composer.q(false);
-            } else {
-                composer.X(1358200345);
-                composer.q(false);
-            }
-            String name = (String) place.getValue();
-            if (!name.isEmpty()) {
-                composer.X(1358200346);
-                text(composer, name, b3_2.m(composer).q);
-                composer.q(false);
-            } else {
-                composer.X(1358200347);
-                composer.q(false);
-            }
-            double latitude = (Double) lat.getValue();
-            double longitude = (Double) lng.getValue();
-            row(composer, p.r1_2.a);
-            text(composer, String.format(Locale.ROOT, "纬度 %.6f，经度 %.6f", latitude, longitude), b3_2.m(composer).s);
-            b3_2.f(new Action(Action.COPY, context, String.format(Locale.ROOT, "%.6f,%.6f", longitude, latitude)), null, true, null,
-                    null, s0.j_2.c(1358200348, new Slot(ICON, "Rounded.ContentCopy", "复制坐标"), composer), composer, 0, 0);
-            end(composer);
-            end(composer);
-        }
-
-        /** The theme dialog's body: dynamic colour (Android 12 on), fluid background, the presets. a: the theme. */
-        private void themeOptions(k0.s_2 composer) {
-            k0.b1_2 theme = (k0.b1_2) a;
-            column(composer, p.r1_2.a);
-            if (Build.VERSION.SDK_INT >= 31) {
-                composer.X(1358200351);
-                toggleRow("动态取色", "基于系统壁纸生成颜色", icon("Rounded.AutoFixHigh"), "theme_dynamic_color", false, composer, 0);
-                composer.q(false);
-            } else {
-                composer.X(1358200352);
-                composer.q(false);
-            }
-            toggleRow("流体背景", "梦幻流体渐变与毛玻璃", icon("Rounded.BlurOn"), "theme_fluid_background", false, composer, 0);
-            p.b_2.f(composer, p.r1_2.c(x0.m_2.a, 16));
-            text(composer, "色彩预设", b3_2.m(composer).a);
-            String current = (String) theme.getValue();
-            for (String preset : THEME_PRESETS) {
-                composer.X(1358200353);
-                Action choose = new Action(Action.CHOOSE_THEME, theme, preset);
-                row(composer, p.b_2.r(j.m_2.h(p.r1_2.a, false, null, choose, 7), 4, 4));
-                Widgets.toggle(composer, "RadioButton", preset.equals(current), choose, null, true);
-                p.b_2.f(composer, p.r1_2.m(x0.m_2.a, 8));
-                text(composer, preset, b3_2.m(composer).q);
-                end(composer);
-                composer.q(false);
-            }
-            end(composer);
         }
 
         private static Object at(Object[] values, int index) {
@@ -1645,7 +1501,8 @@ public final class PluginUiKt {
      * state, a slider's value, a field's text) or given two (Function2: a point's latitude and
      * longitude).
      */
-    static final class Action implements r5.a_2, r5.l_2, r5.p_2, app.callbacks.Transformer {
+    static final class Action implements r5.a_2, r5.l_2, r5.p_2, app.callbacks.Transformer, app.callbacks.ActionCallback,
+            app.callbacks.Acceptor {
         static final int NOOP = 0;
         /** a: a flag's state, set on. */
         static final int SET_TRUE = 1;
@@ -1653,8 +1510,6 @@ public final class PluginUiKt {
         static final int SET_FALSE = 2;
         /** a: a state, given the value. */
         static final int SET_VALUE = 3;
-        /** a: a state, set to b. */
-        static final int SET_VALUE_OF = 4;
         /** a: the key, b: the state; given the new state (or run: flips it), stored as a boolean. */
         static final int PREF_BOOL = 5;
         /** a: the key, b: the state; given the text, stored as a string. */
@@ -1663,57 +1518,28 @@ public final class PluginUiKt {
         static final int PREF_INT = 7;
         /** a: the key, b: the state, c: whether stored as a float, d: the int's scale. */
         static final int PREF_SLIDER = 8;
-        /** a: the key, b: the groups, c: the chosen ids, d: the dialog's flag, e: the search text. */
+        /** a: the key, b: the groups, c: the chosen ids, d: the dialog's flag, e: the search text, f: loading. */
         static final int OPEN_GROUPS = 9;
-        /** a: the chosen ids, b: one id; it is chosen or no longer. */
-        static final int CHOOSE = 10;
-        /** a: the chosen ids, b: the ids shown, c: whether all of them were chosen. */
-        static final int CHOOSE_ALL = 11;
         /** a: the key, b: the chosen ids, c: the dialog's flag. */
         static final int SAVE_GROUPS = 12;
-        /** a: the colour's state, b: the channel (alpha, red, green, blue). */
-        static final int COLOR_CHANNEL = 13;
         /** a: onChange, b: the colour's state; hands on its hex. */
         static final int COLOR_CONFIRM = 14;
-        /** a: the key, b: the text's state, c: the picker's flag; given the picked hex. */
-        static final int HEX_PICKED = 15;
+        /** a: the text's state; given the hex field's text. */
+        static final int HEX_TEXT = 15;
         /** a: the coordinates' state, b: the map's flag; given latitude and longitude. */
         static final int COORDS_PICKED = 16;
-        /** a: the scope, b: the places, c: the context, d: whether they show, e: loading, f: the search text. */
-        static final int SEARCH = 17;
-        /** a: the place, b: latitude, c: longitude, d: the place's name, e: whether the places show. */
-        static final int PICK_PLACE = 18;
-        /** a: the context, b: the text copied. */
-        static final int COPY = 19;
-        /** a: the confirm callback, b: latitude, c: longitude. */
-        static final int CONFIRM_POINT = 20;
         /** a: onChange, b: the text's state. */
         static final int SUBMIT_TEXT = 21;
-        /** a: the plugin's key, b: the revision its cards read. */
-        static final int PLUGIN_TOGGLE = 22;
-        /** a: the plugin, b: the chosen plugin, c: the options' flag. */
-        static final int SELECT_PLUGIN = 23;
-        /** a: the chosen plugin, b: the editor's flag, c to f: the fields. */
-        static final int NEW_PLUGIN = 24;
-        /** a: the chosen plugin, b: the options' flag, c: the editor's flag, d to g: the fields. */
-        static final int EDIT_PLUGIN = 25;
-        /** a: a flag set off, b: a flag set on. */
-        static final int FLAGS = 26;
-        /** a: the chosen plugin, b: the context, c to f: the fields, g: the editor's flag, h: the plugins. */
-        static final int SAVE_PLUGIN = 27;
-        /** a: the chosen plugin, b: the context, c: the confirm's flag, d: the plugins. */
-        static final int DELETE_PLUGIN = 28;
-        /** a: the theme's state, b: the preset. */
-        static final int CHOOSE_THEME = 31;
+        /**
+         * The plugin page's folder watch, given the DisposableEffect's scope: a ConfigFileObserver
+         * on the plugins folder that reads it again (ActionTask kind 12) into the plugins' state,
+         * stopped when the page leaves. a: the context, b: the plugin manager, c: the plugins.
+         */
+        static final int WATCH_PLUGINS = 34;
+        /** The plugin editor's onSaved: reads the plugins again and closes it. a: the plugin manager, b: the plugins, c: its flag. */
+        static final int PLUGIN_SAVED = 35;
         /** a: the context; given an address, opens it (an OpenLinkAction's opener). */
         static final int OPEN_LINK = 32;
-        /**
-         * The 设置 page's list content, given its LazyListScope: the items of PluginListContent kind
-         * 2, which stays out of the build while its other kinds name the map picker's and the plugin
-         * manager's item contents. a: the theme's name, b: the theme dialog's flag, c: the context,
-         * d: the join-us flag.
-         */
-        static final int SETTINGS_ITEMS = 33;
 
         final int kind;
         final Object a;
@@ -1750,38 +1576,23 @@ public final class PluginUiKt {
                 case SET_FALSE:
                     s(a).setValue(Boolean.FALSE);
                     break;
-                case SET_VALUE_OF:
-                    s(a).setValue(b);
-                    break;
                 case PREF_BOOL:
                     c(!((Boolean) s(b).getValue()));
                     break;
-                case OPEN_GROUPS:
+                case OPEN_GROUPS: {
+                    // The host's group chats, and the ones stored under the key chosen.
                     s(b).setValue(loadGroups());
-                    s(c).setValue(readSelection((String) a));
+                    v0.o_2 chosen = (v0.o_2) c;
+                    chosen.clear();
+                    chosen.addAll(readSelection((String) a));
                     s(e).setValue("");
+                    s(f).setValue(Boolean.FALSE);
                     s(d).setValue(Boolean.TRUE);
-                    break;
-                case CHOOSE: {
-                    List<Object> ids = new ArrayList<>((List<?>) s(a).getValue());
-                    if (!ids.remove(b)) {
-                        ids.add(b);
-                    }
-                    s(a).setValue(ids);
-                    break;
-                }
-                case CHOOSE_ALL: {
-                    List<Object> ids = new ArrayList<>((List<?>) s(a).getValue());
-                    ids.removeAll((List<?>) b);
-                    if (!(Boolean) c) {
-                        ids.addAll((List<?>) b);
-                    }
-                    s(a).setValue(ids);
                     break;
                 }
                 case SAVE_GROUPS: {
                     StringBuilder joined = new StringBuilder();
-                    for (Object id : (List<?>) s(b).getValue()) {
+                    for (Object id : (List<?>) b) {
                         if (joined.length() > 0) {
                             joined.append(',');
                         }
@@ -1792,81 +1603,14 @@ public final class PluginUiKt {
                     break;
                 }
                 case COLOR_CONFIRM:
-                    ((r5.l_2) a).c(hex((Long) s(b).getValue()));
-                    break;
-                case SEARCH:
-                    submitInput(null, (kotlinx.coroutines.CoroutineScope) a, s(b), (Context) c, s(d), s(e), (String) s(f).getValue());
-                    break;
-                case PICK_PLACE: {
-                    OsmPlace place = (OsmPlace) a;
-                    s(b).setValue(place.lat);
-                    s(c).setValue(place.lng);
-                    // The place's own name, before its region (what follows the first comma).
-                    String name = place.name.split("[,，]")[0];
-                    s(d).setValue(name.isEmpty() ? place.name : name);
-                    s(e).setValue(Boolean.FALSE);
-                    break;
-                }
-                case COPY: {
-                    Context context = (Context) a;
-                    ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    if (clipboard != null) {
-                        clipboard.setPrimaryClip(ClipData.newPlainText("coords", (String) b));
-                    }
-                    toast(context, "已复制坐标", Toast.LENGTH_SHORT);
-                    break;
-                }
-                case CONFIRM_POINT:
-                    ((r5.p_2) a).f(s(b).getValue(), s(c).getValue());
+                    ((r5.l_2) a).c(hex(((e1.r_2) s(b).getValue()).a_3));
                     break;
                 case SUBMIT_TEXT:
                     ((r5.l_2) a).c(s(b).getValue());
                     break;
-                case SELECT_PLUGIN:
-                    s(b).setValue(a);
-                    s(c).setValue(Boolean.TRUE);
-                    break;
-                case NEW_PLUGIN:
-                    s(a).setValue(null);
-                    s(c).setValue("");
-                    s(d).setValue("");
-                    s(e).setValue("");
-                    s(f).setValue("");
-                    s(b).setValue(Boolean.TRUE);
-                    break;
-                case EDIT_PLUGIN: {
-                    PluginInfo plugin = (PluginInfo) s(a).getValue();
-                    s(d).setValue(orEmpty(plugin.name));
-                    s(e).setValue(orEmpty(plugin.author));
-                    s(f).setValue(orEmpty(plugin.version));
-                    s(g).setValue(orEmpty(plugin.desc));
-                    s(b).setValue(Boolean.FALSE);
-                    s(c).setValue(Boolean.TRUE);
-                    break;
-                }
-                case FLAGS:
-                    s(a).setValue(Boolean.FALSE);
-                    s(b).setValue(Boolean.TRUE);
-                    break;
-                case SAVE_PLUGIN:
-                    savePlugin();
-                    break;
-                case DELETE_PLUGIN: {
-                    PluginInfo plugin = (PluginInfo) s(a).getValue();
-                    Context context = (Context) b;
-                    // The plugin leaves the list only when its folder is gone; the confirm closes either way.
-                    if (plugin != null && deleteRecursively(new File(plugin.filePath))) {
-                        AiPreferences.put(plugin.key, false);
-                        s(a).setValue(null);
-                        s(d).setValue(loadPlugins(context));
-                        toast(context, "删除成功", Toast.LENGTH_SHORT);
-                    }
+                case PLUGIN_SAVED:
+                    new compose.internal.ActionTask(a, 12, b).invoke();
                     s(c).setValue(Boolean.FALSE);
-                    break;
-                }
-                case CHOOSE_THEME:
-                    s(a).setValue(b);
-                    AiPreferences.putString("theme_color", (String) b);
                     break;
                 default:
                     break;
@@ -1906,38 +1650,27 @@ public final class PluginUiKt {
                     }
                     break;
                 }
-                case COLOR_CHANNEL: {
-                    // The channel's slider gives 0 to 1; e1.r_2.b keeps the channels its mask leaves out.
-                    float channel = ((Number) value).floatValue();
-                    long color = (Long) s(a).getValue();
-                    int which = (Integer) b;
-                    long next = which == 0 ? e1.r_2.b(color, channel, 0.0f, 0.0f, 0.0f, 14)
-                            : which == 1 ? e1.r_2.b(color, 0.0f, channel, 0.0f, 0.0f, 13)
-                            : which == 2 ? e1.r_2.b(color, 0.0f, 0.0f, channel, 0.0f, 11)
-                            : e1.r_2.b(color, 0.0f, 0.0f, 0.0f, channel, 7);
-                    s(a).setValue(next);
+                case HEX_TEXT: {
+                    // The field shows what is typed; a colour (#RRGGBB or #AARRGGBB) is stored
+                    // (StateSetterLambda kind 20), other text is not.
+                    String text = (String) value;
+                    if (isHexColor(text)) {
+                        new StateSetterLambda(s(a), 20).c(text);
+                    } else {
+                        s(a).setValue(text);
+                    }
                     break;
                 }
-                case HEX_PICKED:
-                    s(b).setValue(value);
-                    AiPreferences.putString((String) a, (String) value);
-                    s(c).setValue(Boolean.FALSE);
-                    break;
-                case PLUGIN_TOGGLE:
-                    AiPreferences.put((String) a, (Boolean) value);
-                    s(b).setValue((Integer) s(b).getValue() + 1);
-                    break;
+                case WATCH_PLUGINS: {
+                    ConfigFileObserver observer = new ConfigFileObserver((Context) a, new compose.internal.ActionTask(b, 12, c),
+                            app.util.AppPaths.pluginsDir.getPath());
+                    observer.startWatching();
+                    androidx.compose.runtime.DisposableEffectResult watching = observer::stopWatching;
+                    return watching;
+                }
                 case OPEN_LINK:
                     openUrl((Context) a, (String) value);
                     break;
-                case SETTINGS_ITEMS: {
-                    r.g_2 scope = (r.g_2) value;
-                    r.g_2.p(scope, contentSlotL);
-                    r.g_2.p(scope, new s0.d_2(-1567166703, true, new ThemeSettingsContent((String) a, s(b), 0)));
-                    r.g_2.p(scope, new s0.d_2(-1422757008, true, new AboutScreen((Context) c, s(d), 0)));
-                    r.g_2.p(scope, contentSlotM);
-                    break;
-                }
                 default:
                     // A checkbox or radio button given its new state does what a click does.
                     invoke();
@@ -1965,92 +1698,36 @@ public final class PluginUiKt {
         @Override
         public Object f(Object first, Object second) {
             if (kind == COORDS_PICKED) {
-                // Stored as "经度,纬度", the order the coordinates field asks for.
-                String coords = String.format(Locale.ROOT, "%.6f,%.6f", ((Number) second).doubleValue(), ((Number) first).doubleValue());
-                s(a).setValue(coords);
-                AiPreferences.putString("virtual_coords", coords);
+                // Given latitude and longitude, stored as "经度,纬度", the order the coordinates field
+                // shows, through the field's own setter (it also writes virtual_coords).
+                new app.chat.ui.StateSetterLambda(s(a), 13).c(second + "," + first);
                 s(b).setValue(Boolean.FALSE);
             }
             return f5.l_2.a;
         }
 
-        /**
-         * Writes the plugin's info.prop (and a starter main.java for a new one) in its folder, as
-         * the editor's 保存 does: a new plugin's folder is its name under the plugins folder and
-         * must not exist yet.
-         */
-        private void savePlugin() {
-            PluginInfo source = (PluginInfo) s(a).getValue();
-            Context context = (Context) b;
-            String name = (String) s(c).getValue();
-            String author = (String) s(d).getValue();
-            String version = (String) s(e).getValue();
-            String desc = (String) s(f).getValue();
-            boolean isNew = source == null;
-            File folder = isNew ? new File(pluginsDir(context), name) : new File(source.path);
-            try {
-                if (isNew && folder.exists()) {
-                    toast(context, "插件文件夹已存在", Toast.LENGTH_LONG);
-                    return;
-                }
-                if (!folder.exists()) {
-                    folder.mkdirs();
-                }
-                Properties props = new Properties();
-                props.setProperty("name", name);
-                props.setProperty("author", author);
-                props.setProperty("version", version);
-                props.setProperty("desc", desc);
-                try (FileOutputStream out = new FileOutputStream(new File(folder, "info.prop"))) {
-                    props.store(out, null);
-                }
-                if (isNew) {
-                    String main = "// Created by " + author + "\n// Plugin: " + name + "\n\nonMsg(msg) {\n    // 在这里编写代码\n}";
-                    try (FileOutputStream out = new FileOutputStream(new File(folder, "main.java"))) {
-                        out.write(main.getBytes(StandardCharsets.UTF_8));
-                    }
-                } else {
-                    source.author = author;
-                    source.version = version;
-                    source.desc = desc;
-                }
-            } catch (Exception ex) {
-                toast(context, "操作失败", Toast.LENGTH_SHORT);
-                return;
-            }
-            s(h).setValue(loadPlugins(context));
-            s(g).setValue(Boolean.FALSE);
-            toast(context, "保存成功", Toast.LENGTH_SHORT);
+        @Override
+        public Object accept(Object first, Object second) {
+            return f(first, second);
         }
+
     }
 
     /** The restart blocks: each composes its member again with the same arguments. */
     static final class Restart implements r5.p_2 {
-        static final int PLUGIN_LIST = 0;
-        static final int PLUGIN_MANAGER_PAGE = 1;
-        static final int THEME_COLOR_PICKER = 2;
-        static final int SWITCH_PREFERENCE = 3;
         static final int SLIDER_PREFERENCE = 4;
         static final int SLIDER_SETTING = 5;
         static final int GROUP_PICKER = 6;
         static final int TOGGLE_ROW = 7;
         static final int SHOW_ENTRY = 8;
-        static final int TIME_COLOR_SETTING = 9;
         static final int LOCATION_SETTING = 10;
-        static final int BALANCE_ROW = 11;
         static final int TITLE_ROW = 12;
-        static final int PLUGIN_ROW = 13;
         static final int ABOUT_ROW = 14;
         static final int INFO_ROW = 15;
         static final int ICON_BUTTON = 16;
         static final int OVERFLOW_MENU = 17;
         static final int DELETE_ICON_SECTION = 18;
-        static final int PLUGIN_INFO_CARD = 19;
-        static final int SHOW_PLUGIN_CARD = 20;
-        static final int EMPTY_PLUGIN_PLACEHOLDER = 21;
         static final int COLOR_SLIDER = 22;
-        static final int COLOR_HEX_LABEL = 23;
-        static final int LIST_EDITOR = 24;
         static final int COORDINATE_DIALOG = 25;
         static final int TITLE_CARD = 26;
         static final int SEPARATOR = 27;
@@ -2073,19 +1750,6 @@ public final class PluginUiKt {
             int flags = k0.t_2.D(changed | 1);
             Object[] x = args;
             switch (kind) {
-                case PLUGIN_LIST:
-                    pluginList(composer, flags);
-                    break;
-                case PLUGIN_MANAGER_PAGE:
-                    pluginManagerPage(composer, flags);
-                    break;
-                case THEME_COLOR_PICKER:
-                    themeColorPicker(composer, flags);
-                    break;
-                case SWITCH_PREFERENCE:
-                    switchPreference((String) x[0], (String) x[1], (k1.e_2) x[2], (String) x[3], (Boolean) x[4], (r5.q_2) x[5], composer,
-                            flags);
-                    break;
                 case SLIDER_PREFERENCE:
                     sliderPreference((String) x[0], (String) x[1], (k1.e_2) x[2], (String) x[3], (Boolean) x[4], (Integer) x[5],
                             (Integer) x[6], composer, flags, defaults);
@@ -2103,20 +1767,11 @@ public final class PluginUiKt {
                 case SHOW_ENTRY:
                     showEntry((String) x[0], (String) x[1], (String) x[2], composer, flags);
                     break;
-                case TIME_COLOR_SETTING:
-                    timeColorSetting(composer, flags);
-                    break;
                 case LOCATION_SETTING:
                     locationSetting(composer, flags);
                     break;
-                case BALANCE_ROW:
-                    balanceRow(composer, flags);
-                    break;
                 case TITLE_ROW:
                     titleRow((String) x[0], (String) x[1], (k1.e_2) x[2], (r5.a_2) x[3], composer, flags);
-                    break;
-                case PLUGIN_ROW:
-                    pluginRow((String) x[0], (String) x[1], (icons.IconImage) x[2], (r5.a_2) x[3], composer, flags);
                     break;
                 case ABOUT_ROW:
                     aboutRow((String) x[0], (String) x[1], (k1.e_2) x[2], (r5.a_2) x[3], composer, flags);
@@ -2133,23 +1788,8 @@ public final class PluginUiKt {
                 case DELETE_ICON_SECTION:
                     deleteIconSection((r5.a_2) x[0], composer, flags);
                     break;
-                case PLUGIN_INFO_CARD:
-                    pluginInfoCard((PluginInfo) x[0], (Boolean) x[1], (r5.l_2) x[2], (r5.a_2) x[3], composer, flags);
-                    break;
-                case SHOW_PLUGIN_CARD:
-                    showPluginCard((PluginInfo) x[0], (r5.a_2) x[1], (r5.a_2) x[2], composer, flags);
-                    break;
-                case EMPTY_PLUGIN_PLACEHOLDER:
-                    emptyPluginPlaceholder(composer, flags);
-                    break;
                 case COLOR_SLIDER:
                     ColorSlider((String) x[0], (Float) x[1], (Long) x[2], (r5.l_2) x[3], composer, flags);
-                    break;
-                case COLOR_HEX_LABEL:
-                    colorHexLabel((String) x[0], (r5.a_2) x[1], (r5.l_2) x[2], composer, flags);
-                    break;
-                case LIST_EDITOR:
-                    listEditor((String) x[0], (r5.a_2) x[1], (r5.l_2) x[2], composer, flags);
                     break;
                 case TITLE_CARD:
                     titleCard((String) x[0], (r5.q_2) x[1], composer, flags);

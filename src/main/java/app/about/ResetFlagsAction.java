@@ -6,7 +6,7 @@ import compose.internal.b1_2;
  * Kinds 0 and 1 behave the same. Any other kind sets flagA to null instead of false, so flagA must
  * accept null.
  */
-public final class ResetFlagsAction implements r5.a_2 {
+public final class ResetFlagsAction implements app.callbacks.ActionCallback {
     public final int kind;
     public final b1_2 flagA;
     public final b1_2 flagB;

@@ -21,7 +21,7 @@ import app.ui.s1_2;
 import app.ui.u4_2;
 import app.ui.z4_2;
 
-import app.convert.n0_2;
+import g2.n0_2;
 
 import java.util.List;
 
@@ -341,8 +341,8 @@ public final class SettingsContent implements Function2 {
                     s.a_2 paletteState = new s.a_2();
                     // Both gaps are 12. If they ever differ, spacing2 is the fifth lazyGrid
                     // argument and spacing1 the sixth.
-                    p.f_2 spacing1 = p.i_2.g(12);
-                    p.f_2 spacing2 = p.i_2.g(12);
+                    compose.ui.Arrangement spacing1 = p.i_2.g(12);
+                    compose.ui.Arrangement spacing2 = p.i_2.g(12);
                     // The grid is given a height of 220, so the number of rows shown at once
                     // depends on this value and the 12 gaps.
                     x0.p_2 gridModifier = r1_2.c(companion, 220);

@@ -1,6 +1,6 @@
 package app.about;
 
-import j6.AiPreferences;
+import app.prefs.AiPreferences;
 import compose.internal.b1_2;
 
 /**

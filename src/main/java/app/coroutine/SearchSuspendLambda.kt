@@ -28,6 +28,7 @@ import app.pointer.PointerScope
 import app.reader.StateReadLambda
 import app.relocation.BringIntoViewRequester
 import app.chat.ChatHistoryLoader
+import app.prefs.AiPreferences
 import app.runtime.FrameClock
 import app.runtime.RecomposerInfo
 import app.runtime.RecompositionBlock
@@ -453,7 +454,9 @@ internal class SearchSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambd
                             // The query is URL-encoded as UTF-8 so spaces and non-ASCII keywords
                             // survive the query string.
                             val text = URLEncoder.encode(value as String, "UTF-8")
-                            val baseUrl = "https://h5gw.map.qq.com/ws/place/v1/suggestion?" +
+                            // The service's address is the setting place_search_url, by default
+                            // the one the module was built with.
+                            val baseUrl = AiPreferences.INSTANCE.getString(PLACE_SEARCH_URL, PLACE_SEARCH_DEFAULT) + "?" +
                             "keyword=" + text + "&key=YOUR_API_KEY&apptag=lbsplace_sug"
                             val url = URL(baseUrl)
                             val connection = url.openConnection() as HttpURLConnection
@@ -537,6 +540,10 @@ internal class SearchSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambd
         }
     }
 }
+
+/** The setting that holds the place search's address (variant 6), and its default. */
+internal const val PLACE_SEARCH_URL = "place_search_url"
+internal const val PLACE_SEARCH_DEFAULT = "https://h5gw.map.qq.com/ws/place/v1/suggestion"
 
 // The runner state that variant 1 reads and writes is private to the Compose runtime's Recomposer,
 // so it is reached through these, by reflection.

@@ -4,33 +4,41 @@ import android.app.Activity;
 import android.content.Context;
 import app.chat.ui.ComposeDialog;
 import app.chat.ui.ComposeDialog2;
+import app.text.layout.SlotHolder;
 import app.util3.MiscUtils;
 import app.util3.WeChatAccount;
 import app.view.ChatMessage;
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.XC_MethodHook;
+import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
+import finder.DexKitHolder;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import matchers.ParamList;
 
 /**
  * The module's entry, named in assets/xposed_init. In the host's process it records the host's
  * context, class loader and version, hands the host's database and its query method to MiscUtils,
  * adds the module's entry to the host's settings, which opens the module's settings window (tabs
  * 功能, 插件 and 设置), and adds the module's items to the host's message long-press menu: the AI
- * reply dialog and the message details, each for the long-pressed message.
+ * reply dialog, the message details and the chat analysis window, each for the long-pressed
+ * message (the analysis for its chat).
  */
 public final class HookEntry implements IXposedHookLoadPackage {
     public static final String HOST_PACKAGE = "com.example.chat";
-    static final String HOST_APP = "com.example.chat.HostApp";
-    static final String CHAT_SCREEN = "com.example.chat.ChatActivity";
-    static final String HOST_MESSAGE = "com.example.chat.HostMessage";
     static final String MENU_ITEM = "com.example.chat.MenuItem";
     public static final String AI_REPLY = "AI 回复";
     public static final String MESSAGE_DETAILS = "消息详情";
+    /** The analysis window of the long-pressed message's chat: its title, as the window's top bar shows it. */
+    public static final String CHAT_ANALYSIS = "聊天分析";
     /** The module's entry in the host's settings: the module's name, as its settings page's header shows it. */
     public static final String SETTINGS_ENTRY = "模块设置";
 
@@ -44,11 +52,20 @@ public final class HookEntry implements IXposedHookLoadPackage {
         }
         ClassLoader classLoader = lpparam.classLoader;
         MiscUtils.hostClassLoader = classLoader;
-        XposedHelpers.findAndHookMethod(HOST_APP, classLoader, "onCreate", Context.class, new XC_MethodHook() {
+        // The hook points are found by what they look like, through the DexKit finder over the
+        // host's classes, not by their names.
+        DexKitHolder.INSTANCE.init(classLoader);
+        Method rawQuery = find("the database's query method", new String[] {"java.lang.String", "java.lang.Object[]"}, "android.database.Cursor");
+        Method appStart = find("the app's start", new String[] {"android.content.Context"}, "void");
+        Method settingsEntries = find("the settings entries", new String[] {"java.util.List"}, "void");
+        Method messageMenu = find("the message menu", new String[] {null, "java.util.List"}, "void");
+        hook(appStart, new XC_MethodHook() {
             @Override
             protected void afterHookedMethod(MethodHookParam param) {
                 Context context = (Context) param.args[0];
                 MiscUtils.hostContext = context;
+                // The module's own folders (its stores and the plugins) under the host's files.
+                app.util.AppPaths.init(context);
                 try {
                     android.content.pm.PackageInfo host = context.getPackageManager().getPackageInfo(HOST_PACKAGE, 0);
                     MiscUtils.hostVersionName = host.versionName;
@@ -56,13 +73,15 @@ public final class HookEntry implements IXposedHookLoadPackage {
                 } catch (android.content.pm.PackageManager.NameNotFoundException e) {
                     MiscUtils.logError("host version", e);
                 }
-                Object database = XposedHelpers.getObjectField(param.thisObject, "database");
-                MiscUtils.queryTarget = database;
-                MiscUtils.rawQueryMethod = XposedHelpers.findMethodExact(database.getClass(), "rawQuery", String.class, Object[].class);
+                // The host's database: the app's field of the class that the query method is in.
+                if (rawQuery != null) {
+                    MiscUtils.queryTarget = fieldOfType(param.thisObject, rawQuery.getDeclaringClass());
+                    MiscUtils.rawQueryMethod = rawQuery;
+                }
             }
         });
         Class<?> menuItem = XposedHelpers.findClass(MENU_ITEM, classLoader);
-        XposedHelpers.findAndHookMethod(CHAT_SCREEN, classLoader, "onCreateSettingsEntries", List.class, new XC_MethodHook() {
+        hook(settingsEntries, new XC_MethodHook() {
             @Override
             protected void afterHookedMethod(MethodHookParam param) {
                 Activity activity = (Activity) param.thisObject;
@@ -71,7 +90,7 @@ public final class HookEntry implements IXposedHookLoadPackage {
                 items.add(XposedHelpers.newInstance(menuItem, SETTINGS_ENTRY, (Runnable) () -> new ComposeDialog2(activity).show()));
             }
         });
-        XposedHelpers.findAndHookMethod(CHAT_SCREEN, classLoader, "onCreateMessageMenu", HOST_MESSAGE, List.class, new XC_MethodHook() {
+        hook(messageMenu, new XC_MethodHook() {
             @Override
             protected void afterHookedMethod(MethodHookParam param) {
                 Activity activity = (Activity) param.thisObject;
@@ -80,8 +99,54 @@ public final class HookEntry implements IXposedHookLoadPackage {
                 List<Object> items = (List<Object>) param.args[1];
                 items.add(XposedHelpers.newInstance(menuItem, AI_REPLY, (Runnable) () -> open(activity, message, 0)));
                 items.add(XposedHelpers.newInstance(menuItem, MESSAGE_DETAILS, (Runnable) () -> open(activity, message, 1)));
+                items.add(XposedHelpers.newInstance(menuItem, CHAT_ANALYSIS, (Runnable) () -> new ComposeDialog2(activity, toChatMessage(message)).show()));
             }
         });
+    }
+
+    /**
+     * A public method of the host's classes with these parameter types (null: any type) and return
+     * type, found through the finder; the log says which method it found, or that the hook is left
+     * out (the finder logged why), and then it is null.
+     */
+    static Method find(String hookPoint, String[] paramTypes, String returnType) {
+        SlotHolder query = new SlotHolder(0);
+        query.secondary = new String[] {HOST_PACKAGE};
+        query.setRange(paramTypes.length);
+        ParamList matcher = (ParamList) query.primary;
+        matcher.rangeArgs.paramTypes = Arrays.asList(paramTypes);
+        matcher.returnType = returnType;
+        matcher.modifiers = Modifier.PUBLIC;
+        Method method = query.findMethod();
+        if (method != null) {
+            MiscUtils.log("HookEntry", 2, hookPoint + ": " + method, null);
+        } else {
+            MiscUtils.log("HookEntry", 3, hookPoint + ": not found, left out", null);
+        }
+        return method;
+    }
+
+    static void hook(Method method, XC_MethodHook callback) {
+        if (method != null) {
+            XposedBridge.hookMethod(method, callback);
+        }
+    }
+
+    /** The value of the object's first field whose type is the class, or null. */
+    static Object fieldOfType(Object object, Class<?> type) {
+        for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.getType() == type) {
+                    field.setAccessible(true);
+                    try {
+                        return field.get(object);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     static void open(Activity activity, Object hostMessage, int kind) {

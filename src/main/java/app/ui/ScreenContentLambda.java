@@ -297,12 +297,12 @@ public final class ScreenContentLambda implements r5.p_2 {
                     int flags = (Integer) flagsValue;
                     // With alwaysFalse being false, this test equals (flags & 3) != 2.
                     if (composer.P(flags & 1, (flags & 3) != 2 ? true : alwaysFalse)) {
-                        // A new k0.d1_2 action is built only when context changed or nothing is
-                        // stored yet.
+                        // A new copy action (ActionTask kind 7) is built only when context
+                        // changed or nothing is stored yet.
                         boolean contextChanged = composer.i(context);
                         Object onClick = composer.M();
                         if (contextChanged || onClick == empty) {
-                            onClick = new k0.d1_2(context, 7, state);
+                            onClick = new compose.internal.ActionTask(context, 7, state);
                             composer.h0(onClick);
                         }
                         b3_2.f((r5.a_2) onClick, null, false, null, null, ComposableSingletons.iconContent, composer, 1572864, 62);

@@ -255,7 +255,7 @@ public abstract class CoreUtils
     public static Modifier2 cachedIconF;
     public static Modifier2 cachedIconG;
     public static Modifier2 cachedIconH;
-    public static Modifier2 cachedIconI;
+    public static app.vector.VectorIcon cachedIconI;
     public static Modifier2 cachedIconJ;
     public static compose.vector.VectorIcon moreHoriz;
     

@@ -118,6 +118,13 @@ public abstract class MiscUtils {
     public static k1.e_2 altIcon;
     public static k1.e_2 forumIcon;
     public static k1.e_2 keyboardArrowDownIcon;
+    // The backing fields of Icons.Rounded.PeopleAlt and History (the analysis screen's 核心指标
+    // card): null until its first composition builds and stores each.
+    public static vector.VectorIcon peopleAltIcon;
+    public static vector.VectorIcon historyIcon;
+    /** Icons.Rounded.Map's and Icons.Rounded.ContentCopy's backing fields, null until a caller builds and stores them. */
+    public static compose.ui.graphics.vector.VectorIcon mapIcon;
+    public static compose.ui.graphics.vector.VectorIcon contentCopyIcon;
     public static k1.e_2 otherIcon;
     public static k1.e_2 spareIcon;
     public static k1.e_2 reserveIcon;

@@ -259,9 +259,8 @@ public abstract class AiSettingsScreens {
     // panel (SettingsPageContent 3): the dialog buttons' close label.
     public static final s0.d_2 iconLambda1 = new s0.d_2(-1526702311, false, new app.about.DialogButtonContent(8));
     public static final s0.d_2 iconLambda37 = new s0.d_2(-1526698470, false, new app.about.DialogButtonContent(8));
-    // The AI reply dialog's badge for a message that mentions me (ReplyContentComposable). Its body
-    // is ScreenContent 0, still out of the build: new ScreenContent(0) once it is in.
-    public static final s0.d_2 iconLambda4 = app.composables.LabelContent.text(0, "\u827e\u7279\u4e86\u6211");
+    // The AI reply dialog's badge for a message that mentions me (ReplyContentComposable): ScreenContent 0.
+    public static final s0.d_2 iconLambda4 = new s0.d_2(0, false, new ScreenContent(0));
     // The cancel buttons' labels of the AI summary panel's two dialogs (SettingsContent 5 and 6).
     public static final s0.d_2 iconLambda22 = app.composables.LabelContent.text(0, "\u53d6\u6d88");
     // The member picker's search-field label and icon (MemberPickerContent), and the save button's
@@ -270,14 +269,16 @@ public abstract class AiSettingsScreens {
     public static final s0.d_2 iconLambda33 = app.about.PluginUiKt.contentSlotQ;
     public static final s0.d_2 errorIcon = app.composables.LabelContent.text(0, "\u4fdd\u5b58");
     // The field labels of the AI reply dialog's API settings dialog (ReportStatusContent 0; the
-    // fourth is actionLambda). Their bodies are ScreenContent 5 to 8, still out of the build: new
-    // ScreenContent(5) to (8) once it is in.
-    public static final s0.d_2 titleLabel = app.composables.LabelContent.text(0, "API \u5730\u5740");
-    public static final s0.d_2 subtitleLambda = app.composables.LabelContent.text(0, "API \u8def\u5f84");
-    public static final s0.d_2 timeLabel = app.composables.LabelContent.text(0, "API Key (Bearer Token)");
-    public static final s0.d_2 titleStyle = EmptyContent.lambda(0);
-    public static final s0.d_2 subtitleStyle = EmptyContent.lambda(0);
-    public static final s0.d_2 statusStyle = EmptyContent.lambda(0);
+    // fourth is actionLambda): ScreenContent 5 to 8.
+    public static final s0.d_2 titleLabel = new s0.d_2(0, false, new ScreenContent(5));
+    public static final s0.d_2 subtitleLambda = new s0.d_2(0, false, new ScreenContent(6));
+    public static final s0.d_2 timeLabel = new s0.d_2(0, false, new ScreenContent(7));
+    // The field labels of the AI summary panel's API settings dialog (ReportStatusContent's default
+    // case; the third is hintStyle): the same four settings as the AI reply dialog's, so the same
+    // labels.
+    public static final s0.d_2 titleStyle = app.composables.LabelContent.text(0, "API \u5730\u5740");
+    public static final s0.d_2 subtitleStyle = app.composables.LabelContent.text(0, "API \u8def\u5f84");
+    public static final s0.d_2 statusStyle = app.composables.LabelContent.text(0, "\u6a21\u578b\u540d\u79f0");
     // The placeholder of the tone field in the AI reply dialog's generation settings.
     public static final s0.d_2 toneFieldLabel = new s0.d_2(-1526694629, false, new p2.a_2(null, 5, null));
     public static final s0.d_2 iconLambda3;
@@ -383,16 +384,16 @@ public abstract class AiSettingsScreens {
         iconLambda3 = EmptyContent.lambda(0);
         // The title and fourth field label of the AI reply dialog's API settings dialog (see
         // titleLabel), and the cancel button's label (SettingsContent 1), the dialog buttons'
-        // cancel label. The title and label are ScreenContent 4 and 8 once it is in the build.
-        actionsContent = app.composables.LabelContent.text(0, "API \u63a5\u53e3\u914d\u7f6e");
-        actionLambda = app.composables.LabelContent.text(0, "\u6a21\u578b\u540d\u79f0");
-        alertBlock = EmptyContent.lambda(0);
+        // cancel label. The title and label are ScreenContent 4 and 8.
+        actionsContent = new s0.d_2(0, false, new ScreenContent(4));
+        actionLambda = new s0.d_2(0, false, new ScreenContent(8));
+        // The member picker's dismiss button label (SettingsPageContent 1).
+        alertBlock = app.composables.LabelContent.text(0, "\u53d6\u6d88");
         iconLambda29 = app.composables.LabelContent.text(0, "\u53d6\u6d88");
         NightTextStyle = new s0.d_2(-1526690788, false, new app.about.DialogButtonContent(0));
-        hintStyle = EmptyContent.lambda(0);
-        // The message panel's title; its body is ScreenContent 13 (the title in a row), still out
-        // of the build: new ScreenContent(13) once it is in.
-        iconLambda38 = app.composables.LabelContent.text(0, "\u6d88\u606f\u8be6\u60c5");
+        hintStyle = app.composables.LabelContent.text(0, "API Key (Bearer Token)");
+        // The message panel's title: ScreenContent 13 (the title in a row).
+        iconLambda38 = new s0.d_2(0, false, new ScreenContent(13));
         // The AI summary panel's settings buttons (icons by what they open), the titles of its two
         // dialogs, and the placeholder of its prompt field.
         contextSettingsIcon = app.composables.LabelContent.icon(0, "\u4e0a\u4e0b\u6587\u8bbe\u7f6e");

@@ -1,9 +1,7 @@
 package app.chat.ui;
 
-import app.util3.MiscUtils;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -12,13 +10,15 @@ import java.util.Map;
 
 /**
  * The loader of the chat analysis screen (AiSettingsScreens.showAnalysis): keyed on the talker and
- * the three option sliders, it reads the chat's latest messages (as many as the sample limit)
- * from the host's database and sets the analysis (an EnhancedStats) into the result state; the
- * loading flag is set while it reads. A message of another member of a group starts with its
- * sender before ":\n"; a message the account sent (isSend 1) is the account's.
+ * the three option sliders, with the loading flag set, it reads on the IO dispatcher the chat's
+ * latest messages (as many as the sample limit) from the host's database and computes the
+ * analysis (an EnhancedStats), which it sets into the result state; the rankings of the nine
+ * periods are the coroutine bodies' reads of the whole chat (ChatStatsLoader.buildSenderQuery:
+ * GenerateCoroutine for 全部, SpeakerCountTask for the periods up to now, PageLoader for the
+ * closed ones). A message of another member of a group starts with its sender before ":\n"; a
+ * message the account sent (isSend 1) is the account's.
  */
-public final class AnalysisLoader implements r5.p_2 {
-    static final String[] PERIODS = {"today", "yesterday", "week", "lastWeek", "month", "lastMonth", "year", "lastYear", "total"};
+public final class AnalysisLoader extends l5.i_2 implements r5.p_2 {
 
     public final long totalMessages;
     public final String talker;
@@ -28,9 +28,12 @@ public final class AnalysisLoader implements r5.p_2 {
     public final k0.h1_2 sampleState;
     public final k0.h1_2 minLengthState;
     public final k0.h1_2 wordCountState;
+    // 0 before the read, 1 once it is handed to the IO dispatcher.
+    public int label;
 
     public AnalysisLoader(long totalMessages, Object completion, String talker, String accountId, k0.b1_2 loadingState,
             k0.b1_2 resultState, k0.h1_2 sampleState, k0.h1_2 minLengthState, k0.h1_2 wordCountState) {
+        super(2, (j5.c_2) completion);
         this.totalMessages = totalMessages;
         this.talker = talker;
         this.accountId = accountId;
@@ -42,16 +45,39 @@ public final class AnalysisLoader implements r5.p_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
-        loadingState.setValue(Boolean.TRUE);
-        try {
-            resultState.setValue(analyse());
-        } catch (Throwable t) {
-            MiscUtils.logError("AnalysisLoader", t);
-        } finally {
-            loadingState.setValue(Boolean.FALSE);
+    public final Object f(Object scope, Object completion) {
+        return ((AnalysisLoader) g((j5.c_2) completion, scope)).k(f5.l_2.a);
+    }
+
+    @Override
+    public final j5.c_2 g(j5.c_2 completion, Object value) {
+        return new AnalysisLoader(totalMessages, completion, talker, accountId, loadingState, resultState, sampleState, minLengthState,
+                wordCountState);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        switch (label) {
+            case 0: {
+                v5.c_2.R(result);
+                loadingState.setValue(Boolean.TRUE);
+                int limit = Math.max(1, (int) sampleState.getFloatValue());
+                int minLength = Math.max(1, (int) minLengthState.getFloatValue());
+                int wordCount = Math.max(1, (int) wordCountState.getFloatValue());
+                label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        (r5.p_2) (scope, continuation) -> analyse(limit, minLength, wordCount, scope, continuation), this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            // fall through
+            default:
+                v5.c_2.R(result);
+                resultState.setValue(result);
+                loadingState.setValue(Boolean.FALSE);
+                return f5.l_2.a;
         }
-        return kotlin.Unit.INSTANCE;
     }
 
     /** The start of a day, a week, a month or a year before or at now, in milliseconds. */
@@ -73,22 +99,13 @@ public final class AnalysisLoader implements r5.p_2 {
         return c.getTimeInMillis();
     }
 
-    EnhancedStats analyse() {
-        int limit = Math.max(1, (int) sampleState.getFloatValue());
-        int minLength = Math.max(1, (int) minLengthState.getFloatValue());
-        int wordCount = Math.max(1, (int) wordCountState.getFloatValue());
+    /** The analysis of the chat's latest limit messages (run on the IO dispatcher). */
+    EnhancedStats analyse(int limit, int minLength, int wordCount, Object scope, Object continuation) {
         boolean group = talker.endsWith("@chatroom");
-        ArrayList<Map<String, Object>> rows = MiscUtils.executeQuery("SELECT content, createTime, type, isSend, lvbuffer FROM message WHERE talker = '"
-                + talker.replace("'", "''") + "' ORDER BY createTime DESC LIMIT " + limit);
+        ArrayList<Map<String, Object>> rows = ChatStatsLoader.query(
+                "SELECT content, createTime, type, isSend, lvbuffer FROM message WHERE talker = ? ORDER BY createTime DESC LIMIT ?", talker, limit);
         long todayStart = start(Calendar.DAY_OF_MONTH, 0);
-        long[] periodStart = {todayStart, start(Calendar.DAY_OF_MONTH, 1), start(Calendar.WEEK_OF_YEAR, 0), start(Calendar.WEEK_OF_YEAR, 1),
-                start(Calendar.MONTH, 0), start(Calendar.MONTH, 1), start(Calendar.YEAR, 0), start(Calendar.YEAR, 1), Long.MIN_VALUE};
-        long[] periodEnd = {Long.MAX_VALUE, todayStart, Long.MAX_VALUE, periodStart[2], Long.MAX_VALUE, periodStart[4], Long.MAX_VALUE,
-                periodStart[6], Long.MAX_VALUE};
-        List<Map<String, Integer>> periodCounts = new ArrayList<>();
-        for (int i = 0; i < PERIODS.length; i++) {
-            periodCounts.add(new HashMap<>());
-        }
+        HashSet<String> senders = new HashSet<>();
         int todayCount = 0, atMe = 0, luckyMoney = 0, transfer = 0;
         HashSet<String> todaySenders = new HashSet<>();
         int[] hours = new int[24];
@@ -113,11 +130,7 @@ public final class AnalysisLoader implements r5.p_2 {
             }
             first = Math.min(first, time);
             last = Math.max(last, time);
-            for (int i = 0; i < PERIODS.length; i++) {
-                if (time >= periodStart[i] && time < periodEnd[i]) {
-                    periodCounts.get(i).merge(sender, 1, Integer::sum);
-                }
-            }
+            senders.add(sender);
             if (time >= todayStart) {
                 todayCount++;
                 todaySenders.add(sender);
@@ -136,7 +149,9 @@ public final class AnalysisLoader implements r5.p_2 {
                 slacker++;
             }
             Object source = row.get("lvbuffer");
-            String sourceText = source instanceof byte[] ? new String((byte[]) source, java.nio.charset.StandardCharsets.UTF_8) : "";
+            // The message source is kept as text or as bytes.
+            String sourceText = source instanceof byte[] ? new String((byte[]) source, java.nio.charset.StandardCharsets.UTF_8)
+                    : source != null ? source.toString() : "";
             if (accountId != null && sourceText.contains("<atuserlist>") && (sourceText.contains(accountId) || sourceText.contains("notify@all"))) {
                 atMe++;
             }
@@ -210,24 +225,25 @@ public final class AnalysisLoader implements r5.p_2 {
         for (Map.Entry<String, Integer> e : wordList.subList(0, Math.min(wordCount, wordList.size()))) {
             cloud.add(new f5.f_2(e.getKey(), e.getValue()));
         }
-        List<List<RankItem>> ranks = new ArrayList<>();
-        for (Map<String, Integer> counts : periodCounts) {
-            ArrayList<RankItem> items = new ArrayList<>();
-            for (Map.Entry<String, Integer> e : counts.entrySet()) {
-                String id = e.getKey();
-                String name = group ? MiscUtils.getGroupUserName(talker, id) : MiscUtils.getNickname(id);
-                items.add(new RankItem(name != null ? name : id, e.getValue(), id.equals(accountId)));
-            }
-            items.sort((a, b) -> b.count - a.count);
-            ranks.add(items);
-        }
-        RankData rankData = new RankData(ranks.get(8), ranks.get(6), ranks.get(4), ranks.get(2), ranks.get(0), ranks.get(1), ranks.get(3),
-                ranks.get(5), ranks.get(7));
+        // The rankings read the whole chat, each period by its coroutine body (already on the IO
+        // dispatcher here): the periods up to now from their start, the closed ones to the next.
+        long weekStart = start(Calendar.WEEK_OF_YEAR, 0);
+        long monthStart = start(Calendar.MONTH, 0);
+        long yearStart = start(Calendar.YEAR, 0);
+        RankData rankData = new RankData((List) new GenerateCoroutine(group, talker, null).k(f5.l_2.a),
+                (List) new SpeakerCountTask(yearStart, group, talker, null, 4).k(f5.l_2.a),
+                (List) new SpeakerCountTask(monthStart, group, talker, null, 3).k(f5.l_2.a),
+                (List) new SpeakerCountTask(weekStart, group, talker, null, 2).k(f5.l_2.a),
+                (List) new SpeakerCountTask(todayStart, group, talker, null, 0).k(f5.l_2.a),
+                (List) new PageLoader(start(Calendar.DAY_OF_MONTH, 1), todayStart, group, talker, null, 0).k(f5.l_2.a),
+                (List) new PageLoader(start(Calendar.WEEK_OF_YEAR, 1), weekStart, group, talker, null, 1).k(f5.l_2.a),
+                (List) new PageLoader(start(Calendar.MONTH, 1), monthStart, group, talker, null, 2).k(f5.l_2.a),
+                (List) new PageLoader(start(Calendar.YEAR, 1), yearStart, group, talker, null, 3).k(f5.l_2.a));
         int sample = rows.size();
         float perDay = sample == 0 ? 0f : sample / (float) Math.max(1, (last - first) / 86_400_000L + 1);
         List<Float> radar = new ArrayList<>();
         radar.add(clamp(perDay / 50f));
-        radar.add(clamp(periodCounts.get(8).size() / 10f));
+        radar.add(clamp(senders.size() / 10f));
         radar.add(clamp(sample == 0 ? 0f : (medium + longCount) / (float) sample));
         radar.add(clamp(sample == 0 ? 0f : (nightOwl + nightLife) / (float) sample));
         radar.add(clamp(sample == 0 ? 0f : (longCount * 2 + medium) / (float) sample));

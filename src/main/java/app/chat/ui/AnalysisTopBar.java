@@ -3,9 +3,10 @@ package app.chat.ui;
 import compose.ui.Widgets;
 
 /**
- * The top bar of the chat analysis screen (AiSettingsScreens.showAnalysis), by kind (1): the title
- * 聊天分析 and a button 分析设置 that shows or hides the analysis options; while no result is
- * there yet, the title says it is analysing.
+ * The top bar of the chat analysis screen (AiSettingsScreens.showAnalysis), by kind (1): its title
+ * is the report header (SettingsContent 3: 分析报告 over the result's date range, 数据提取中...
+ * while there is none), and its action a button that shows or hides the analysis options, whose
+ * icon (SettingsContent 4) is tinted while they show.
  */
 public final class AnalysisTopBar implements r5.p_2 {
     public final k0.b1_2 resultState;
@@ -25,13 +26,12 @@ public final class AnalysisTopBar implements r5.p_2 {
         if (c.P(flags & 1, (flags & 3) != 2)) {
             Widgets.container(c, "TopAppBar", null, (r5.p_2) (c1, f1) -> {
                 k0.s_2 inner = (k0.s_2) c1;
-                Widgets.text(inner, "\u804a\u5929\u5206\u6790", null);
+                new SettingsContent(resultState, 3).f(inner, 0);
                 r5.a_2 toggle = () -> {
                     optionsState.setValue(!(Boolean) optionsState.getValue());
                     return kotlin.Unit.INSTANCE;
                 };
-                Widgets.button(inner, "IconButton", toggle, null, true,
-                        app.composables.LabelContent.icon(0, "\u5206\u6790\u8bbe\u7f6e"), null);
+                Widgets.button(inner, "IconButton", toggle, null, true, s0.j_2.c(-1938603171, new SettingsContent(optionsState, 4), inner), null);
                 return kotlin.Unit.INSTANCE;
             }, null);
         } else {

@@ -37,7 +37,7 @@ public final class ChatroomAction implements r5.q_2 {
             }
             case 1: {
                 p.u_2 scope = (p.u_2) obj;
-                k0.s_2 composer = (k0.s_2) obj2;
+                compose.internal.Composer composer = (compose.internal.Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
@@ -51,7 +51,7 @@ public final class ChatroomAction implements r5.q_2 {
             }
             default: {
                 r.c_2 scope = (r.c_2) obj;
-                k0.s_2 composer = (k0.s_2) obj2;
+                compose.internal.Composer composer = (compose.internal.Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {

@@ -8,9 +8,11 @@ package app.chat.ui;
  * context and API settings dialogs (a Boolean state set to true) and 5 and 6 close them; 10 turns
  * a collapsible section's open state over; 13 closes the insight panel's member list, and 15 (the
  * activity card's button) opens it. In the AI reply dialog's title, 18 turns the generation
- * settings over and 19 opens the API settings dialog.
+ * settings over and 19 opens the API settings dialog. In the map picker, 25 (确认此点) asks the map
+ * page in the WebView the state holds for its centre. 12 (the 智能总结消息 section's header) turns
+ * its open state over.
  */
-public class ContentNode implements r5.a_2 {
+public class ContentNode implements r5.a_2, app.callbacks.ActionCallback {
     public final k0.b1_2 state;
     public final int kind;
 
@@ -22,6 +24,7 @@ public class ContentNode implements r5.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 12:
             case 16:
             case 17:
             case 18:
@@ -31,6 +34,16 @@ public class ContentNode implements r5.a_2 {
             case 24:
                 state.setValue("");
                 break;
+            case 25: {
+                // The map picker's confirm: the state holds the map's WebView (null until it is
+                // made). The page is asked for its centre and answers through the bridge's
+                // sendLocation, which hands the point to the picker's callback.
+                android.webkit.WebView webView = (android.webkit.WebView) state.getValue();
+                if (webView != null) {
+                    webView.evaluateJavascript("javascript:if(map){ var c = map.getCenter(); Android.sendLocation(c.lat, c.lng); }", null);
+                }
+                break;
+            }
             case 10:
                 state.setValue(!(Boolean) state.getValue());
                 break;

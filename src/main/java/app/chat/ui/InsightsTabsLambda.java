@@ -94,11 +94,11 @@ public final class InsightsTabsLambda implements r5.q_2 {
                     // section without its index changes which body it shows. Only the first two
                     // sections pass true.
                     AiSettingsScreens.rotatingSection("\u6d3b\u8dc3\u53d1\u8a00\u6392\u884c", leaderboard, true,
-                        s0.j_2.c(-1455657149, new InsightsSectionBody(state, 0), c), c, 3462);
+                        s0.j_2.c(-1455657149, new RankComposable(state, 0), c), c, 3462);
                     ComposePopups.composeNumber(c, 0);
 
                     AiSettingsScreens.rotatingSection("\u9ad8\u9891\u8bed\u4e49\u7279\u5f81", a7.c_2.t(), false,
-                            s0.j_2.c(-1462746846, new InsightsSectionBody(state, 1), c), c, 3462);
+                            s0.j_2.c(-1462746846, new RankComposable(state, 1), c), c, 3462);
                     ComposePopups.composeNumber(c, 0);
 
                     k1.e_2 bedtime = v4.n_2.c;
@@ -122,7 +122,7 @@ public final class InsightsTabsLambda implements r5.q_2 {
                         v4.n_2.c = bedtime;
                     }
                     AiSettingsScreens.rotatingSection("\u804a\u5929\u4f5c\u606f\u56fe\u9274", bedtime, false,
-                        s0.j_2.c(-1469836543, new InsightsSectionBody(state, 2), c), c, 3462);
+                        s0.j_2.c(-1469836543, new RankComposable(state, 2), c), c, 3462);
                     ComposePopups.composeNumber(c, 0);
 
                     // This cache field lives on a7.c_2, not v4.n_2 like the leaderboard, bedtime
@@ -133,7 +133,7 @@ public final class InsightsTabsLambda implements r5.q_2 {
                         k1.d_2 builder = new k1.d_2("Rounded.Mood");
                         int fillType = k1.b0_2.a;
                         e1.n0_2 fill = new e1.n0_2(e1.r_2.b);
-                        a0.d0 path = a7.b_2.g(11.99F, 2.0F);
+                        app.coroutine.d0 path = a7.b_2.g(11.99F, 2.0F);
                         path.q(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.I(4.47F, 10.0F, 9.99F, 10.0F);
                         path.q(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -169,7 +169,7 @@ public final class InsightsTabsLambda implements r5.q_2 {
                         a7.c_2.g = mood;
                     }
                     AiSettingsScreens.rotatingSection("\u60c5\u7eea\u6307\u7eb9\u63a2\u6d4b", mood, false,
-                        s0.j_2.c(-1476926240, new InsightsSectionBody(state, 3), c), c, 3462);
+                        s0.j_2.c(-1476926240, new RankComposable(state, 3), c), c, 3462);
                     ComposePopups.composeNumber(c, 0);
 
                     k1.e_2 formatSize = g5.k_2.e;
@@ -177,7 +177,7 @@ public final class InsightsTabsLambda implements r5.q_2 {
                         k1.d_2 builder = new k1.d_2("Rounded.FormatSize");
                         int fillType = k1.b0_2.a;
                         e1.n0_2 fill = new e1.n0_2(e1.r_2.b);
-                        a0.d0 path = a7.b_2.g(9.0F, 5.5F);
+                        app.coroutine.d0 path = a7.b_2.g(9.0F, 5.5F);
                         path.r(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
                         path.z(14.0F);
                         path.Q(10.5F);
@@ -208,7 +208,7 @@ public final class InsightsTabsLambda implements r5.q_2 {
                         g5.k_2.e = formatSize;
                     }
                     AiSettingsScreens.rotatingSection("\u5e9f\u8bdd\u7a0b\u5ea6\u9274\u5b9a", formatSize, false,
-                        s0.j_2.c(-1484015937, new InsightsSectionBody(state, 4), c), c, 3462);
+                        s0.j_2.c(-1484015937, new RankComposable(state, 4), c), c, 3462);
                     ComposePopups.composeNumber(c, 0);
 
                     k1.e_2 radar = v4.n_2.i;
@@ -216,7 +216,7 @@ public final class InsightsTabsLambda implements r5.q_2 {
                         k1.d_2 builder = new k1.d_2("Rounded.Radar");
                         int fillType = k1.b0_2.a;
                         e1.n0_2 fill = new e1.n0_2(e1.r_2.b);
-                        a0.d0 path = a7.b_2.g(19.74F, 18.33F);
+                        app.coroutine.d0 path = a7.b_2.g(19.74F, 18.33F);
                         path.q(21.15F, 16.6F, 22.0F, 14.4F, 22.0F, 12.0F);
                         path.r(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
                         path.H(2.0F, 6.48F, 2.0F, 12.0F);
@@ -261,7 +261,7 @@ public final class InsightsTabsLambda implements r5.q_2 {
                         v4.n_2.i = radar;
                     }
                     AiSettingsScreens.rotatingSection("\u591a\u7ef4\u5c5e\u6027\u63a2\u6d4b", radar, false,
-                        s0.j_2.c(-1491105634, new InsightsSectionBody(state, 5), c), c, 3462);
+                        s0.j_2.c(-1491105634, new RankComposable(state, 5), c), c, 3462);
                     ComposePopups.composeNumber(c, 0);
 
                     k1.e_2 insights = g5.k_2.f;
@@ -272,7 +272,7 @@ public final class InsightsTabsLambda implements r5.q_2 {
                         // color is captured here so the two sparkle fills below reuse the exact
                         // same value as the main shape.
                         e1.n0_2 fill = new e1.n0_2(color = e1.r_2.b);
-                        a0.d0 path = a7.b_2.g(21.0F, 8.0F);
+                        app.coroutine.d0 path = a7.b_2.g(21.0F, 8.0F);
                         path.r(-1.45F, 0.0F, -2.26F, 1.44F, -1.93F, 2.51F);
                         path.E(-3.55F, 3.56F);
                         path.r(-0.3F, -0.09F, -0.74F, -0.09F, -1.04F, 0.0F);
@@ -326,7 +326,7 @@ public final class InsightsTabsLambda implements r5.q_2 {
                         g5.k_2.f = insights;
                     }
                     AiSettingsScreens.rotatingSection("\u5168\u5929\u6d3b\u8dc3\u9891\u6b21", insights, false,
-                        s0.j_2.c(-1498195331, new InsightsSectionBody(state, 6), c), c, 3462);
+                        s0.j_2.c(-1498195331, new RankComposable(state, 6), c), c, 3462);
                     ComposePopups.composeNumber(c, 0);
 
                     k1.e_2 donutLarge = l6.b_2.f;
@@ -334,7 +334,7 @@ public final class InsightsTabsLambda implements r5.q_2 {
                         k1.d_2 builder = new k1.d_2("Rounded.DonutLarge");
                         int fillType = k1.b0_2.a;
                         e1.n0_2 fill = new e1.n0_2(e1.r_2.b);
-                        a0.d0 path = a7.b_2.g(14.07F, 5.32F);
+                        app.coroutine.d0 path = a7.b_2.g(14.07F, 5.32F);
                         path.q(16.26F, 6.0F, 18.0F, 7.74F, 18.68F, 9.93F);
                         path.r(0.19F, 0.63F, 0.76F, 1.07F, 1.41F, 1.07F);
                         path.A(0.04F);
@@ -371,7 +371,7 @@ public final class InsightsTabsLambda implements r5.q_2 {
                     }
                     // This is the last section, so no composeNumber follows it.
                     AiSettingsScreens.rotatingSection("\u5185\u5bb9\u8f7d\u4f53\u504f\u597d", donutLarge, false,
-                        s0.j_2.c(-1505285028, new InsightsSectionBody(state, 7), c), c, 3462);
+                        s0.j_2.c(-1505285028, new RankComposable(state, 7), c), c, 3462);
                 } else {
                     // When the flag check fails, nothing in this branch is emitted and c.S() is
                     // called instead.

@@ -13,12 +13,12 @@ public final class PageLoader extends l5.i_2 implements r5.p_2 {
 
     public PageLoader(final long userId, final long sessionTimestampMs, final boolean useGlobalPrompt,
                       final String system, final j5.c_2 completion, final int variant) {
+        super(2, completion);
         this.variant = variant;
         this.$userId = userId;
         this.$sessionTimestampMs = sessionTimestampMs;
         this.$useGlobalPrompt = useGlobalPrompt;
         this.$system = system;
-        super(2, completion);
     }
 
     @Override
@@ -61,16 +61,16 @@ public final class PageLoader extends l5.i_2 implements r5.p_2 {
                 // R is applied to the incoming result before the query is built. The timestamp is
                 // boxed as a Long for the call.
                 v5.c_2.R(result);
-                return SenderQueries.buildSenderQuery(this.$useGlobalPrompt, this.$system, this.$userId, new Long(this.$sessionTimestampMs));
+                return ChatStatsLoader.buildSenderQuery(this.$useGlobalPrompt, this.$system, this.$userId, new Long(this.$sessionTimestampMs));
             case 1:
                 v5.c_2.R(result);
-                return SenderQueries.buildSenderQuery(this.$useGlobalPrompt, this.$system, this.$userId, new Long(this.$sessionTimestampMs));
+                return ChatStatsLoader.buildSenderQuery(this.$useGlobalPrompt, this.$system, this.$userId, new Long(this.$sessionTimestampMs));
             case 2:
                 v5.c_2.R(result);
-                return SenderQueries.buildSenderQuery(this.$useGlobalPrompt, this.$system, this.$userId, new Long(this.$sessionTimestampMs));
+                return ChatStatsLoader.buildSenderQuery(this.$useGlobalPrompt, this.$system, this.$userId, new Long(this.$sessionTimestampMs));
             default:
                 v5.c_2.R(result);
-                return SenderQueries.buildSenderQuery(this.$useGlobalPrompt, this.$system, this.$userId, new Long(this.$sessionTimestampMs));
+                return ChatStatsLoader.buildSenderQuery(this.$useGlobalPrompt, this.$system, this.$userId, new Long(this.$sessionTimestampMs));
         }
     }
 }

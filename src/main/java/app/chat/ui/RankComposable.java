@@ -36,7 +36,7 @@ import compose.internal.Composer;
 import sorting.EntryComparator;
 import ui.Alignment;
 import ui.BoxLayout;
-import ui.Modifier;
+import compose.ui.Modifier;
 import ui.ModifierRoot;
 import vector.ArcSegment;
 import vector.ClosePath;
@@ -89,7 +89,7 @@ public final class RankComposable implements Combiner {
                 // The group opened here must be closed by end(false) before returning, or the
                 // composer's groups go out of balance.
                 composer.startGroup(802708417);
-                AiSettingsScreens.drawPeriodFilterPanel(this.rankState.rankData, composer, 0);
+                AiSettingsScreens.periodRanking(this.rankState.rankData, composer, 0);
                 composer.end(false);
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class RankComposable implements Combiner {
                 }
                 // Cases 1–4 and 6 open no group or node here, so nothing needs closing before they
                 // return.
-                AiSettingsScreens.drawWordStatsPanel(this.rankState.cloudWords, composer, 0);
+                AiSettingsScreens.wordCloud(this.rankState.cloudWords, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -116,7 +116,7 @@ public final class RankComposable implements Combiner {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AiSettingsScreens.ScheduleSection(this.rankState.routineStats, composer, 0);
+                AiSettingsScreens.routineStatsGrid(this.rankState.routineStats, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -179,7 +179,7 @@ public final class RankComposable implements Combiner {
                     ComposeNodes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeUtils.update(materialized, composer, Arrangements.setModifier);
-                AiSettingsScreens.drawRadarChart(this.rankState.radarData, PaddingModifiers.height(ModifierRoot.INSTANCE, 280), composer, 48);
+                AiSettingsScreens.radarChart(this.rankState.radarData, PaddingModifiers.height(ModifierRoot.INSTANCE, 280), composer, 48);
                 composer.end(true);
                 return Unit.INSTANCE;
             }

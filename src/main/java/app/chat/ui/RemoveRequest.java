@@ -41,10 +41,12 @@ public final class RemoveRequest implements ActionCallback {
                     Context context = (Context) this.third;
                     ActionCallback onSent = (ActionCallback) this.fourth;
                     // With an empty selection nothing is sent and no toast is shown. Otherwise
-                    // only the first selected entry's id is removed, then the toast shows, then
-                    // onSent runs.
+                    // each selected member's id is removed, then the toast shows, then onSent
+                    // runs.
                     if (!selection.isEmpty()) {
-                        MiscUtils.deleteGroupMember(str, (String) SelectionLists.first(selection));
+                        for (Object member : selection) {
+                            MiscUtils.deleteGroupMember(str, (String) member);
+                        }
                         Toast.makeText(context, "已发送移出请求", 0).show();
                         onSent.invoke();
                     }

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.Acceptor;
 import app.check.Preconditions;
 import app.graphics.PathBuilder;

@@ -54,14 +54,14 @@ import runtime.LocalKey;
 import compose.internal.MutableState;
 import runtime.ObservedState;
 import app.convert.TextStyle;
-import tools.ContextAction;
-import tools.DialogToggle;
-import tools.ToolRows;
+import app.about.OpenWebsiteAction;
+import app.about.ResetFlagsAction;
+import app.about.PluginUiKt;
 import transform.Transforms;
 import vector.ImageVector;
 import vector.PathDefaults;
 import vector.VectorBuilder;
-import widgets.SettingWidgets;
+import widgets.TextComposablesKt;
 
 /**
  * The constructor used fixes the kind and the types of owner and payload. Kind 0 needs an
@@ -85,7 +85,7 @@ public final class SectionContentLambda implements Receiver {
     @Override
     public final Object receive(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerEmpty.INSTANCE;
         Object payload = this.payload;
         MutableState state = this.state;
@@ -154,7 +154,7 @@ public final class SectionContentLambda implements Receiver {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     ComposeUtils.setNodeValue(materialized, composer, NodeOps.modifierSetter);
-                    SettingWidgets.sectionIcon(Artwork.headerIcon(), composer, 0);
+                    TextComposablesKt.renderContent(Artwork.headerIcon(), composer, 0);
                     LayoutKit.spacer(composer, PaddingModifiers.width(ModifierRoot.INSTANCE, spacing));
                     TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).titleStyle;
                     FontWeight weight = FontWeight.titleWeight;
@@ -233,13 +233,13 @@ public final class SectionContentLambda implements Receiver {
                     // from the first state and payload.
                     Object onCreate = composer.rememberedValue();
                     if (onCreate == empty) {
-                        onCreate = new DialogToggle(state, other, 2);
+                        onCreate = new ResetFlagsAction(state, other, 2);
                         composer.updateRemembered(onCreate);
                     }
-                    ToolRows.row("\u521b\u5efa\u63d2\u4ef6",
+                    PluginUiKt.pluginRow("\u521b\u5efa\u63d2\u4ef6",
                             "\u5feb\u901f\u751f\u6210\u811a\u672c\u6a21\u677f\u53ca\u914d\u7f6e", addIcon, (ActionCallback) onCreate,
                             composer, 3126);
-                    SettingWidgets.divider(composer, 0);
+                    TextComposablesKt.renderPreview(composer, 0);
                     // Builds the description icon once and caches it
                     ImageVector docIcon = IconCache.description;
                     // The path is a page with a folded top-right corner (13,3.5 to 18.5,9) and two
@@ -291,10 +291,10 @@ public final class SectionContentLambda implements Receiver {
                     boolean contextChanged = composer.changedInstance(context);
                     Object openDocs = composer.rememberedValue();
                     if (contextChanged || openDocs == empty) {
-                        openDocs = new ContextAction(context, 0);
+                        openDocs = new OpenWebsiteAction(context, 0);
                         composer.updateRemembered(openDocs);
                     }
-                    ToolRows.row("\u5f00\u53d1\u6587\u6863",
+                    PluginUiKt.pluginRow("\u5f00\u53d1\u6587\u6863",
                             "\u67e5\u770b\u811a\u672c\u7f16\u5199\u6307\u5357\u4e0e API \u63a5\u53e3\u8bf4\u660e",
                             docIcon, (ActionCallback) openDocs, composer, 54);
                 } else {

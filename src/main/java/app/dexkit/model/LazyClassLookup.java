@@ -10,7 +10,7 @@ import results.DexItem;
  * Deferred class lookup for a MemberInfo. useModel 0 resolves ownerClassId and any other value
  * resolves typeClassId, each encoded with localIndex.
  */
-public final class LazyClassLookup extends Lambda implements ActionCallback {
+public final class LazyClassLookup extends Lambda<Object> implements ActionCallback {
     public final int useModel;
     public final DexKitBridge bridge;
     public final MemberInfo methodData;

@@ -22,7 +22,7 @@ import schema.MethodMeta;
  * methods, and any other value the superclass. Every id is first combined with targetDistribution
  * through DexItem.encodeId.
  */
-public final class LazyResults extends Lambda implements ActionCallback {
+public final class LazyResults extends Lambda<Object> implements ActionCallback {
     public final int useModel;
     public final DexKitBridge bridge;
     public final ClassData testData;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared mapper from a ClassData to its base type name. Any other input throws ClassCastException.
  */
-public final class TypeNameMapper extends Lambda implements Transformer {
+public final class TypeNameMapper extends Lambda<Object> implements Transformer {
     public static final TypeNameMapper INSTANCE = new TypeNameMapper(1);
 
     @Override

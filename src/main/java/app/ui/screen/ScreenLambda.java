@@ -319,7 +319,7 @@ public final class ScreenLambda implements Combiner {
                         remembered = new SpinnerDrawLambda(backgroundColor, cyanGlow, magentaGlow, purpleGlow, orangeGlow, greenGlow, overlayColor, phase1, phase2, phase3, phase4, phase5);
                         composer.updateRememberedValue(remembered);
                     }
-                    modifier3 = ModifierOps.drawWith(modifier3, (Transformer) remembered);
+                    modifier3 = ModifierOps.drawWith(modifier3, (kotlin.jvm.functions.Function1) remembered);
                     composer.endGroup(false);
                 }
                 return modifier3;

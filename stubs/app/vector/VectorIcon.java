@@ -1,0 +1,5 @@
+package app.vector;
+
+/** Stand-in: ImageVector under another readable name (canonical: compose.vector.VectorIcon, which implements it). */
+public interface VectorIcon {
+}

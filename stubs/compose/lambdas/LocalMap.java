@@ -1,0 +1,8 @@
+package compose.lambdas;
+
+/**
+ * Stand-in: a readable name of the CompositionLocal map (served by compose.internal.LocalMap,
+ * which implements it).
+ */
+public interface LocalMap {
+}

@@ -1,0 +1,7 @@
+package compose.layout;
+
+/**
+ * Stand-in: a readable name of a Column's measure policy (served by compose.ui.LayoutPolicy).
+ */
+public interface ColumnMeasurePolicy {
+}

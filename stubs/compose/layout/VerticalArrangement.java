@@ -1,0 +1,7 @@
+package compose.layout;
+
+/**
+ * Stand-in: a readable name of a vertical arrangement (served by compose.ui.Arrangement).
+ */
+public interface VerticalArrangement {
+}

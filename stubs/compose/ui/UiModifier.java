@@ -1,0 +1,7 @@
+package compose.ui;
+
+/**
+ * Stand-in: a readable name of a modifier (canonical: compose.ui.Modifier, which extends it).
+ */
+public interface UiModifier {
+}

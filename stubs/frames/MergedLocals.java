@@ -1,0 +1,7 @@
+package frames;
+
+/**
+ * Stand-in: dx's merged locals (LocalsArraySet) under a renamed name, a kind of frames.Opcode.
+ */
+public abstract class MergedLocals extends Opcode {
+}

@@ -1,0 +1,8 @@
+package measure;
+
+/**
+ * Stand-in: a readable name of a measure policy (served by compose.ui.LayoutPolicy, which
+ * implements it).
+ */
+public interface LayoutPolicy {
+}
