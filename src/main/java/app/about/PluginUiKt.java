@@ -207,8 +207,9 @@ public final class PluginUiKt {
     /**
      * The 插件 page: a card of the tool rows (创建插件 and 开发文档: SectionContentLambda kind 1),
      * then the plugins of the plugins folder in a card, one row each with its switch
-     * (PluginListContent kind 1), or the empty placeholder. A plugin's row opens its options
-     * (app.chat.ui.SettingsContent 10 and 9 over PluginSettingsContent kind 3: 编辑信息, 删除插件);
+     * (app.chat.ui.ScreenContentLambda: PluginListContent kind 1), or the empty placeholder. A
+     * plugin's row opens its options (app.chat.ui.SettingsContent 10 and 9 over
+     * PluginSettingsContent kind 3: 编辑信息, 删除插件);
      * 编辑信息 and 创建插件 open the editor (showPluginCard), 删除插件 its confirmation (GroupChatCountLambda
      * mode 3: DeleteChatAction mode 1). While the page shows, a ConfigFileObserver reads the folder
      * again when a folder is created, moved or deleted in it.
@@ -242,14 +243,9 @@ public final class PluginUiKt {
                 composer.q(false);
             } else {
                 composer.X(1358200212);
-                boolean listChanged = composer.i(items) | composer.i(ref);
-                Object content = composer.M();
-                if (listChanged || content == k0.m_2.a) {
-                    content = new PluginListContent(items, selected, showOptions, ref);
-                    composer.h0(content);
-                }
                 app.ui.ButtonCard.show(p.r1_2.a, x.e_2.a(16), null, null, null,
-                        s0.j_2.c(1358200132, new Slot(Slot.PLUGIN_LIST, content), composer), composer, 6, 28);
+                        s0.j_2.c(1358200132, new app.chat.ui.ScreenContentLambda(items, selected, showOptions, ref), composer),
+                        composer, 6, 28);
                 composer.q(false);
             }
             end(composer);
@@ -438,7 +434,7 @@ public final class PluginUiKt {
         }
         k0.u1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Restart(Restart.SLIDER_PREFERENCE, changed, defaults, title, subtitle, icon, configKey, isDisabled, min, max);
+            scope.d = new SettingsRowWrapper(title, subtitle, (v5.ImageSource) icon, configKey, isDisabled, min, max, changed, defaults);
         }
     }
 
@@ -1371,7 +1367,6 @@ public final class PluginUiKt {
         static final int BUTTON = 6;
         static final int ICON_BUTTON = 7;
         static final int CLEAR_BUTTON = 8;
-        static final int PLUGIN_LIST = 10;
         static final int LIST_FIELD = 13;
         static final int JOIN_LINKS = 16;
 
@@ -1467,10 +1462,6 @@ public final class PluginUiKt {
                     }
                     break;
                 }
-                case PLUGIN_LIST:
-                    // a: the plugin list's content (PluginListContent kind 1), in a lazy column.
-                    g5.k_2.d(0, 0, null, composer, null, null, null, null, (r5.l_2) a, null, p.r1_2.a, false);
-                    break;
                 case LIST_FIELD: {
                     k0.b1_2 text = (k0.b1_2) a;
                     textField(composer, (String) text.getValue(), new Action(Action.SET_VALUE, text),
@@ -1715,7 +1706,6 @@ public final class PluginUiKt {
 
     /** The restart blocks: each composes its member again with the same arguments. */
     static final class Restart implements r5.p_2 {
-        static final int SLIDER_PREFERENCE = 4;
         static final int SLIDER_SETTING = 5;
         static final int GROUP_PICKER = 6;
         static final int TOGGLE_ROW = 7;
@@ -1750,10 +1740,6 @@ public final class PluginUiKt {
             int flags = k0.t_2.D(changed | 1);
             Object[] x = args;
             switch (kind) {
-                case SLIDER_PREFERENCE:
-                    sliderPreference((String) x[0], (String) x[1], (k1.e_2) x[2], (String) x[3], (Boolean) x[4], (Integer) x[5],
-                            (Integer) x[6], composer, flags, defaults);
-                    break;
                 case SLIDER_SETTING:
                     sliderSetting((String) x[0], (String) x[1], (v5.d_2) x[2], (String) x[3], (Boolean) x[4], (Integer) x[5],
                             (Integer) x[6], composer, flags, defaults);

@@ -1,10 +1,10 @@
 package app.about;
 
 import app.chat.ui.ScreenContentLambda;
-import app.ui.w2_2;
+import app.ui.ClampedProvider;
 import compose.internal.b1_2;
 import p.r1_2;
-import v6.PluginRef;
+import plugin.PluginRef;
 
 /**
  * Card content. checked gives the card's state. title, subtitle, icon and store go to the inner
@@ -39,7 +39,7 @@ public final class ToggleCardContent implements r5.q_2 {
             boolean changedFlag = $composer.g(onClick);
             Object value = $composer.M();
             if (changedFlag || value == k0.m_2.a) {
-                value = new w2_2(onClick, 3);
+                value = new ClampedProvider(onClick, 3);
                 $composer.h0(value);
             }
             i0.l_2.b(z, (r5.a_2) value, r1_2.c, null, null, null,

@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements r5.p_2 {
                         boolean inputsChanged = composer.g(callback) | composer.g(text);
                         Object onClick = composer.M();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new k0.d1_2(callback, 9, text);
+                            onClick = new compose.internal.ActionTask(callback, 9, text);
                             composer.h0(onClick);
                         }
                         b3_2.b((r5.a_2) onClick, null, false, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements r5.p_2 {
                         boolean callbackChanged = composer.g(callback);
                         Object remembered = composer.M();
                         if (callbackChanged || remembered == empty) {
-                            remembered = new k0.d1_2(callback, 8, list);
+                            remembered = new compose.internal.ActionTask(callback, 8, list);
                             composer.h0(remembered);
                         }
                         r5.a_2 onClick = (r5.a_2) remembered;

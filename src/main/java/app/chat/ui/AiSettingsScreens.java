@@ -891,9 +891,9 @@ public abstract class AiSettingsScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            // On recomposition the gauge is redrawn with the same arguments and the original
-            // changed flags.
-            recomposeScope.block = new VibeGaugeLambda(icon, label, value, maxValue, color, changed);
+            // On recomposition the gauge is redrawn with the same arguments; its restart block
+            // passes the flags every caller gives (24624).
+            recomposeScope.block = new LabeledIconContent((k1.e_2) icon, label, value, maxValue, color, changed);
         }
     }
 

@@ -21,7 +21,7 @@ public final class LabeledIconContent implements r5.p_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        k0.s_2 composer = (k0.s_2) obj;
+        compose.internal.Composer composer = (compose.internal.Composer) obj;
         int updatedFlags = k0.t_2.D(24625);
         AiSettingsScreens.showVibeGauge(icon, text, size, weight, tint, composer, updatedFlags);
         return f5.l_2.a;

@@ -32,7 +32,7 @@ public final class ListStateInitializer extends l5.i_2 implements r5.p_2 {
         // g builds a fresh instance, and k runs directly with Unit. k has no suspension point, so
         // all work finishes within this call.
         ListStateInitializer listStateInitializer = (ListStateInitializer) g((j5.c_2) continuationArg, scope);
-        f5.l_2 unit = f5.l_2.a;
+        kotlin.Unit unit = f5.l_2.a;
         listStateInitializer.k(unit);
         return unit;
     }

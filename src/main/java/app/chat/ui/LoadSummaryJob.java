@@ -37,14 +37,14 @@ public final class LoadSummaryJob extends l5.i_2 implements r5.p_2 {
             case 0:
                 {
                     LoadSummaryJob job = (LoadSummaryJob) g(completion, scope);
-                    f5.l_2 unit = f5.l_2.a;
+                    kotlin.Unit unit = f5.l_2.a;
                     job.k(unit);
                     return unit;
                 }
             case 1:
                 {
                     LoadSummaryJob job = (LoadSummaryJob) g(completion, scope);
-                    f5.l_2 unit = f5.l_2.a;
+                    kotlin.Unit unit = f5.l_2.a;
                     job.k(unit);
                     return unit;
                 }
