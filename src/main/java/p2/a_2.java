@@ -8,10 +8,9 @@ import app.ui.z4_2;
 /**
  * Small labels of the AI reply dialog, by kind. Kinds 1 to 4 are button contents in the button's
  * row scope: 1 the generate button's (first is the reply list and second the loading state), 2,
- * 3 and 4 the edit, copy and save buttons of one reply draft. Kind 5, called without a scope, is
- * the placeholder of the tone field under the presets (shown while the field is empty).
+ * 3 and 4 the edit, copy and save buttons of one reply draft.
  */
-public final class a_2 implements r5.p_2, r5.q_2 {
+public final class a_2 implements r5.q_2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -20,18 +19,6 @@ public final class a_2 implements r5.p_2, r5.q_2 {
         this.first = first;
         this.kind = kind;
         this.second = second;
-    }
-
-    @Override
-    public final Object f(Object obj, Object obj2) {
-        k0.s_2 composer = (k0.s_2) obj;
-        int changed = (Integer) obj2;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            z4_2.b("\u81ea\u5b9a\u4e49\u98ce\u683c\u8981\u6c42", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-        } else {
-            composer.S();
-        }
-        return f5.l_2.a;
     }
 
     @Override

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public final class AiReplyTest {
     private static final String OPEN = "chat team@chatroom\nlong-press 38\nmenu AI 回复\n";
     private static final String SET_API = "click 配置设置\ntype \"API 地址\" ${ai.url}\n"
-            + "type \"API Key (Bearer Token)\" ${ai.key}\ntype 模型名称 test-model\nclick 保存\n";
+            + "type \"API Key\" ${ai.key}\ntype 模型名称 test-model\nclick 保存\n";
 
     private static String lastShow(String out) {
         return out.substring(out.lastIndexOf("> show\n"));
@@ -60,7 +60,7 @@ public final class AiReplyTest {
     @Test
     public void aWrongKeyShowsTheServersRefusal() throws Throwable {
         String out = LauncherTest.run(OPEN + "click 配置设置\ntype \"API 地址\" ${ai.url}\n"
-                + "type \"API Key (Bearer Token)\" wrong\nclick 保存\nclick 生成回复\nwait 生成回复\nshow\n");
+                + "type \"API Key\" wrong\nclick 保存\nclick 生成回复\nwait 生成回复\nshow\n");
         String tree = lastShow(out);
         assertTrue(tree, tree.contains("LLM 接口报错(401)") && tree.contains("invalid_api_key"));
     }

@@ -81,7 +81,7 @@ public final class AnalysisTest {
     @Test
     public void withABlankKeyGenerateOpensTheApiDialogOnly() throws Throwable {
         String tree = lastShow(LauncherTest.run(OPEN + "click 开始生成\nshow\n"));
-        assertTrue(tree, tree.contains("Dialog [dismiss]") && tree.contains("Text \"AI 接口设置\"") && tree.contains("Text \"开始生成\"")
+        assertTrue(tree, tree.contains("Dialog [dismiss]") && tree.contains("Text \"API 接口配置\"") && tree.contains("Text \"开始生成\"")
                 && tree.contains("点击上方按钮，让 AI 实时流式生成报告"));
         assertEquals("", AiPreferences.INSTANCE.getString("ai_history_team@chatroom", ""));
     }

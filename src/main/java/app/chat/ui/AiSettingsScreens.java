@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import app.convert.ValueConverter;
 import app.chat.lambdas.ChatRestartLambda;
 import app.check.Checks;
 import app.composables.EmptyContent;
@@ -263,24 +264,25 @@ public abstract class AiSettingsScreens {
     public static final s0.d_2 iconLambda4 = new s0.d_2(0, false, new ScreenContent(0));
     // The cancel buttons' labels of the AI summary panel's two dialogs (SettingsContent 5 and 6).
     public static final s0.d_2 iconLambda22 = app.composables.LabelContent.text(0, "\u53d6\u6d88");
-    // The member picker's search-field label and icon (MemberPickerContent), and the save button's
-    // label of the context dialog (GroupChatCountLambda).
-    public static final s0.d_2 iconLambda32 = app.composables.LabelContent.text(0, "\u641c\u7d22\u6210\u5458\u6635\u79f0\u6216ID");
+    // The member picker's search-field label (ScreenContent 10) and icon (MemberPickerContent), and
+    // the save button's label of the context dialog (GroupChatCountLambda).
+    public static final s0.d_2 iconLambda32 = new s0.d_2(0, false, new ScreenContent(10));
     public static final s0.d_2 iconLambda33 = app.about.PluginUiKt.contentSlotQ;
     public static final s0.d_2 errorIcon = app.composables.LabelContent.text(0, "\u4fdd\u5b58");
     // The field labels of the AI reply dialog's API settings dialog (ReportStatusContent 0; the
-    // fourth is actionLambda): ScreenContent 5 to 8.
-    public static final s0.d_2 titleLabel = new s0.d_2(0, false, new ScreenContent(5));
-    public static final s0.d_2 subtitleLambda = new s0.d_2(0, false, new ScreenContent(6));
-    public static final s0.d_2 timeLabel = new s0.d_2(0, false, new ScreenContent(7));
+    // fourth is actionLambda): ValueConverter 24 to 27, the reply dialog's group beside its title
+    // (23) and its tone placeholder (29).
+    public static final s0.d_2 titleLabel = new s0.d_2(0, false, new ValueConverter((byte) 0, 24));
+    public static final s0.d_2 subtitleLambda = new s0.d_2(0, false, new ValueConverter((byte) 0, 25));
+    public static final s0.d_2 timeLabel = new s0.d_2(0, false, new ValueConverter((byte) 0, 26));
     // The field labels of the AI summary panel's API settings dialog (ReportStatusContent's default
-    // case; the third is hintStyle): the same four settings as the AI reply dialog's, so the same
-    // labels.
-    public static final s0.d_2 titleStyle = app.composables.LabelContent.text(0, "API \u5730\u5740");
-    public static final s0.d_2 subtitleStyle = app.composables.LabelContent.text(0, "API \u8def\u5f84");
-    public static final s0.d_2 statusStyle = app.composables.LabelContent.text(0, "\u6a21\u578b\u540d\u79f0");
+    // case; the third is hintStyle): ScreenContent 5 to 8, the summary panel's group with its
+    // prompt placeholder (3) and its two dialog titles (4 and 9).
+    public static final s0.d_2 titleStyle = new s0.d_2(0, false, new ScreenContent(5));
+    public static final s0.d_2 subtitleStyle = new s0.d_2(0, false, new ScreenContent(6));
+    public static final s0.d_2 statusStyle = new s0.d_2(0, false, new ScreenContent(8));
     // The placeholder of the tone field in the AI reply dialog's generation settings.
-    public static final s0.d_2 toneFieldLabel = new s0.d_2(-1526694629, false, new p2.a_2(null, 5, null));
+    public static final s0.d_2 toneFieldLabel = new s0.d_2(-1526694629, false, new ValueConverter((byte) 0, 29));
     public static final s0.d_2 iconLambda3;
     public static final s0.d_2 actionsContent;
     public static final s0.d_2 actionLambda;
@@ -383,24 +385,23 @@ public abstract class AiSettingsScreens {
         // Composable lambdas whose bodies are not in the tree: each composes nothing.
         iconLambda3 = EmptyContent.lambda(0);
         // The title and fourth field label of the AI reply dialog's API settings dialog (see
-        // titleLabel), and the cancel button's label (SettingsContent 1), the dialog buttons'
-        // cancel label. The title and label are ScreenContent 4 and 8.
-        actionsContent = new s0.d_2(0, false, new ScreenContent(4));
-        actionLambda = new s0.d_2(0, false, new ScreenContent(8));
+        // titleLabel): ValueConverter 23 and 27.
+        actionsContent = new s0.d_2(0, false, new ValueConverter((byte) 0, 23));
+        actionLambda = new s0.d_2(0, false, new ValueConverter((byte) 0, 27));
         // The member picker's dismiss button label (SettingsPageContent 1).
         alertBlock = app.composables.LabelContent.text(0, "\u53d6\u6d88");
         iconLambda29 = app.composables.LabelContent.text(0, "\u53d6\u6d88");
         NightTextStyle = new s0.d_2(-1526690788, false, new app.about.DialogButtonContent(0));
-        hintStyle = app.composables.LabelContent.text(0, "API Key (Bearer Token)");
+        hintStyle = new s0.d_2(0, false, new ScreenContent(7));
         // The message panel's title: ScreenContent 13 (the title in a row).
         iconLambda38 = new s0.d_2(0, false, new ScreenContent(13));
         // The AI summary panel's settings buttons (icons by what they open), the titles of its two
-        // dialogs, and the placeholder of its prompt field.
+        // dialogs (ScreenContent 9 and 4), and the placeholder of its prompt field (ScreenContent 3).
         contextSettingsIcon = app.composables.LabelContent.icon(0, "\u4e0a\u4e0b\u6587\u8bbe\u7f6e");
         apiSettingsIcon = app.composables.LabelContent.icon(0, "AI \u63a5\u53e3\u8bbe\u7f6e");
-        contextDialogTitle = app.composables.LabelContent.text(0, "\u4e0a\u4e0b\u6587\u8bbe\u7f6e");
-        apiDialogTitle = app.composables.LabelContent.text(0, "AI \u63a5\u53e3\u8bbe\u7f6e");
-        promptPlaceholder = app.composables.LabelContent.text(0, "\u63d0\u793a\u8bcd\uff08\u53ef\u9009\uff09");
+        contextDialogTitle = new s0.d_2(0, false, new ScreenContent(9));
+        apiDialogTitle = new s0.d_2(0, false, new ScreenContent(4));
+        promptPlaceholder = new s0.d_2(0, false, new ScreenContent(3));
         TimeSlotTextStyle = EmptyContent.lambda(0);
         MorningTextStyle = EmptyContent.lambda(0);
         AfternoonTextStyle = EmptyContent.lambda(0);
