@@ -1,11 +1,8 @@
 package aiserver;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -13,10 +10,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import loopback.LoopbackServer;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +29,7 @@ import org.json.JSONObject;
  * lines; a summary request (app.chat.ui.ChatSummaryFetcher) gets a short Markdown summary of the
  * chat lines it carries; anything else gets a note on what it was sent.
  */
-public final class AiServer {
+public final class AiServer extends LoopbackServer {
     public static final String PREFIX = "/v1";
     public static final String PATH = "/chat/completions";
 
@@ -44,21 +40,12 @@ public final class AiServer {
     private static final Pattern CLAUSE_BREAK = Pattern.compile("[\\s，。！？、；：,.!?;:~～…\"“”「」（）()]+");
     private static final String STOP_CHARS = "的了吗呢啊吧呀是我你他她它在有个这那就也都和与还又很太";
 
-    private final HttpServer server;
-    private final ExecutorService threads;
     private final String key;
     private int served;
 
     private AiServer(String key) throws IOException {
+        super("ai-stand-in");
         this.key = key;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        threads = Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "ai-stand-in");
-            t.setDaemon(true);
-            return t;
-        });
-        server.setExecutor(threads);
-        server.createContext("/", this::handle);
     }
 
     /** Starts a server on a free loopback port that accepts the given key. */
@@ -66,10 +53,6 @@ public final class AiServer {
         AiServer s = new AiServer(key);
         s.server.start();
         return s;
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
     }
 
     /** The base URL to give the module (its path is PATH). */
@@ -81,12 +64,8 @@ public final class AiServer {
         return key;
     }
 
-    public void stop() {
-        server.stop(0);
-        threads.shutdownNow();
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         try {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (!exchange.getRequestURI().getPath().equals(PREFIX + PATH)) {
@@ -155,13 +134,6 @@ public final class AiServer {
         JSONObject error = new JSONObject().put("message", message).put("type", type)
                 .put("param", JSONObject.NULL).put("code", code == null ? JSONObject.NULL : code);
         send(exchange, status, "application/json; charset=utf-8", new JSONObject().put("error", error).toString());
-    }
-
-    private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, bytes.length);
-        exchange.getResponseBody().write(bytes);
     }
 
     /** The text as server-sent events: a few content chunks, then [DONE]. */

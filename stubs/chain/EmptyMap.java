@@ -1,41 +1,10 @@
 package chain;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stand-in: the empty CoroutineContext under another readable name (context.EmptyMap's concept);
- * INSTANCE hands every call on to kotlin-stdlib's own EmptyCoroutineContext.
+ * INSTANCE is context.EmptyMap.instance, which hands every call on to kotlin-stdlib's own
+ * EmptyCoroutineContext.
  */
-public final class EmptyMap implements MapValueHolder {
-    public static final EmptyMap INSTANCE = new EmptyMap();
-
-    private EmptyMap() {
-    }
-
-    @Override
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return EmptyCoroutineContext.INSTANCE.get(key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return EmptyCoroutineContext.INSTANCE.fold(initial, operation);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return EmptyCoroutineContext.INSTANCE.plus(context);
-    }
-
-    @Override
-    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return EmptyCoroutineContext.INSTANCE.toString();
-    }
+public interface EmptyMap extends MapValueHolder {
+    EmptyMap INSTANCE = context.EmptyMap.instance;
 }

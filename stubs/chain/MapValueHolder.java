@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public interface MapValueHolder extends context.MapValueHolder {
     default MapValueHolder find(CoroutineContext.Key<?> key) {
         CoroutineContext rest = minusKey(key);
-        if (rest == EmptyCoroutineContext.INSTANCE || rest == context.EmptyMap.instance) {
+        if (rest == EmptyCoroutineContext.INSTANCE || rest == EmptyMap.INSTANCE) {
             return EmptyMap.INSTANCE;
         }
         return (MapValueHolder) rest;

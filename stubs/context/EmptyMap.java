@@ -5,10 +5,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: the empty CoroutineContext under a readable name; instance hands every call on to
- * kotlin-stdlib's own EmptyCoroutineContext.
+ * Stand-in: the empty CoroutineContext under a readable name (also chain.EmptyMap); instance
+ * hands every call on to kotlin-stdlib's own EmptyCoroutineContext.
  */
-public final class EmptyMap implements MapValueHolder {
+public final class EmptyMap implements MapValueHolder, chain.EmptyMap {
     public static final EmptyMap instance = new EmptyMap();
 
     private EmptyMap() {

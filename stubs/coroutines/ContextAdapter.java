@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in plumbing: a context of the coroutine library seen under the renamed CoroutineContext
- * (j5.g_2), so that the decompiled code's calls hold. Everything is handed on.
+ * (j5.g_2, and its readable names context.MapValueHolder and coroutines.MapValueHolder), so that
+ * the decompiled code's calls hold. Everything is handed on.
  */
-public final class ContextAdapter implements j5.g_2 {
+public final class ContextAdapter implements MapValueHolder {
     public final CoroutineContext delegate;
 
-    private ContextAdapter(CoroutineContext delegate) {
+    ContextAdapter(CoroutineContext delegate) {
         this.delegate = delegate;
     }
 

@@ -2,7 +2,6 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: CoroutineContext under another readable name (canonical:
@@ -20,40 +19,6 @@ public interface MapValueHolder extends context.MapValueHolder {
         if (context instanceof MapValueHolder) {
             return (MapValueHolder) context;
         }
-        return new Adapter(context != null ? context : EmptyCoroutineContext.INSTANCE);
-    }
-
-    /** A context of the coroutine library seen under this type; everything is handed on. */
-    final class Adapter implements MapValueHolder {
-        public final CoroutineContext delegate;
-
-        Adapter(CoroutineContext delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return delegate.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return delegate.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return delegate.plus(context);
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return delegate.minusKey(key);
-        }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
-        }
+        return new ContextAdapter(context != null ? context : EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.prefs.AiPreferences;
 import com.example.chat.ChatActivity;
 import com.example.chat.HostApp;
 import de.robv.android.xposed.IXposedHookLoadPackage;
@@ -353,11 +354,16 @@ public final class Launcher {
         return null;
     }
 
-    private View hostView(String text) {
+    /** The texts the host shows in its top window. */
+    private List<TextView> hostTexts() {
         List<TextView> views = new ArrayList<>();
         View root = topRoot();
         collect(root != null ? root : screen.getWindow().getDecorView(), views);
-        for (TextView view : views) {
+        return views;
+    }
+
+    private View hostView(String text) {
+        for (TextView view : hostTexts()) {
             if (text.contentEquals(view.getText())) {
                 return view;
             }
@@ -379,10 +385,7 @@ public final class Launcher {
 
     private String hostScreen() {
         StringBuilder s = new StringBuilder();
-        List<TextView> views = new ArrayList<>();
-        View root = topRoot();
-        collect(root != null ? root : screen.getWindow().getDecorView(), views);
-        for (TextView view : views) {
+        for (TextView view : hostTexts()) {
             s.append("Host \"").append(view.getText()).append("\"\n");
         }
         return s.toString();
@@ -414,12 +417,11 @@ public final class Launcher {
     }
 
     /**
-     * Points the module's place search at url: its settings file (the host's shared preferences
-     * module_settings) gets place_search_url, as a user who edits that file would set it.
+     * Points the module's place search at url: its settings store (app.prefs.AiPreferences) gets
+     * place_search_url, as a user who edits that store's file would set it.
      */
     private void setPlaceSearch(String url) {
-        app.getSharedPreferences("module_settings", android.content.Context.MODE_PRIVATE).edit().putString("place_search_url", url)
-                .commit();
+        AiPreferences.putString("place_search_url", url);
     }
 
     private static final java.util.regex.Pattern LOADED_AT = java.util.regex.Pattern.compile("[?&]lat=([-0-9.Ee]+)&lng=([-0-9.Ee]+)");

@@ -1,17 +1,13 @@
 package placeserver;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Locale;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import loopback.LoopbackServer;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,23 +21,14 @@ import org.json.JSONObject;
  * whose title, address, province, city or district holds the keyword; no match gives an empty
  * data[]. Another path gets 404.
  */
-public final class PlaceServer {
+public final class PlaceServer extends LoopbackServer {
     public static final String PATH = "/ws/place/v1/suggestion";
 
-    private final HttpServer server;
-    private final ExecutorService threads;
     private final JSONArray places;
 
     private PlaceServer(JSONArray places) throws IOException {
+        super("place-stand-in");
         this.places = places;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        threads = Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "place-stand-in");
-            t.setDaemon(true);
-            return t;
-        });
-        server.setExecutor(threads);
-        server.createContext("/", this::handle);
     }
 
     /** Starts a server on a free loopback port that answers from the given data file. */
@@ -59,15 +46,11 @@ public final class PlaceServer {
 
     /** The address to give the module (its place_search_url setting). */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + PATH;
+        return "http://127.0.0.1:" + port() + PATH;
     }
 
-    public void stop() {
-        server.stop(0);
-        threads.shutdownNow();
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         try {
             if (!exchange.getRequestURI().getPath().equals(PATH)) {
                 send(exchange, 404, "text/plain; charset=utf-8", "Not Found");
@@ -102,12 +85,5 @@ public final class PlaceServer {
         } finally {
             exchange.close();
         }
-    }
-
-    private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, bytes.length);
-        exchange.getResponseBody().write(bytes);
     }
 }

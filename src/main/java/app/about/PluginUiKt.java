@@ -1494,7 +1494,6 @@ public final class PluginUiKt {
      */
     static final class Action implements r5.a_2, r5.l_2, r5.p_2, app.callbacks.Transformer, app.callbacks.ActionCallback,
             app.callbacks.Acceptor {
-        static final int NOOP = 0;
         /** a: a flag's state, set on. */
         static final int SET_TRUE = 1;
         /** a: a flag's state, set off. */
@@ -1718,7 +1717,6 @@ public final class PluginUiKt {
         static final int OVERFLOW_MENU = 17;
         static final int DELETE_ICON_SECTION = 18;
         static final int COLOR_SLIDER = 22;
-        static final int COORDINATE_DIALOG = 25;
         static final int TITLE_CARD = 26;
         static final int SEPARATOR = 27;
 
