@@ -28,10 +28,6 @@ public final class AnalysisTest {
     private static final long[] TEAM_TEXT_AGES = {1728000, 1641600, 1036800, 950400, 518400, 517800, 517200, 432000, 430200, 429600,
             345000, 259200, 257400, 257100, 172800, 86400, 85800, 85200, 18000, 14400, 10800, 7200, 777600, 1900800};
 
-    private static String lastShow(String out) {
-        return out.substring(out.lastIndexOf("> show\n"));
-    }
-
     /** The team's text messages sent since the start of this week (Monday). */
     private static int sentThisWeek() {
         long weekStart = LocalDate.now().with(DayOfWeek.MONDAY).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -45,7 +41,7 @@ public final class AnalysisTest {
 
     @Test
     public void theMenuOpensTheChatsAnalysisWithItsCardsAndSections() throws Throwable {
-        String tree = lastShow(LauncherTest.run("chat team@chatroom\nlong-press 38\nmenu 聊天分析\nwait 智能洞察\nshow\n"));
+        String tree = LauncherTest.lastShow(LauncherTest.run("chat team@chatroom\nlong-press 38\nmenu 聊天分析\nwait 智能洞察\nshow\n"));
         assertTrue(tree, tree.contains("Text \"分析报告\"") && tree.contains("Text \"核心指标\"") && tree.contains("Text \"深度图表\""));
         for (String section : new String[] {"群聊活跃检测", "活跃发言排行", "高频语义特征", "聊天作息图鉴", "情绪指纹探测", "废话程度鉴定",
                 "多维属性探测", "全天活跃频次", "内容载体偏好"}) {
@@ -58,7 +54,7 @@ public final class AnalysisTest {
     @Test
     public void aWeeksSummaryStreamsInFromThatWeeksMessagesIsStoredAndShowsAgainOnReopening() throws Throwable {
         String out = LauncherTest.run(OPEN + "show\n" + SET_API + "click 本周\n" + GENERATE + "back\n" + OPEN + "show\n");
-        String[] shows = out.split("> show\n");
+        String[] shows = LauncherTest.shows(out);
         assertTrue(shows[1], shows[1].contains("Text \"点击上方按钮，让 AI 实时流式生成报告\""));
         int sent = sentThisWeek();
         if (sent == 0) {
@@ -80,7 +76,7 @@ public final class AnalysisTest {
 
     @Test
     public void withABlankKeyGenerateOpensTheApiDialogOnly() throws Throwable {
-        String tree = lastShow(LauncherTest.run(OPEN + "click 开始生成\nshow\n"));
+        String tree = LauncherTest.lastShow(LauncherTest.run(OPEN + "click 开始生成\nshow\n"));
         assertTrue(tree, tree.contains("Dialog [dismiss]") && tree.contains("Text \"API 接口配置\"") && tree.contains("Text \"开始生成\"")
                 && tree.contains("点击上方按钮，让 AI 实时流式生成报告"));
         assertEquals("", AiPreferences.INSTANCE.getString("ai_history_team@chatroom", ""));
@@ -93,7 +89,7 @@ public final class AnalysisTest {
         String out = LauncherTest.run("chat dave\nlong-press 42\nmenu 聊天分析\nwait 智能洞察\nclick VectorIcon(Rounded.KeyboardArrowDown)\n"
                 + SET_API + "click 开始生成\nwait 所选时段内没有聊天记录\nshow\nback\n" + OPEN
                 + "click \"AI 接口设置\"\ntype \"API Key (Bearer Token)\" wrong\nclick 保存\nclick 本月\nclick 开始生成\nwait error\nshow\n");
-        String[] shows = out.split("> show\n");
+        String[] shows = LauncherTest.shows(out);
         assertTrue(shows[1], shows[1].contains("AndroidView \"所选时段内没有聊天记录\"") && !shows[1].contains("生成时间"));
         assertTrue(shows[2], shows[2].contains("请求失败 (401)") && shows[2].contains("invalid_api_key"));
     }
@@ -102,12 +98,12 @@ public final class AnalysisTest {
     public void theContextDialogStoresTheWindowAndALimitCappedByItThatSamplesTheMessages() throws Throwable {
         String out = LauncherTest.run(OPEN + "click 上下文设置\nclick 256k\nslide \"消息数量上限: 0\" 9000\nshow\nclick 保存\n"
                 + "click 上下文设置\nslide \"消息数量上限: 6000\" 3\nclick 保存\n" + SET_API + "click 本周\n" + GENERATE);
-        String capped = out.split("> show\n")[1];
+        String capped = LauncherTest.shows(out)[1];
         assertTrue(capped, capped.contains("Text \"消息数量上限: 6000\""));
         assertEquals("256k", AiPreferences.INSTANCE.getString("ai_context_window", ""));
         assertEquals(3f, AiPreferences.INSTANCE.getFloat("ai_msg_limit", 0f), 0f);
         int sent = sentThisWeek();
-        String report = lastShow(out);
+        String report = LauncherTest.lastShow(out);
         assertTrue(report, report.contains(sent == 0 ? "所选时段内没有聊天记录" : "共 " + Math.min(3, sent) + " 条消息，"));
     }
 }

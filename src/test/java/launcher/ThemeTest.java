@@ -17,22 +17,18 @@ import org.robolectric.Shadows;
 public final class ThemeTest {
     private static final String SETTINGS = "open settings\nmenu 模块设置\nclick 设置\n";
 
-    private static String[] shows(String out) {
-        return out.split("> show\n");
-    }
-
     @Test
     public void theFluidBackgroundAndTheThirdPresetAreKeptForTheNextWindow() throws Throwable {
         String out = LauncherTest.run(SETTINGS + "click 主题配色\nshow\ntoggle 流体背景\nclick Pink\nclick 完成\nback\n"
                 + SETTINGS + "show\nclick 主题配色\nshow\n");
-        String first = shows(out)[1];
+        String first = LauncherTest.shows(out)[1];
         assertTrue(first, first.contains("Text \"个性化外观\"") && first.contains("Text \"动态取色\"")
                 && first.contains("Text \"色彩预设\"") && first.contains("Text \"Black\""));
-        String page = shows(out)[2];
+        String page = LauncherTest.shows(out)[2];
         // The next window: its header is the 设置 page's, and the glow is drawn behind it.
         assertTrue(page, page.contains("Text \"当前：Pink\"") && !page.contains("Dialog") && page.contains("Text \"更多设置\"")
                 && page.startsWith("Scaffold [drawBehind]") && !first.startsWith("Scaffold [drawBehind]"));
-        String dialog = shows(out)[3];
+        String dialog = LauncherTest.shows(out)[3];
         // The fluid background's switch is on, and the check sits under the third preset.
         assertTrue(dialog, dialog.replaceAll("\\s+", " ").contains("Text \"流体背景\" Text \"梦幻流体渐变与毛玻璃\" Switch [toggleable=true]"));
         assertTrue(dialog, dialog.replaceAll("\\s+", " ").contains("Box \"#FFE91E63\" Icon \"VectorIcon(Rounded.Check)\" Text \"Pink\""));
@@ -46,7 +42,7 @@ public final class ThemeTest {
     public void theJoinUsButtonsStartAViewIntentForEachLinkElseToast() throws Throwable {
         String open = SETTINGS + "click 加入我们\nshow\nclick Telegram 频道\nclick 交流群组\n";
         String out = LauncherTest.run(open);
-        String dialog = shows(out)[1];
+        String dialog = LauncherTest.shows(out)[1];
         assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("Text \"加入我们\"") && dialog.contains("Text \"关闭\""));
         // A link's intent prints as its address (a VIEW intent's URI shows no action).
         assertTrue(out, out.contains("intent: https://t.me/ExampleChannel#Intent;")
