@@ -89,5 +89,7 @@ INSERT INTO message VALUES (39, 'team@chatroom', 'alice:
 INSERT INTO message VALUES (40, 'team@chatroom', '好的，我会准时到', (strftime('%s','now') - 777600) * 1000, 1, 1, NULL, NULL);
 INSERT INTO message VALUES (41, 'team@chatroom', 'zoe:
 我换号了，先退群啦', (strftime('%s','now') - 1900800) * 1000, 1, 0, NULL, NULL);
+-- A system message of the group (type 10000) has no sender before it.
+INSERT INTO message VALUES (43, 'team@chatroom', '"爱丽丝"邀请"frank"加入了群聊', (strftime('%s','now') - 5400) * 1000, 10000, 0, NULL, NULL);
 -- dave's one-to-one chat holds a single picture and no text, so no period has text to summarize.
 INSERT INTO message VALUES (42, 'dave', '[图片]', (strftime('%s','now') - 600) * 1000, 3, 0, NULL, NULL);

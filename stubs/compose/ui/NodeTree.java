@@ -121,10 +121,15 @@ public final class NodeTree {
         if (e == null) {
             throw new IllegalArgumentException("\"" + text + "\" is not clickable");
         }
-        if (!e.enabled) {
-            throw new IllegalStateException("\"" + text + "\" is disabled");
-        }
+        usable(e, text);
         ((kotlin.jvm.functions.Function0<?>) e.callback).invoke();
+    }
+
+    /** Refuses a disabled control, as it refuses a person. */
+    private static void usable(ModifierElement e, String label) {
+        if (!e.enabled) {
+            throw new IllegalStateException("\"" + label + "\" is disabled");
+        }
     }
 
     /** Long-clicks what shows text. */
@@ -162,18 +167,21 @@ public final class NodeTree {
     /** Types text into the field labelled label (its label, placeholder, a text beside it or its content). */
     public static void type(LayoutNode root, String label, String text) {
         ModifierElement e = control(root, label, "input");
+        usable(e, label);
         ((kotlin.jvm.functions.Function1<Object, ?>) e.callback).invoke(text);
     }
 
     /** Toggles the switch or checkbox labelled label. */
     public static void toggle(LayoutNode root, String label) {
         ModifierElement e = control(root, label, "toggleable");
+        usable(e, label);
         ((kotlin.jvm.functions.Function1<Object, ?>) e.callback).invoke(!Boolean.TRUE.equals(e.value));
     }
 
     /** Moves the slider labelled label to value. */
     public static void slide(LayoutNode root, String label, float value) {
         ModifierElement e = control(root, label, "slider");
+        usable(e, label);
         ((kotlin.jvm.functions.Function1<Object, ?>) e.callback).invoke(value);
     }
 

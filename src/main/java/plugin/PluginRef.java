@@ -36,7 +36,7 @@ public final class PluginRef {
 
     /**
      * Reads the plugins folder again: a plugin for each folder in it whose info.prop can be read
-     * (name is null where it gives none), in the order of the folders' names.
+     * (name is null where it gives none or a blank one), in the order of the folders' names.
      */
     public void refresh() {
         items.clear();
@@ -58,7 +58,8 @@ public final class PluginRef {
                 continue;
             }
             String path = folder.getAbsolutePath();
-            items.add(new PluginInfo(path, props.getProperty("name"), props.getProperty("author", ""),
+            String name = props.getProperty("name");
+            items.add(new PluginInfo(path, name == null || name.trim().isEmpty() ? null : name, props.getProperty("author", ""),
                     props.getProperty("version", ""), props.getProperty("desc", ""), path, path));
         }
     }

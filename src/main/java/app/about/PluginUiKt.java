@@ -363,8 +363,13 @@ public final class PluginUiKt {
         composer.Y(1358200004);
         int dirty = dirty(composer, changed, title, subtitle, icon, configKey, isDisabled, content);
         if (runs(composer, dirty, 6)) {
-            k0.b1_2 checked = state(composer, AiPreferences.INSTANCE.getBoolean(configKey, false));
             boolean keyChanged = composer.g(configKey);
+            Object remembered = composer.M();
+            if (keyChanged || remembered == k0.m_2.a) {
+                remembered = k0.t_2.u(AiPreferences.INSTANCE.getBoolean(configKey, false));
+                composer.h0(remembered);
+            }
+            k0.b1_2 checked = (k0.b1_2) remembered;
             Object onChange = composer.M();
             if (keyChanged || onChange == k0.m_2.a) {
                 onChange = new ToggleChangeHandler(configKey, checked, 0);

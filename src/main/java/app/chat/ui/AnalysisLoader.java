@@ -130,10 +130,16 @@ public final class AnalysisLoader extends l5.i_2 implements r5.p_2 {
             }
             first = Math.min(first, time);
             last = Math.max(last, time);
-            senders.add(sender);
+            // A system message (type 10000) has no speaker, as in the ranking.
+            boolean speaks = type != 10000;
+            if (speaks) {
+                senders.add(sender);
+            }
             if (time >= todayStart) {
                 todayCount++;
-                todaySenders.add(sender);
+                if (speaks) {
+                    todaySenders.add(sender);
+                }
             }
             Calendar c = Calendar.getInstance();
             c.setTimeInMillis(time);
