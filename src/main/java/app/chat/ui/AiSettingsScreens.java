@@ -262,13 +262,14 @@ public abstract class AiSettingsScreens {
     public static final s0.d_2 iconLambda37 = new s0.d_2(-1526698470, false, new app.about.DialogButtonContent(8));
     // The AI reply dialog's badge for a message that mentions me (ReplyContentComposable): ScreenContent 0.
     public static final s0.d_2 iconLambda4 = new s0.d_2(0, false, new ScreenContent(0));
-    // The cancel buttons' labels of the AI summary panel's two dialogs (SettingsContent 5 and 6).
-    public static final s0.d_2 iconLambda22 = app.composables.LabelContent.text(0, "\u53d6\u6d88");
+    // The cancel buttons' labels of the AI summary panel's two dialogs (SettingsContent 5 and 6):
+    // DialogButtonContent 1 and 5 (iconLambda29).
+    public static final s0.d_2 iconLambda22 = new s0.d_2(0, false, new app.about.DialogButtonContent(1));
     // The member picker's search-field label (ScreenContent 10) and icon (MemberPickerContent), and
-    // the save button's label of the context dialog (GroupChatCountLambda).
+    // the save button's label of the context dialog (GroupChatCountLambda): ScreenLambda 7.
     public static final s0.d_2 iconLambda32 = new s0.d_2(0, false, new ScreenContent(10));
     public static final s0.d_2 iconLambda33 = app.about.PluginUiKt.contentSlotQ;
-    public static final s0.d_2 errorIcon = app.composables.LabelContent.text(0, "\u4fdd\u5b58");
+    public static final s0.d_2 errorIcon = new s0.d_2(0, false, new app.ui.screen.ScreenLambda(7));
     // The field labels of the AI reply dialog's API settings dialog (ReportStatusContent 0; the
     // fourth is actionLambda): ValueConverter 24 to 27, the reply dialog's group beside its title
     // (23) and its tone placeholder (29).
@@ -388,9 +389,9 @@ public abstract class AiSettingsScreens {
         // titleLabel): ValueConverter 23 and 27.
         actionsContent = new s0.d_2(0, false, new ValueConverter((byte) 0, 23));
         actionLambda = new s0.d_2(0, false, new ValueConverter((byte) 0, 27));
-        // The member picker's dismiss button label (SettingsPageContent 1).
-        alertBlock = app.composables.LabelContent.text(0, "\u53d6\u6d88");
-        iconLambda29 = app.composables.LabelContent.text(0, "\u53d6\u6d88");
+        // The member picker's dismiss button label (SettingsPageContent 1): DialogButtonContent 3.
+        alertBlock = new s0.d_2(0, false, new app.about.DialogButtonContent(3));
+        iconLambda29 = new s0.d_2(0, false, new app.about.DialogButtonContent(5));
         NightTextStyle = new s0.d_2(-1526690788, false, new app.about.DialogButtonContent(0));
         hintStyle = new s0.d_2(0, false, new ScreenContent(7));
         // The message panel's title: ScreenContent 13 (the title in a row).

@@ -1,0 +1,27 @@
+package app.composables;
+
+/**
+ * The body of a composable lambda of the module's screen pieces whose body is not in
+ * the tree; called with or without a layout scope, it composes nothing.
+ */
+public class EmptyContent implements r5.p_2, r5.q_2, r5.r_2 {
+    /** A composable lambda whose body composes nothing. */
+    public static s0.d_2 lambda(int key) {
+        return new s0.d_2(key, false, new EmptyContent());
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object d(Object scope, Object item, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.screens;
+
+/**
+ * The renamed click action of a segmented row's cell: it selects its item.
+ */
+public final class SelectItemAction implements r5.a_2 {
+    public final String item;
+    public final k0.b1_2 selected;
+    public final int kind;
+
+    public SelectItemAction(String item, k0.b1_2 selected, int kind) {
+        this.item = item;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        selected.setValue(item);
+        return kotlin.Unit.INSTANCE;
+    }
+}
