@@ -6,11 +6,11 @@ import app.chat.ui.InsightsTabsLambda;
 import app.chat.ui.RankComposable;
 
 /**
- * A renamed kind-switched lazy-list content of the module's screens; kind 8 is the list
- * of the chat analysis result (AiSettingsScreens.showAnalysis, under its options), whose body is
- * not in the first commit: it lists the result's cards, the headline counts (核心指标, RankComposable kind
- * 8), the AI summary (智能洞察, ChatroomAction's header over the chat's id) and the deep charts
- * (深度图表, InsightsTabsLambda kind 1, over the chat's id).
+ * A renamed kind-switched lazy-list content of the module's screens; kind 8 is the list of the chat
+ * analysis result (AiSettingsScreens.showAnalysis, under its options), whose body is not in the
+ * first commit: it lists the result's cards, the headline counts (核心指标, RankComposable kind 8), the
+ * AI summary (智能洞察, ChatroomAction's header over the chat's id) and the deep charts (深度图表,
+ * InsightsTabsLambda kind 1, over the chat's id).
  */
 public final class c_2 implements r5.l_2 {
     public final EnhancedStats result;

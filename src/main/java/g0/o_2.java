@@ -3,11 +3,11 @@ package g0;
 import compose.ui.Widgets;
 
 /**
- * A renamed composable lambda of the material screens over a colour and a pager's
- * state; here the top bar of the settings window, whose body is not in the first commit: a TopAppBar node
- * (in the colour) whose title (a Title node) crossfades to the header of the page shown
- * (app.ui.screen.ScreenLambda variant 17, given the pager's current page: 功能中心, 扩展插件,
- * 更多设置 over the window's caption); its actions slot holds nothing.
+ * A renamed composable lambda of the material screens over a colour and a pager's state; here the
+ * top bar of the settings window, whose body is not in the first commit: a TopAppBar node (in the
+ * colour) whose title (a Title node) crossfades to the header of the page shown
+ * (app.ui.screen.ScreenLambda variant 17, given the pager's current page: 功能中心, 扩展插件, 更多设置 over the
+ * window's caption); its actions slot holds nothing.
  */
 public final class o_2 implements r5.p_2 {
     /** The header of a page, given its index (the Crossfade's content). */

@@ -364,12 +364,7 @@ public final class PluginUiKt {
         int dirty = dirty(composer, changed, title, subtitle, icon, configKey, isDisabled, content);
         if (runs(composer, dirty, 6)) {
             boolean keyChanged = composer.g(configKey);
-            Object remembered = composer.M();
-            if (keyChanged || remembered == k0.m_2.a) {
-                remembered = k0.t_2.u(AiPreferences.INSTANCE.getBoolean(configKey, false));
-                composer.h0(remembered);
-            }
-            k0.b1_2 checked = (k0.b1_2) remembered;
+            k0.b1_2 checked = state(composer, keyChanged, AiPreferences.INSTANCE.getBoolean(configKey, false));
             Object onChange = composer.M();
             if (keyChanged || onChange == k0.m_2.a) {
                 onChange = new ToggleChangeHandler(configKey, checked, 0);
@@ -885,13 +880,7 @@ public final class PluginUiKt {
         composer.Y(1358200020);
         int dirty = dirty(composer, changed, plugin, enabled, onToggle, onClick);
         if (runs(composer, dirty, 4)) {
-            boolean enabledChanged = composer.g(enabled);
-            Object remembered = composer.M();
-            if (enabledChanged || remembered == k0.m_2.a) {
-                remembered = k0.t_2.u(enabled);
-                composer.h0(remembered);
-            }
-            k0.b1_2 checked = (k0.b1_2) remembered;
+            k0.b1_2 checked = state(composer, composer.g(enabled), enabled);
             q4_2.a(j.m_2.h(p.r1_2.a, false, null, onClick, 7), null, 0L, 0L, 0.0f, 0.0f, null,
                     s0.j_2.c(1358200271, new AboutSection(checked, onToggle, orEmpty(plugin.author), orEmpty(plugin.desc), plugin,
                             orEmpty(plugin.version)), composer), composer, 0, 126);
@@ -1157,8 +1146,13 @@ public final class PluginUiKt {
 
     /** remember { mutableStateOf(initial) }. */
     private static k0.b1_2 state(k0.s_2 composer, Object initial) {
+        return state(composer, false, initial);
+    }
+
+    /** A remembered state, made again with its initial value when its keys changed. */
+    private static k0.b1_2 state(k0.s_2 composer, boolean keysChanged, Object initial) {
         Object value = composer.M();
-        if (value == k0.m_2.a) {
+        if (keysChanged || value == k0.m_2.a) {
             value = k0.t_2.u(initial);
             composer.h0(value);
         }

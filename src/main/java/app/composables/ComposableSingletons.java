@@ -1,9 +1,8 @@
 package app.composables;
 
 /**
- * The renamed singleton composable lambdas of the module's screen pieces: those whose
- * bodies are not in the first commit compose nothing; iconContent's body is app.chat.ui.ScreenContent slot
- * 25.
+ * The renamed singleton composable lambdas of the module's screen pieces: those whose bodies are
+ * not in the first commit compose nothing; iconContent's body is app.chat.ui.ScreenContent slot 25.
  */
 public final class ComposableSingletons {
     /** The location field's copy button's icon (复制坐标), whose body is app.chat.ui.ScreenContent slot 25. */

@@ -1,8 +1,8 @@
 package app.composables;
 
 /**
- * The body of a composable lambda of the module's screen pieces whose body is not in
- * the tree; called with or without a layout scope, it composes nothing.
+ * The body of a composable lambda of the module's screen pieces whose body is not in the
+ * first commit; called with or without a layout scope, it composes nothing.
  */
 public class EmptyContent implements r5.p_2, r5.q_2, r5.r_2 {
     /** A composable lambda whose body composes nothing. */

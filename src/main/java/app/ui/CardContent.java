@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * The body of the composable lambda that a card of the module's screens holds (the AI
- * summary panel's collapsible section), whose body is not in the first commit: it runs the content it
- * wraps in a column (a Column node, the content in its scope, ColumnScope's p.u_2.a).
+ * The body of the composable lambda that a card of the module's screens holds (the AI summary
+ * panel's collapsible section), whose body is not in the first commit: it runs the content it wraps
+ * in a column (a Column node, the content in its scope, ColumnScope's p.u_2.a).
  */
 public final class CardContent implements r5.p_2 {
     public final Object content;
