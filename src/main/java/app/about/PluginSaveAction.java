@@ -86,6 +86,10 @@ public final class PluginSaveAction implements r5.a_2 {
                     final File file2;
                     if (b) {
                         // A new plugin's folder is the entered name under AppPaths.pluginsDir.
+                        // The name must be a single folder name directly under AppPaths.pluginsDir.
+                        if (s.indexOf(File.separatorChar) >= 0 || s.indexOf('/') >= 0 || s.equals("..")) {
+                            throw new IllegalArgumentException(s);
+                        }
                         file2 = new File(AppPaths.pluginsDir, s);
                     }
                     else {
