@@ -1533,8 +1533,8 @@ public abstract class AiSettingsScreens {
                 loader = new SenderListLoader(loadingState, accountId, conversationId, daysState, countState, totalState, sendersState, null);
                 composer.updateRememberedValue(loader);
             }
-            // Restarts the loader whenever the selected day range changes
-            ComposeUtils.launchedEffect(days, composer, (Acceptor) loader);
+            // Restarts the loader whenever the selected day range or the conversation changes
+            ComposeUtils.launchedEffect(Arrays.asList(days, conversationId), composer, (Acceptor) loader);
             FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             float horizontalPadding = 8;
             float verticalPadding = 4;
