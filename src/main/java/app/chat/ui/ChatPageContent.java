@@ -190,7 +190,7 @@ public final class ChatPageContent implements Acceptor {
                         pathBuilder2.curveToRelative(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0F);
                         pathBuilder2.verticalLineToRelative(1.0f);
                         pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder2.horizontalLineTo(14.0f);
+                        pathBuilder2.horizontalLineTo(19.0f);
                         pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         pathBuilder2.verticalLineToRelative(-1.0f);
                         pathBuilder2.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
