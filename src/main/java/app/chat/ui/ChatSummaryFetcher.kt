@@ -210,29 +210,30 @@ class ChatSummaryFetcher(
 
             val status = conn.responseCode
             if (status in 200..299) {
-                val reader = BufferedReader(InputStreamReader(conn.inputStream, Charsets.UTF_8))
-                var line = reader.readLine()
-                while (line != null) {
-                    // Only "data: " lines carry stream payload; the 6-character prefix is cut off,
-                    // and "[DONE]" ends the stream early.
-                    if (line.startsWith("data: ")) {
-                        val jsonStr = line.substring(6)
-                        if (jsonStr == "[DONE]") {
-                            break
-                        }
-                        try {
-                            val json = JSONObject(jsonStr)
-                            val choices = json.optJSONArray("choices")
-                            val delta = choices?.optJSONObject(0)?.optJSONObject("delta")
-                            val deltaContent = delta?.optString("content", "")
-                            if (!deltaContent.isNullOrEmpty()) {
-                                withContext(Dispatchers.Main, ContentChunk(dao, deltaContent, null, 1) as suspend CoroutineScope.() -> Any?)
+                BufferedReader(InputStreamReader(conn.inputStream, Charsets.UTF_8)).use { reader ->
+                    var line = reader.readLine()
+                    while (line != null) {
+                        // Only "data: " lines carry stream payload; the 6-character prefix is cut
+                        // off, and "[DONE]" ends the stream early.
+                        if (line.startsWith("data: ")) {
+                            val jsonStr = line.substring(6)
+                            if (jsonStr == "[DONE]") {
+                                break
                             }
-                        } catch (e: Exception) {
-                            // 无法解析的数据块直接跳过
+                            try {
+                                val json = JSONObject(jsonStr)
+                                val choices = json.optJSONArray("choices")
+                                val delta = choices?.optJSONObject(0)?.optJSONObject("delta")
+                                val deltaContent = delta?.optString("content", "")
+                                if (!deltaContent.isNullOrEmpty()) {
+                                    withContext(Dispatchers.Main, ContentChunk(dao, deltaContent, null, 1) as suspend CoroutineScope.() -> Any?)
+                                }
+                            } catch (e: Exception) {
+                                // 无法解析的数据块直接跳过
+                            }
                         }
+                        line = reader.readLine()
                     }
-                    line = reader.readLine()
                 }
                 // This runs both after "[DONE]" and when the stream simply ends.
                 withContext(Dispatchers.Main, ActionSuspendLambda(client, null, 0) as suspend CoroutineScope.() -> Any?)
