@@ -464,8 +464,12 @@ internal class SearchSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambd
                             // the error path below.
                             connection.connectTimeout = 5000
                             connection.readTimeout = 5000
-                            val reader = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192)
-                            val jsonText = reader.use { it.readText() }
+                            val jsonText = try {
+                                val reader = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192)
+                                reader.use { it.readText() }
+                            } finally {
+                                connection.disconnect()
+                            }
                             val jsonObj = JSONObject(jsonText)
                             // A missing status reads as -1, so it is treated the same as a
                             // non-zero error status.
