@@ -462,18 +462,28 @@ class SwitchingSuspendLambda : l5.SuspendLambdaBase, r5.p_2 {
                         a6.f0_2.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    v5.c_2.R(resumed)
+                    try {
+                        v5.c_2.R(resumed)
+                    } catch (e: Throwable) {
+                        running.setValue(false)
+                        throw e
+                    }
                 } else {
                     v5.c_2.R(resumed)
                     // The flag stays true while the locked block runs. It is written false after
-                    // that block returns.
+                    // that block returns or throws.
                     running.setValue(true)
                     val mutex: m1_2 = owner.s
                     val block: m4_2 = owner.r
                     val input = this.argument as d1_2
                     this.state = 1
-                    if (a6.a0_2.e(j.l1_2(j1.UserInput, mutex, input, block, null), this) === suspended) {
-                        return suspended
+                    try {
+                        if (a6.a0_2.e(j.l1_2(j1.UserInput, mutex, input, block, null), this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        running.setValue(false)
+                        throw e
                     }
                 }
                 running.setValue(false)
