@@ -138,7 +138,7 @@ public final class AnnotatedBuilder implements Appendable, CharSequence {
             // Span positions become relative to start; for example, range 5..10 with span 6..8
             // gives 1..3.
             int spanStart = Math.max(0, span.start - start);
-            int spanEnd = Math.min(resultLen, spanStart + (span.end - span.start));
+            int spanEnd = Math.min(resultLen, span.end - start);
             result.setSpan(span.span, spanStart, spanEnd, span.flags);
         }
         return result;
