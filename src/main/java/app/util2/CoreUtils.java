@@ -733,7 +733,7 @@ public abstract class CoreUtils
                     if (codec != null) {
                         try {
                             LinkedHashSet trL = EncoderRegistry.decode((byte[]) tempReader.data, tempReader.position, dataLen);
-                            ((HashMap) entries).put(decKey, new EncodedValue(entryStart, valueOffset + 2, trL, size1, false));
+                            ((HashMap) entries).put(decKey, new EncodedValue(entryStart, valueOffset + someValue, trL, size1, false));
                         } catch (Exception e) {
                             Log.e("FastKV", dataSubStr.tag, e);
                         }
