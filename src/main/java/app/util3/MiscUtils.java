@@ -2006,7 +2006,8 @@ public abstract class MiscUtils {
             }
             Map<String, Object> row = (Map<String, Object>) result.get(0);
             String field2 = String.valueOf(row.getOrDefault("reserved2", null));
-            String field1 = String.valueOf(row.getOrDefault("reserved1", null));
+            Object raw1 = row.getOrDefault("reserved1", null);
+            String field1 = raw1 == null ? "" : String.valueOf(raw1);
             if (!userId.contains("@chatroom")) {
                 boolean field1NotEmpty = !field1.isEmpty();
                 if (field1NotEmpty) {
