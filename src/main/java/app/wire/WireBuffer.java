@@ -99,7 +99,7 @@ public final class WireBuffer {
     }
     public int readByte(int pos) {
         checkRange(pos, pos + 1);
-        return readUnsignedByte(pos);
+        return this.data[pos];
     }
     /**
      * This read has no range check; the callers above check first.
