@@ -20,6 +20,9 @@ public final class DexKitHolder {
 
     /** Opens the bridge over the host's class loader (again, when the host starts again). */
     public synchronized void init(ClassLoader hostClassLoader) {
+        if (this.bridge != null) {
+            this.bridge.close();
+        }
         this.classLoader = hostClassLoader;
         this.bridge = DexKitBridge.create(hostClassLoader, true);
     }

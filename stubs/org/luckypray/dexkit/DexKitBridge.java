@@ -45,6 +45,11 @@ public class DexKitBridge implements QueryExecutor {
         return bridge;
     }
 
+    /** Closes the bridge (the native index; here the loader it searched): a search after it fails. */
+    public void close() {
+        loader = null;
+    }
+
     /** The fields of the ids (the native getFieldByIds): not here. */
     public static byte[] r(long token, long[] ids) {
         throw new UnsupportedOperationException("DexKit's native analysis can't run here");
@@ -62,6 +67,9 @@ public class DexKitBridge implements QueryExecutor {
 
     @Override
     public List execute(QueryBuilder query) {
+        if (loader == null) {
+            throw new IllegalStateException("the bridge is closed");
+        }
         ParamList matcher = query.matcher;
         if ((matcher.strings != null && !matcher.strings.isEmpty()) || (matcher.numbers != null && !matcher.numbers.isEmpty())
                 || matcher.countRange != null) {
