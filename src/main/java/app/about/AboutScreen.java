@@ -2,7 +2,7 @@ package app.about;
 
 import android.content.Context;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.ActionCallback;
 import app.callbacks.Combiner;
 import app.cards.TitleCards;

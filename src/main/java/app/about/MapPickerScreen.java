@@ -3,7 +3,7 @@ package app.about;
 import android.content.Context;
 
 import app.async.TaskScope;
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.Acceptor;
 import app.callbacks.ActionCallback;
 import app.callbacks.Transformer;

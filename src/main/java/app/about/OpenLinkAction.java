@@ -1,6 +1,6 @@
 package app.about;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.ActionCallback;
 import app.callbacks.Transformer;
 

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.Acceptor;
 import app.feed.RoundedShapes;
 import app.ui.ColorScheme;

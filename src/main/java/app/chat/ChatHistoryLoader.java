@@ -11,7 +11,7 @@ import app.coroutine.Continuation;
 import app.coroutine.SuspendLambda;
 import app.coroutine.SwitchingSuspendLambda;
 import app.core.AppContext;
-import app.core.Unit;
+import kotlin.Unit;
 import app.history.HistoryObserver;
 import app.layout.LayoutNode;
 import app.state.StateProvider;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.ai.Launcher;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.BaseContinuation;
 import app.coroutine.CoroutineSingletons;
 import app.history.HistoryObserver;

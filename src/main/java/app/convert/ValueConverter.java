@@ -18,7 +18,7 @@ import fonts.ComparableVersion;
 import graphics.Color2;
 import graphics.Mode;
 import icons.AppIcons;
-import lang.Unit;
+import kotlin.Unit;
 import util.locale.LocaleKey;
 import util.locale.LocaleListHolder;
 import metrics.Sizes;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.callbacks.Acceptor;
 import app.core.AppContext;
-import app.core.Unit;
+import kotlin.Unit;
 
 import compose.internal.MutableState;
 

@@ -13,7 +13,7 @@ import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
 
 import app.text.layout.ChatSender;
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.ActionCallback;
 import app.callbacks.Transformer;
 import app.dispatch.TaggedHolder;
@@ -59,7 +59,7 @@ public final class ActionTask implements ActionCallback {
                     if (((Counter) taggedHolder.primary).get() == 0) {
                         action0.invoke();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     HashTable hashTable = (HashTable) this.first;
@@ -96,7 +96,7 @@ public final class ActionTask implements ActionCallback {
                             i++;
                         }
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     return Http2Connection.ReaderRunnable.h((Http2Connection) this.first, (Http2Stream) this.second);
@@ -181,19 +181,19 @@ public final class ActionTask implements ActionCallback {
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("location", (String) locationState.getValue()));
                     // Duration 0 is the platform's short toast length.
                     Toast.makeText(context, "坐标已复制", 0).show();
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     ((Transformer) this.first).transform(ListUtils.joinToString((ReplyInputState) this.second, ",", null, null, null, 62));
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 9:
                     ((Transformer) this.first).transform((String) this.second);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 // The callback runs before the flag is cleared. If it throws, the flag stays true.
                 case 10:
                     ((ActionCallback) this.first).invoke();
                     ((SnapshotState) this.second).setValue(Boolean.FALSE);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 11: {
                     Transformer transformer = (Transformer) this.first;
                     SnapshotState toggleState = (SnapshotState) this.second;
@@ -201,7 +201,7 @@ public final class ActionTask implements ActionCallback {
                     // the old one.
                     toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                     transformer.transform((Boolean) toggleState.getValue());
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     PluginRef pluginRef = (PluginRef) this.first;
@@ -210,7 +210,7 @@ public final class ActionTask implements ActionCallback {
                     // changes to pluginRef.items do not appear in it.
                     pluginRef.refresh();
                     itemsState.setValue(ListUtils.copyList(new ArrayList((ArrayList) pluginRef.items)));
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,7 +1,7 @@
 package compose.internal;
 
 import app.base.Failure;
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.Transformer;
 import async.Continuation;
 
@@ -31,6 +31,6 @@ public final class LongCallback implements Transformer {
                 continuation.resumeWith(result);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

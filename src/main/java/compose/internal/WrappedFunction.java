@@ -1,6 +1,6 @@
 package compose.internal;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.Acceptor;
 import composition.ComposableLambda;
 import render.AppContext;
@@ -40,7 +40,7 @@ public final class WrappedFunction implements Acceptor {
                 AppContext.render((String) this.first, (ComposableLambda) this.second, (Composer) p0, ComposeUtils.changedFlags(this.id | 1));
                 break;
         }
-        // The result is always Unit.instance, whatever the kind.
-        return Unit.instance;
+        // The result is always Unit.INSTANCE, whatever the kind.
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import compose.internal.ComposeUtils;
 import compose.internal.Composer;
 import icons.IconImage;
 import lang.CallbackBase;
-import lang.Unit;
+import kotlin.Unit;
 import app.about.PluginUiKt;
 import plugin.PluginInfo;
 import runtime.ComposableLambda;

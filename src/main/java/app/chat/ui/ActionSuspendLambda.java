@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import callback.Invokable;
 import continuation.Continuation;
 import coroutines.SuspendBlock;

@@ -10,7 +10,7 @@ import app.ui.ProgressIndicator;
 import compose.internal.ComposeUtils;
 import compose.internal.Composer;
 import graphics.Color2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxStyles;
 import layout.ColumnPolicy;

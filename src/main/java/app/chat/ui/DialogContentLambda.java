@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.app.Activity;
 
 import app.actions.ActionLambda;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import app.callbacks.Acceptor;
 import app.callbacks.ActionCallback;

@@ -31,7 +31,7 @@ import graphics.Brush;
 import graphics.Color2;
 import icons.IconImage;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxStyles;
 import layout.ColumnPolicy;

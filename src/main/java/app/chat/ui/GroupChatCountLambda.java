@@ -20,7 +20,7 @@ import app.ui.TextField;
 import app.util3.MiscUtils;
 import checks.Preconditions;
 import clipping.Clipping;
-import common.Unit;
+import kotlin.Unit;
 import compose.internal.ActionTask;
 import compose.internal.ComposeUtils;
 import compose.internal.Composer;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import common.AppContext;
 import continuation.ContinuationHandle;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendTask;
 import app.callbacks.Acceptor;
 import compose.internal.MutableState;

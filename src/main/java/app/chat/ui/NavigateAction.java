@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.callbacks.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.pager.PageState;
 import app.pager.ScrollToPageTask;
 import app.viewmodel.AiSettingsViewModel;

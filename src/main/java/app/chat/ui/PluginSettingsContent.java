@@ -13,7 +13,7 @@ import app.callbacks.ActionCallback;
 import app.icons.EditIcons;
 import app.input.ContextLocals;
 import app.lang.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import plugin.PluginInfo;
 import app.text.layout.ComposeNodes;
 import app.text.layout.WeChatPaths;

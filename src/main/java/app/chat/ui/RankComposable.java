@@ -5,7 +5,7 @@ import app.util2.ListUtils;
 import collections.MapUtils;
 import common.AppContext;
 import core.CountInfo;
-import core.Unit;
+import kotlin.Unit;
 import app.callbacks.Combiner;
 import graphics.Brush;
 import graphics.Colors;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.view.ChatMessage;
-import core.Unit;
+import kotlin.Unit;
 import app.callbacks.ActionCallback;
 import app.callbacks.Transformer;
 import lambdas.ComposableLambda;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 import android.widget.Toast;
 import app.callbacks.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import plugin.PluginRef;
 import app.snapshot.SelectionList;
 import app.snapshot.SelectionLists;

@@ -11,7 +11,7 @@ import compose.internal.ComposeUtils;
 import compose.internal.Composer;
 import graphics.Color2;
 import icons.IconImage;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxStyles;
 import layout.ColumnPolicy;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import animation.Transitions;
 import animation.Visibility;
 import artwork.Artwork;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import app.callbacks.ActionCallback;
 import app.callbacks.Dispatcher;

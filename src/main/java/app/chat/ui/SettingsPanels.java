@@ -4,7 +4,7 @@ import app.callbacks.Acceptor;
 import app.callbacks.ActionCallback;
 import app.icons.AppContext;
 import app.lang.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.pager.PageState;
 import app.text.layout.ComposeNodes;
 import app.ui.ProgressIndicator;

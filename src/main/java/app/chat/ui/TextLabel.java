@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.callbacks.Acceptor;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.layout.ChatSender;
 import app.ui.ColorScheme;
 import app.ui.LocalDimens;

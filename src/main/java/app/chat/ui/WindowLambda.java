@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.Window;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import foundation.ClickableUtil;
 import app.callbacks.Acceptor;

@@ -56,7 +56,7 @@ import app.ui.LocalLayoutDirection;
 import app.ui.LocalTextStyle;
 import app.ui.Surface;
 import app.ui.TextBlock;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util.ClickableUtil;
 import app.util2.CoreUtils;
 import app.util2.SizeMode;
