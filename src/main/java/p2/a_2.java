@@ -56,7 +56,7 @@ public final class a_2 implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -66,7 +66,7 @@ public final class a_2 implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -74,7 +74,7 @@ public final class a_2 implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -82,7 +82,7 @@ public final class a_2 implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public final class ChatDataSource implements callback.Invokable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

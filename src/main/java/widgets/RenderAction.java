@@ -4,7 +4,7 @@ import app.chat.ui.AiSettingsScreens;
 import app.chat.ui.LengthStats;
 import app.chat.ui.VibeStats;
 
-import f5.l_2;
+import kotlin.Unit;
 
 import compose.internal.s_2;
 import compose.internal.t_2;
@@ -47,13 +47,13 @@ public final class RenderAction implements p_2 {
                 // and 2 pass argument to the composable as a value and only 1 as flags.
                 int flags1 = t_2.D(argument | 1);
                 TextComposablesKt.renderContent(image, contentComposer, flags1);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LengthStats lengthStats = (LengthStats) target;
                 compose.internal.Composer lengthComposer = (compose.internal.Composer) composer;
                 int flags2 = t_2.D(1);
                 AiSettingsScreens.showLengthLevels(lengthStats, argument, lengthComposer, flags2);
-                return l_2.a;
+                return Unit.INSTANCE;
             // Every kind except 0 and 1 lands here, so target must then be a VibeStats or the cast
             // fails.
             default:
@@ -61,7 +61,7 @@ public final class RenderAction implements p_2 {
                 compose.internal.Composer moodComposer = (compose.internal.Composer) composer;
                 int flags3 = t_2.D(1);
                 AiSettingsScreens.MoodIcons(vibeStats, argument, moodComposer, flags3);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

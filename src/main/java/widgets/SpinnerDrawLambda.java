@@ -145,6 +145,6 @@ public final class SpinnerDrawLambda implements l_2 {
         // Draw overlay
         d_2.B(drawScope, shadowColor, 0L, 0L, 126);
 
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

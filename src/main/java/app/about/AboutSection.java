@@ -167,6 +167,6 @@ public final class AboutSection implements r5.p_2 {
         } else {
             $composer.S();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DialogButtonContent implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o1_2 $this$AlertDialog = (o1_2) receiver;
@@ -49,7 +49,7 @@ public final class DialogButtonContent implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 o1_2 $this$AlertDialog = (o1_2) receiver;
@@ -63,7 +63,7 @@ public final class DialogButtonContent implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 o1_2 $this$AlertDialog = (o1_2) receiver;
@@ -75,7 +75,7 @@ public final class DialogButtonContent implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 o1_2 $this$AlertDialog = (o1_2) receiver;
@@ -87,7 +87,7 @@ public final class DialogButtonContent implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 o1_2 $this$AlertDialog = (o1_2) receiver;
@@ -99,7 +99,7 @@ public final class DialogButtonContent implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 r.c_2 $this$item = (r.c_2) receiver;
@@ -147,7 +147,7 @@ public final class DialogButtonContent implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 r.c_2 $this$item = (r.c_2) receiver;
@@ -184,7 +184,7 @@ public final class DialogButtonContent implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 o1_2 $this$AlertDialog = (o1_2) receiver;
@@ -196,7 +196,7 @@ public final class DialogButtonContent implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o1_2 $this$AlertDialog = (o1_2) receiver;
@@ -208,7 +208,7 @@ public final class DialogButtonContent implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class DialogLabelBlock implements r5.p_2 {
         // iconButton always gets D(3079), whatever arg2 holds; arg2 is only cast.
         int flags = k0.t_2.D(3079);
         PluginUiKt.iconButton(this.text, this.modifier, this.color, this.onClick, composer, flags);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

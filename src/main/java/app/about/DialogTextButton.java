@@ -37,6 +37,6 @@ public final class DialogTextButton implements r5.p_2 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

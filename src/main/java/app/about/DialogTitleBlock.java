@@ -59,6 +59,6 @@ public final class DialogTitleBlock implements r5.p_2 {
         } else {
             composer.S();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class FeatureListContent implements r5.r_2 {
         } else {
             $composer.S();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class FeatureRowWrapper implements r5.p_2 {
     public final Object f(Object composer, Object arg2) {
         k0.s_2 composerObj = (k0.s_2) composer;
         PluginUiKt.switchPreference(this.title, this.subtitle, this.icon, this.configKey, this.isDisabled, this.content, composerObj, k0.t_2.D(1));
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class FlagSetAction implements app.callbacks.ActionCallback {
                 break;
             }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class FlyToAction implements r5.a_2 {
             // 16 is fixed.
             webView.evaluateJavascript("javascript:if(map){ map.flyTo([" + place.lat + ", " + place.lng + "], 16); }", null);
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class OpenWebsiteAction implements app.callbacks.ActionCallback {
             }
         }
 
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,6 +101,6 @@ public final class PlaceListItem extends s5.l_2 implements r5.r_2 {
         else {
             composer.S();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

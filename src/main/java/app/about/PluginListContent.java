@@ -81,6 +81,6 @@ public final class PluginListContent implements r5.l_2 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class PluginSaveAction implements r5.a_2 {
                 final AiSettingsViewModel viewModel = (AiSettingsViewModel)this.onSaved;
                 final String s = (String)this.nameState.getValue();
                 PluginUiKt.submitInput(controller, viewModel, this.authorState, this.context, this.versionState, this.descState, s);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final PluginInfo source = (PluginInfo)this.source;
@@ -154,17 +154,17 @@ public final class PluginSaveAction implements r5.a_2 {
                 catch (final Exception ex) {
                     // Duration 0 is Toast.LENGTH_SHORT; duration 1 below is Toast.LENGTH_LONG.
                     Toast.makeText(context, "操作失败", 0).show();
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A name clash writes nothing and does not call onSaved.
                 if (folderExists) {
                     Toast.makeText(context, "插件文件夹已存在", 1).show();
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // onSaved runs only after every file has been written.
                 onSaved.invoke();
                 Toast.makeText(context, "保存成功", 0).show();
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1334,7 +1334,7 @@ public final class PluginUiKt {
             } else {
                 list.q(shown.size(), null, null, new s0.d_2(1358200104, true, this));
             }
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -1348,7 +1348,7 @@ public final class PluginUiKt {
             } else {
                 c.S();
             }
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -1400,7 +1400,7 @@ public final class PluginUiKt {
             } else {
                 c.S();
             }
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -1412,7 +1412,7 @@ public final class PluginUiKt {
             } else {
                 c.S();
             }
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private void body(k0.s_2 composer) {
@@ -1604,7 +1604,7 @@ public final class PluginUiKt {
                 default:
                     break;
             }
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -1665,7 +1665,7 @@ public final class PluginUiKt {
                     invoke();
                     break;
             }
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -1692,7 +1692,7 @@ public final class PluginUiKt {
                 new app.chat.ui.StateSetterLambda(s(a), 13).c(second + "," + first);
                 s(b).setValue(Boolean.FALSE);
             }
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -1784,7 +1784,7 @@ public final class PluginUiKt {
                     coordinateDialog((Double) x[0], (Double) x[1], (r5.a_2) x[2], (r5.p_2) x[3], composer, flags);
                     break;
             }
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

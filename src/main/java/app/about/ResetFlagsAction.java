@@ -37,6 +37,6 @@ public final class ResetFlagsAction implements app.callbacks.ActionCallback {
                 break;
             }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

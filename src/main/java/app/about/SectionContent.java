@@ -35,6 +35,6 @@ public final class SectionContent implements r5.p_2 {
                     break;
                 }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SettingsRowWrapper implements r5.p_2 {
         // The low bit of changedFlags is forced on before it goes through D. extraFlags is passed
         // on as it is.
         PluginUiKt.sliderPreference(this.title, this.subtitle, this.icon, this.configKey, this.isDisabled, this.minWidth, this.minHeight, composerObj, k0.t_2.D(this.changedFlags | 1), this.extraFlags);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

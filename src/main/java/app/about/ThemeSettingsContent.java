@@ -24,7 +24,7 @@ public final class ThemeSettingsContent implements r5.q_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kotlin.Unit unit = f5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1_2 selectedState = this.selectedState;
         String title = this.title;
         switch (kind) {

@@ -47,6 +47,6 @@ public final class ToggleCardContent implements r5.q_2 {
         } else {
             $composer.S();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ToggleChangeHandler implements r5.l_2 {
                     break;
                 }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

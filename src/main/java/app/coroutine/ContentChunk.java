@@ -21,7 +21,7 @@ public final class ContentChunk extends l5.i_2 implements r5.p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ContentChunk) g((j5.c_2) completion, scope)).k(f5.l_2.a);
+        return ((ContentChunk) g((j5.c_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ContentChunk extends l5.i_2 implements r5.p_2 {
                 ((r5.l_2) target).c("\u53d1\u751f\u5f02\u5e38: " + ((Exception) value).getMessage());
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

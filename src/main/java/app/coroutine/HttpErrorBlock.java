@@ -20,7 +20,7 @@ public final class HttpErrorBlock extends l5.i_2 implements r5.p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((HttpErrorBlock) g((j5.c_2) completion, scope)).k(f5.l_2.a);
+        return ((HttpErrorBlock) g((j5.c_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class HttpErrorBlock extends l5.i_2 implements r5.p_2 {
     public final Object k(Object result) {
         v5.c_2.R(result);
         report.c("\u8bf7\u6c42\u5931\u8d25 (" + status + "):\n" + errorText);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

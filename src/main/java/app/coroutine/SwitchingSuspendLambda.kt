@@ -86,15 +86,15 @@ class SwitchingSuspendLambda : l5.SuspendLambdaBase, r5.p_2 {
         return when (this.variant) {
             // these bodies never complete normally
             1, 2, 19, 21 -> {
-                created.k(f5.l_2.a)
+                created.k(Unit)
                 k5.a_2.COROUTINE_SUSPENDED
             }
             23 -> {
-                created.k(f5.l_2.a)
+                created.k(Unit)
                 // Variant 23 has no suspension point, so its result is always unit.
-                f5.l_2.a
+                Unit
             }
-            else -> created.k(f5.l_2.a)
+            else -> created.k(Unit)
         }
     }
 
@@ -221,7 +221,7 @@ class SwitchingSuspendLambda : l5.SuspendLambdaBase, r5.p_2 {
 
     override fun invokeSuspend(result: Result<Any?>): Any? = k(result.getOrElse { v5.c_2.failure(it) })
     override fun k(resumed: Any?): Any? {
-        val unit = f5.l_2.a
+        val unit = Unit
         val suspended = k5.a_2.COROUTINE_SUSPENDED
         when (this.variant) {
             0 -> {
@@ -910,7 +910,7 @@ class SwitchingSuspendLambda : l5.SuspendLambdaBase, r5.p_2 {
                 sb.append(")\n详情: ")
                 sb.append(this.argument as String?)
                 display.showError(sb.toString())
-                return f5.l_2.a
+                return Unit
             }
             else -> {
                 val label = this.state

@@ -37,6 +37,6 @@ public final class MainThreadAction implements app.callbacks.Transformer {
                 break;
             }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ClampedProvider implements r5.a_2 {
                 {
                     // source runs only for its effect, and its result is discarded.
                     source.invoke();
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,7 +40,7 @@ public final class CollectionUpdater implements d6.e_2 {
                         // This type also removes its carried start, and it never adds anything.
                         collection.remove(((n.j_2) event).a);
                     }
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class CollectionUpdater implements d6.e_2 {
                     } else if (state instanceof n.a_2) {
                         collection.remove(((n.a_2) state).a);
                     }
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

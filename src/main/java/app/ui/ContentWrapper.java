@@ -27,6 +27,6 @@ public final class ContentWrapper implements r5.p_2 {
         // Bit 0 is forced on in the stored changed value before decoding.
         int updatedChanged = k0.t_2.D(changed | 1);
         x1_2.a(colorScheme, motionScheme, shapes, typography, content, composer, updatedChanged);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class DirectionalDrawer implements r5.l_2 {
         } else {
             q2_2.a(scope, index, color, min, offset);
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

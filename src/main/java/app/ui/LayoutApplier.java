@@ -23,6 +23,6 @@ public final class LayoutApplier implements r5.l_2 {
                 t1.b1_2.h(scope, placeable, 0, 0);
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ParamForwarder implements r5.p_2 {
         int defaults = k0.t_2.D($default);
         // Arguments are passed in constructor order, followed by the composer.
         content.c(scrollState, modifier, enabled, shape, isSystemInDarkTheme, interactionSource, maxElevation, tonalElevation, composer, changed, defaults);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

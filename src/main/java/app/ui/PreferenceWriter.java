@@ -12,7 +12,7 @@ public final class PreferenceWriter implements r5.l_2 {
     @Override
     public final Object c(Object input) {
         int mode = this.mode;
-        kotlin.Unit unit = f5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String value = this.value;
         d2.y_2 receiver = (d2.y_2) input;
         // Mode 0 stores value unchanged under d2.u_2.d. Other modes store l6.b_2.M(value) under

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements r5.p_2 {
         int mode = this.mode;
         k0.h_2 empty = k0.m_2.a;
         boolean alwaysFalse = false;
-        kotlin.Unit unit = f5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (mode) {

@@ -41,6 +41,6 @@ public final class ActionBarContent implements r5.p_2 {
                 AiSettingsScreens.showMessagePanel(k0.t_2.D(1), this.activity, composer, this.viewModel, this.onClick);
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

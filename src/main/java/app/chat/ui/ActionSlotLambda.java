@@ -50,7 +50,7 @@ public final class ActionSlotLambda implements r5.p_2 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -46,7 +46,7 @@ public final class AnalysisLoader extends l5.i_2 implements r5.p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((AnalysisLoader) g((j5.c_2) completion, scope)).k(f5.l_2.a);
+        return ((AnalysisLoader) g((j5.c_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class AnalysisLoader extends l5.i_2 implements r5.p_2 {
                 v5.c_2.R(result);
                 resultState.setValue(result);
                 loadingState.setValue(Boolean.FALSE);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -236,15 +236,15 @@ public final class AnalysisLoader extends l5.i_2 implements r5.p_2 {
         long weekStart = start(Calendar.WEEK_OF_YEAR, 0);
         long monthStart = start(Calendar.MONTH, 0);
         long yearStart = start(Calendar.YEAR, 0);
-        RankData rankData = new RankData((List) new GenerateCoroutine(group, talker, null).k(f5.l_2.a),
-                (List) new SpeakerCountTask(yearStart, group, talker, null, 4).k(f5.l_2.a),
-                (List) new SpeakerCountTask(monthStart, group, talker, null, 3).k(f5.l_2.a),
-                (List) new SpeakerCountTask(weekStart, group, talker, null, 2).k(f5.l_2.a),
-                (List) new SpeakerCountTask(todayStart, group, talker, null, 0).k(f5.l_2.a),
-                (List) new PageLoader(start(Calendar.DAY_OF_MONTH, 1), todayStart, group, talker, null, 0).k(f5.l_2.a),
-                (List) new PageLoader(start(Calendar.WEEK_OF_YEAR, 1), weekStart, group, talker, null, 1).k(f5.l_2.a),
-                (List) new PageLoader(start(Calendar.MONTH, 1), monthStart, group, talker, null, 2).k(f5.l_2.a),
-                (List) new PageLoader(start(Calendar.YEAR, 1), yearStart, group, talker, null, 3).k(f5.l_2.a));
+        RankData rankData = new RankData((List) new GenerateCoroutine(group, talker, null).k(kotlin.Unit.INSTANCE),
+                (List) new SpeakerCountTask(yearStart, group, talker, null, 4).k(kotlin.Unit.INSTANCE),
+                (List) new SpeakerCountTask(monthStart, group, talker, null, 3).k(kotlin.Unit.INSTANCE),
+                (List) new SpeakerCountTask(weekStart, group, talker, null, 2).k(kotlin.Unit.INSTANCE),
+                (List) new SpeakerCountTask(todayStart, group, talker, null, 0).k(kotlin.Unit.INSTANCE),
+                (List) new PageLoader(start(Calendar.DAY_OF_MONTH, 1), todayStart, group, talker, null, 0).k(kotlin.Unit.INSTANCE),
+                (List) new PageLoader(start(Calendar.WEEK_OF_YEAR, 1), weekStart, group, talker, null, 1).k(kotlin.Unit.INSTANCE),
+                (List) new PageLoader(start(Calendar.MONTH, 1), monthStart, group, talker, null, 2).k(kotlin.Unit.INSTANCE),
+                (List) new PageLoader(start(Calendar.YEAR, 1), yearStart, group, talker, null, 3).k(kotlin.Unit.INSTANCE));
         int sample = rows.size();
         float perDay = sample == 0 ? 0f : sample / (float) Math.max(1, (last - first) / 86_400_000L + 1);
         List<Float> radar = new ArrayList<>();

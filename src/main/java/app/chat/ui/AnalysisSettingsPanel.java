@@ -30,7 +30,7 @@ public final class AnalysisSettingsPanel implements r5.q_2 {
                 ((Integer) changed).getClass();
                 scope.getClass();
                 v5.c_2.a("采样设置", s0.j_2.c(-1652941761, new AnalysisSettingsPanel(depthLimit, depthState, wordCountState, minWordLengthState, 1), composer), composer, 54);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p.u_2 scope2 = (p.u_2) receiver;
                 k0.s_2 composer2 = (k0.s_2) composerArg;
@@ -105,7 +105,7 @@ public final class AnalysisSettingsPanel implements r5.q_2 {
                 } else {
                     composer2.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

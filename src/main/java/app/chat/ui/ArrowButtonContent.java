@@ -20,7 +20,7 @@ public final class ArrowButtonContent implements r5.p_2 {
     @Override
     public final Object f(Object first, Object second) {
         int index = caseIndex;
-        kotlin.Unit unit = f5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.b1_2 enabled = enabledState;
         long tint = color;
         switch (index) {

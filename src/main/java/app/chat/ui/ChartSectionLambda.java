@@ -46,7 +46,7 @@ public final class ChartSectionLambda implements r5.p_2 {
                 c.S();
             }
 
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         else {
@@ -57,7 +57,7 @@ public final class ChartSectionLambda implements r5.p_2 {
                 ThemeUtils.ThemedSurface(false, false, s0.j_2.c(-2063107403, new ChartSectionLambda(host, 1), c), c, 384);
             else
                 c.S();
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ChatroomAction implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p.u_2 scope = (p.u_2) obj;
@@ -47,7 +47,7 @@ public final class ChatroomAction implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.c_2 scope = (r.c_2) obj;
@@ -61,7 +61,7 @@ public final class ChatroomAction implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,7 +60,7 @@ public final class ColorPreviewContent implements r5.p_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.s_2 composer = (k0.s_2) obj;
@@ -161,7 +161,7 @@ public final class ColorPreviewContent implements r5.p_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

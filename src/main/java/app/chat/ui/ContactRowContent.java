@@ -84,7 +84,7 @@ public final class ContactRowContent implements r5.r_2 {
         } else {
             composer.S();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The row's click: the id goes into the selection, or out where it is there already. */
@@ -104,7 +104,7 @@ public final class ContactRowContent implements r5.r_2 {
             } else {
                 selectedIds.add(id);
             }
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

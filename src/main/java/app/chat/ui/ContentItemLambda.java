@@ -20,6 +20,6 @@ public final class ContentItemLambda implements r5.p_2 {
     public final Object f(Object o, Object o1) {
         k0.s_2 c = (k0.s_2)o;
         AiSettingsScreens.showLabeledRow(text, size, icon, tag, action, c, k0.t_2.D(24583));
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,6 +131,6 @@ public final class ContentPreview implements r5.p_2 {
 		} else {
 			composer.S();
 		}
-		return f5.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

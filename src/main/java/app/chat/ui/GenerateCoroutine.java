@@ -16,7 +16,7 @@ public final class GenerateCoroutine extends l5.i_2 implements r5.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         a6.x_2 scope = (a6.x_2) obj;
-        return ((GenerateCoroutine) g((j5.c_2) obj2, scope)).k(f5.l_2.a);
+        return ((GenerateCoroutine) g((j5.c_2) obj2, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class GenerateStatusContent implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p.o1_2 rowScope = (p.o1_2) obj;
@@ -78,7 +78,7 @@ public final class GenerateStatusContent implements r5.q_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class GroupActionLabel implements r5.q_2 {
                     } else {
                         composer.S();
                     }
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class GroupActionLabel implements r5.q_2 {
                     } else {
                         composer2.S();
                     }
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -134,6 +134,6 @@ public final class HistoryPanel implements r5.q_2 {
         } else {
             composer.S();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -395,6 +395,6 @@ public final class InsightsTabsLambda implements r5.q_2 {
                 break;
         }
 
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

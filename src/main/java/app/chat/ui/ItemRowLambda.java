@@ -155,6 +155,6 @@ public final class ItemRowLambda implements r5.p_2 {
         } else {
             composer.S();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

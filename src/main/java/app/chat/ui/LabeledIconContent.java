@@ -24,6 +24,6 @@ public final class LabeledIconContent implements r5.p_2 {
         compose.internal.Composer composer = (compose.internal.Composer) obj;
         int updatedFlags = k0.t_2.D(24625);
         AiSettingsScreens.showVibeGauge(icon, text, size, weight, tint, composer, updatedFlags);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ListItemUpdateAction implements r5.a_2 {
                     // selectedIndex so that no item stays in edit.
                     list.set(this.index, value);
                     this.selectedIndex.h(-1);
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class ListItemUpdateAction implements r5.a_2 {
                     this.selectedIndex.h(this.index);
                     final String s = (String) this.target;
                     this.textState.setValue(s);
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,12 +28,12 @@ public final class ListItemsBuilder implements r5.l_2 {
                 // One rows list drives the item count, the key provider and every row, so all
                 // three read the same contents.
                 lazyListScope.q(arrayList.size(), null, new ListItemKeys(6, arrayList), new s0.d_2(-632812321, true, new ContactRowContent(arrayList, 0, replyInputState)));
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.g_2 lazyListScope2 = (r.g_2) obj;
                 lazyListScope2.q(arrayList.size(), null, new ListItemKeys(7, arrayList), new s0.d_2(-632812321, true, new ContactRowContent(arrayList, 1, replyInputState)));
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

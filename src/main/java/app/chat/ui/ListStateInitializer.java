@@ -32,7 +32,7 @@ public final class ListStateInitializer extends l5.i_2 implements r5.p_2 {
         // g builds a fresh instance, and k runs directly with Unit. k has no suspension point, so
         // all work finishes within this call.
         ListStateInitializer listStateInitializer = (ListStateInitializer) g((j5.c_2) continuationArg, scope);
-        kotlin.Unit unit = f5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         listStateInitializer.k(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class ListStateInitializer extends l5.i_2 implements r5.p_2 {
         this.$itemsState.setValue(this.$items);
         // The dialog is always hidden, and only after the data is written.
         this.$showAddDialogState.setValue(Boolean.FALSE);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

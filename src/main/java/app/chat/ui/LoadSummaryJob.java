@@ -37,19 +37,19 @@ public final class LoadSummaryJob extends l5.i_2 implements r5.p_2 {
             case 0:
                 {
                     LoadSummaryJob job = (LoadSummaryJob) g(completion, scope);
-                    kotlin.Unit unit = f5.l_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.k(unit);
                     return unit;
                 }
             case 1:
                 {
                     LoadSummaryJob job = (LoadSummaryJob) g(completion, scope);
-                    kotlin.Unit unit = f5.l_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     job.k(unit);
                     return unit;
                 }
             default:
-                return ((LoadSummaryJob) g(completion, scope)).k(f5.l_2.a);
+                return ((LoadSummaryJob) g(completion, scope)).k(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -79,7 +79,7 @@ public final class LoadSummaryJob extends l5.i_2 implements r5.p_2 {
                     v5.c_2.R(result);
                     ((v0.o_2) this.target).addAll((ArrayList) this.source);
                     ((k0.b1_2) this.state).setValue(Boolean.FALSE);
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 // In this mode state receives the message text and source is the flag, the reverse
@@ -87,7 +87,7 @@ public final class LoadSummaryJob extends l5.i_2 implements r5.p_2 {
                 v5.c_2.R(result);
                 ((k0.b1_2) this.state).setValue("\u53d1\u751f\u5f02\u5e38: " + ((Exception) this.target).getMessage());
                 ((k0.b1_2) this.source).setValue(Boolean.FALSE);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     v5.c_2.R(result);

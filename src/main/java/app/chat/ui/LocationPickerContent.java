@@ -45,7 +45,7 @@ public final class LocationPickerContent implements r5.p_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.b1_2 generationVisible = (k0.b1_2) this.first;
@@ -96,7 +96,7 @@ public final class LocationPickerContent implements r5.p_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

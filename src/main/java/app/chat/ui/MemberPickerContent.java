@@ -273,7 +273,7 @@ public final class MemberPickerContent implements r5.p_2 {
                     } else {
                         composer.S();
                     }
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -491,7 +491,7 @@ public final class MemberPickerContent implements r5.p_2 {
                     } else {
                         composer.S();
                     }
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -470,6 +470,6 @@ public final class MessageDetailContent implements r5.q_2 {
         }
         // This closes the outer column opened at the top of the method.
         topAppBarState.q(true);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

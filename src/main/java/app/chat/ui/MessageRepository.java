@@ -18,6 +18,6 @@ public final class MessageRepository implements r5.l_2 {
     public final Object c(Object chunk) {
         summaryState.setValue(((String) summaryState.getValue()) + ((String) chunk));
         typingState.setValue(Boolean.TRUE);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class NoticeBlock extends l5.i_2 implements r5.p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((NoticeBlock) g((j5.c_2) completion, scope)).k(f5.l_2.a);
+        return ((NoticeBlock) g((j5.c_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class NoticeBlock extends l5.i_2 implements r5.p_2 {
                 report.c("\u6240\u9009\u65f6\u6bb5\u5185\u6ca1\u6709\u804a\u5929\u8bb0\u5f55");
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

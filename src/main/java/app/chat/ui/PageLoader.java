@@ -25,17 +25,17 @@ public final class PageLoader extends l5.i_2 implements r5.p_2 {
     public final Object f(final Object obj, final Object obj2) {
         a6.x_2 scope = (a6.x_2) obj;
         j5.c_2 continuation = (j5.c_2) obj2;
-        // f builds a fresh copy with g and runs it at once with f5.l_2.a. scope goes to g, which
+        // f builds a fresh copy with g and runs it at once with Unit. scope goes to g, which
         // does not use it.
         switch (this.variant) {
             case 0:
-                return ((PageLoader) this.g(continuation, scope)).k(f5.l_2.a);
+                return ((PageLoader) this.g(continuation, scope)).k(kotlin.Unit.INSTANCE);
             case 1:
-                return ((PageLoader) this.g(continuation, scope)).k(f5.l_2.a);
+                return ((PageLoader) this.g(continuation, scope)).k(kotlin.Unit.INSTANCE);
             case 2:
-                return ((PageLoader) this.g(continuation, scope)).k(f5.l_2.a);
+                return ((PageLoader) this.g(continuation, scope)).k(kotlin.Unit.INSTANCE);
             default:
-                return ((PageLoader) this.g(continuation, scope)).k(f5.l_2.a);
+                return ((PageLoader) this.g(continuation, scope)).k(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -154,6 +154,6 @@ public final class RadarChartDraw implements r5.l_2 {
                 g1.d_2.w0(canvas, fillColor, canvas.Y(3), pointPacked, 120);
             }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -165,7 +165,7 @@ public final class ReplyContentComposable implements r5.p_2 {
                     } else {
                         composer.S();
                     }
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -175,7 +175,7 @@ public final class ReplyContentComposable implements r5.p_2 {
                     // k0.t_2.D(1).
                     int updatedFlags = k0.t_2.D(1);
                     AiSettingsScreens.showAnalysis(message, composer, updatedFlags);
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

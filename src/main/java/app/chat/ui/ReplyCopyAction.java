@@ -29,6 +29,6 @@ public final class ReplyCopyAction implements r5.a_2 {
             Toast.makeText(context, "\u5df2\u590d\u5236\u56de\u590d", Toast.LENGTH_SHORT).show();
         }
         this.onDone.invoke();
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

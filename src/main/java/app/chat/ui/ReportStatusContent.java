@@ -106,7 +106,7 @@ public final class ReportStatusContent implements r5.p_2 {
                 } else {
                     composer.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 compose.internal.Composer composer2 = (compose.internal.Composer) first;
@@ -200,7 +200,7 @@ public final class ReportStatusContent implements r5.p_2 {
                 } else {
                     composer2.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default case edits the same four states as case 0, but in a column that does not
             // scroll and with its own setter tags and field styles. Changes to one case do not
@@ -275,7 +275,7 @@ public final class ReportStatusContent implements r5.p_2 {
                 } else {
                     composer3.S();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

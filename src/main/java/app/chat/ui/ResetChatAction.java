@@ -68,6 +68,6 @@ public final class ResetChatAction implements r5.a_2 {
             // that the reset steps above would then wipe.
             a6.a0_2.q(scope, dispatcher, (r5.p_2) (s, c) -> fetcher.fetch((kotlin.coroutines.Continuation) c), 2);
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

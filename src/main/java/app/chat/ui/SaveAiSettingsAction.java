@@ -34,7 +34,7 @@ public final class SaveAiSettingsAction implements r5.a_2 {
                 AiPreferences.save("ai_api_key", (String) apiKey.getValue());
                 AiPreferences.save("ai_model", (String) model.getValue());
                 this.loading.setValue(Boolean.valueOf(false));
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

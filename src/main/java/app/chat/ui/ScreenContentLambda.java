@@ -38,6 +38,6 @@ public final class ScreenContentLambda implements r5.q_2 {
         } else {
             $composer.S();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,21 +13,21 @@ public final class ScreenSwitcher implements r5.r_2 {
                 composer.X(-1673069066);
                 PluginUiKt.pluginList(composer, 0);
                 composer.q(false);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer.X(-1673067947);
                 PluginUiKt.pluginManagerPage(composer, 0);
                 composer.q(false);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer.X(-1673066857);
                 PluginUiKt.themeColorPicker(composer, 0);
                 composer.q(false);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer.X(-325437671);
                 composer.q(false);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class SectionBody implements r5.q_2 {
         } else {
             composer.S();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

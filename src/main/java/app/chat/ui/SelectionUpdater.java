@@ -45,7 +45,7 @@ public final class SelectionUpdater implements r5.a_2 {
                         }
                     }
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.clear) {
                     ArrayList arrayList2 = new ArrayList(g5.m_2.k0(this.rows));
@@ -63,7 +63,7 @@ public final class SelectionUpdater implements r5.a_2 {
                         }
                     }
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

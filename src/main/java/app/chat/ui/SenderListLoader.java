@@ -42,7 +42,7 @@ public final class SenderListLoader extends l5.i_2 implements app.callbacks.Acce
 
     @Override
     public final Object accept(Object scope, Object completion) {
-        return ((SenderListLoader) g((j5.c_2) completion, scope)).k(f5.l_2.a);
+        return ((SenderListLoader) g((j5.c_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SenderListLoader extends l5.i_2 implements app.callbacks.Acce
                 totalState.setIntValue((Integer) read[0]);
                 silentState.setValue(read[1]);
                 loadingState.setValue(Boolean.FALSE);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

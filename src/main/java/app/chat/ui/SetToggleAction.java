@@ -24,14 +24,14 @@ public final class SetToggleAction implements r5.a_2 {
                 } else {
                     selection.add(item);
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 if (remove) {
                     selection.remove(item);
                 } else {
                     selection.add(item);
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -29,7 +29,7 @@ public final class SettingsContent implements r5.p_2 {
     public final Object f(Object obj, Object obj2) {
         x0.m_2 modifier = x0.m_2.a;
         k0.h_2 emptyValue = k0.m_2.a;
-        kotlin.Unit unit = f5.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.b1_2 state = this.state;
         switch (selector) {
             case 0: {

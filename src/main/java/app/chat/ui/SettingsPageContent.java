@@ -40,7 +40,7 @@ public final class SettingsPageContent implements r5.p_2 {
                     // differs. Copy both values when adding a case.
                     b3_2.h(actionCallback, null, false, null, null, null, AiSettingsScreens.iconLambda1, composer, 805306368, 510);
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k0.s_2 composer2 = (k0.s_2) obj;
@@ -50,14 +50,14 @@ public final class SettingsPageContent implements r5.p_2 {
                 } else {
                     b3_2.h(actionCallback, null, false, null, null, null, AiSettingsScreens.alertBlock, composer2, 805306368, 510);
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k0.s_2 composer3 = (k0.s_2) obj;
                 // This case never reads obj2 and always passes k0.t_2.D(1) as the flags. Cases 8
                 // and the default pass D(7) instead, so keep each value with its callee.
                 AiSettingsScreens.showTopBarScreen(actionCallback, composer3, k0.t_2.D(1));
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 k0.s_2 composer4 = (k0.s_2) obj;
@@ -67,7 +67,7 @@ public final class SettingsPageContent implements r5.p_2 {
                 } else {
                     b3_2.h(actionCallback, null, false, null, null, null, AiSettingsScreens.iconLambda37, composer4, 805306368, 510);
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 k0.s_2 composer5 = (k0.s_2) obj;
@@ -77,7 +77,7 @@ public final class SettingsPageContent implements r5.p_2 {
                 } else {
                     b3_2.h(actionCallback, null, false, null, null, null, PluginUiKt.contentSlotL, composer5, 805306368, 510);
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 k0.s_2 composer6 = (k0.s_2) obj;
@@ -87,7 +87,7 @@ public final class SettingsPageContent implements r5.p_2 {
                 } else {
                     b3_2.h(actionCallback, null, false, null, null, null, PluginUiKt.contentSlotN, composer6, 805306368, 510);
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 k0.s_2 composer7 = (k0.s_2) obj;
@@ -97,7 +97,7 @@ public final class SettingsPageContent implements r5.p_2 {
                 } else {
                     b3_2.h(actionCallback, null, false, null, null, null, PluginUiKt.contentSlotAF, composer7, 805306368, 510);
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 k0.s_2 composer8 = (k0.s_2) obj;
@@ -107,12 +107,12 @@ public final class SettingsPageContent implements r5.p_2 {
                 } else {
                     b3_2.h(actionCallback, null, false, null, null, null, PluginUiKt.contentSlotAN, composer8, 805306368, 510);
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 k0.s_2 composer9 = (k0.s_2) obj;
                 PluginUiKt.overflowMenu(actionCallback, composer9, k0.t_2.D(7));
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 k0.s_2 composer10 = (k0.s_2) obj;
@@ -122,13 +122,13 @@ public final class SettingsPageContent implements r5.p_2 {
                 } else {
                     b3_2.h(actionCallback, null, false, null, null, null, PluginUiKt.contentSlotAP, composer10, 805306368, 510);
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant outside 0–9, negative ones included, lands here.
             default: {
                 k0.s_2 composer11 = (k0.s_2) obj;
                 PluginUiKt.deleteIconSection(actionCallback, composer11, k0.t_2.D(7));
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

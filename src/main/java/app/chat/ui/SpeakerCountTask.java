@@ -39,17 +39,17 @@ public final class SpeakerCountTask extends l5.i_2 implements r5.p_2 {
         j5.c_2 continuation = (j5.c_2) completion;
         switch (index) {
             case 0:
-                // Every case builds a fresh copy through g and runs k on it with f5.l_2.a. All
+                // Every case builds a fresh copy through g and runs k on it with Unit. All
                 // fields are final, so a run never alters this instance.
-                return ((SpeakerCountTask) g(continuation, scope)).k(f5.l_2.a);
+                return ((SpeakerCountTask) g(continuation, scope)).k(kotlin.Unit.INSTANCE);
             case 1:
-                return ((SpeakerCountTask) g(continuation, scope)).k(f5.l_2.a);
+                return ((SpeakerCountTask) g(continuation, scope)).k(kotlin.Unit.INSTANCE);
             case 2:
-                return ((SpeakerCountTask) g(continuation, scope)).k(f5.l_2.a);
+                return ((SpeakerCountTask) g(continuation, scope)).k(kotlin.Unit.INSTANCE);
             case 3:
-                return ((SpeakerCountTask) g(continuation, scope)).k(f5.l_2.a);
+                return ((SpeakerCountTask) g(continuation, scope)).k(kotlin.Unit.INSTANCE);
             default:
-                return ((SpeakerCountTask) g(continuation, scope)).k(f5.l_2.a);
+                return ((SpeakerCountTask) g(continuation, scope)).k(kotlin.Unit.INSTANCE);
         }
     }
 

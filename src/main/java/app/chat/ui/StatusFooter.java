@@ -28,7 +28,7 @@ public final class StatusFooter implements r5.p_2 {
 	@Override
 	public final Object f(final Object obj, final Object obj2) {
 		final int variant = this.variant;
-		final kotlin.Unit a = f5.l_2.a;
+		final kotlin.Unit a = kotlin.Unit.INSTANCE;
 		final k0.h_2 empty = k0.m_2.a;
 		switch (variant) {
 			case 0: {

@@ -29,6 +29,6 @@ public final class StyledTextContent implements r5.p_2 {
         // constant.
         int changedFlags = k0.t_2.D(199687);
         AiSettingsScreens.showInfoRow(title, this.size, style, maxLines, text, onClick, topAppBarState, changedFlags);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

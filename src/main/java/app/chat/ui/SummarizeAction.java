@@ -104,6 +104,6 @@ public final class SummarizeAction implements r5.a_2 {
             SummarizeJob job = new SummarizeJob(prompt, enabled, effectiveLimit, summaryTitle, historyState, selectedIndex, responseState, tokenLimitState, inputText, contentState, chatState, draftText, progressFlag, errorText, null);
             a6.a0_2.q(this.scope, null, job, 3);
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class SummarizeJob extends l5.i_2 implements r5.p_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SummarizeJob) g((j5.c_2) completion, scope)).k(f5.l_2.a);
+        return ((SummarizeJob) g((j5.c_2) completion, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -85,6 +85,6 @@ public final class SummarizeJob extends l5.i_2 implements r5.p_2 {
         }
         typingState.setValue(Boolean.TRUE);
         busyState.setValue(Boolean.FALSE);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ public final class SummaryListContent implements r5.p_2 {
                     } else {
                         composer.S();
                     }
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -258,7 +258,7 @@ public final class SummaryListContent implements r5.p_2 {
                     } else {
                         composer.S();
                     }
-                    return f5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,13 +27,13 @@ public final class TextInputHandler implements r5.l_2 {
             case 0:
                 mutableState.setValue(str);
                 mutableState2.setValue(Boolean.FALSE);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 mutableState.setValue(str);
                 // The text is persisted unchecked before the flag clears.
                 AiPreferences.put("msg_time_text_color", str);
                 mutableState2.setValue(Boolean.FALSE);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 mutableState.setValue(str);
                 // The flag is set false only when y5.g_2.x returns true for the text. Otherwise it
@@ -41,7 +41,7 @@ public final class TextInputHandler implements r5.l_2 {
                 if (y5.g_2.x(str)) {
                     mutableState2.setValue(Boolean.FALSE);
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

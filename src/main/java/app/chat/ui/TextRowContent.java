@@ -36,7 +36,7 @@ public final class TextRowContent implements r5.p_2 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextRowContent(int count, RankItem item, int flags, int defaults) {

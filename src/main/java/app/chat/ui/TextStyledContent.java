@@ -36,7 +36,7 @@ public final class TextStyledContent implements r5.p_2 {
                     long color = ((f0.o0_2) composer.k(f0.p0_2.a)).a;
                     z4_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.s_2 composer3 = (k0.s_2) obj;
@@ -51,7 +51,7 @@ public final class TextStyledContent implements r5.p_2 {
                     // the arguments passed.
                     z4_2.b(text, null, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer3, 1572864, 0, 131002);
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
