@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class AssistantScreen implements r5.p_2 {
     public final a6.x_2 activity;
-    public final app.view.ChatMessage navController;
+    public final app.view.ChatMessage chatMessage;
     public final v0.o_2 $messages;
     public final r5.a_2 onAction;
     public final k0.b1_2 $isLoading;
@@ -31,9 +31,8 @@ public final class AssistantScreen implements r5.p_2 {
     public final k0.b1_2 $systemSnapshot$delegate;
 
     /**
-     * Arguments are stored by position, not by name. For example, chatMessage becomes
-     * navController and reply$delegate becomes $messages. Callers must pass values in field order,
-     * whatever the parameter names say.
+     * Arguments are stored by position, not by name. For example, reply$delegate becomes
+     * $messages. Callers must pass values in field order, whatever the parameter names say.
      */
     public AssistantScreen(
         final a6.x_2 activity,
@@ -55,7 +54,7 @@ public final class AssistantScreen implements r5.p_2 {
         final k0.b1_2 mapEmptyMessage$delegate
     ) {
         this.activity = activity;
-        this.navController = chatMessage;
+        this.chatMessage = chatMessage;
         this.$messages = reply$delegate;
         this.onAction = onAction;
         this.$isLoading = isLoading$delegate;
@@ -123,9 +122,9 @@ public final class AssistantScreen implements r5.p_2 {
             float spacing = 12;
             x.d_2 cardShape = x.e_2.a(spacing);
             p.a0_2 fillWidth = p.r1_2.a;
-            app.view.ChatMessage navController = this.navController;
+            app.view.ChatMessage chatMessage = this.chatMessage;
             q4_2.a(p.b_2.u(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    s0.j_2.c(1264619647, new ReplyContentComposable(navController), $composer), $composer, 12582918, 120);
+                    s0.j_2.c(1264619647, new ReplyContentComposable(chatMessage), $composer), $composer, 12582918, 120);
             x0.p_2 buttonModifier = p.r1_2.c(fillWidth, 42);
             x.d_2 buttonShape = x.e_2.a(spacing);
             k0.b1_2 expandedState = $expandedState;
@@ -134,20 +133,20 @@ public final class AssistantScreen implements r5.p_2 {
             p.h1_2 contentPadding = f0.t_2.a;
             f0.s_2 buttonColors = f0.t_2.a(((f0.o0_2) $composer.k(colorSchemeLocal)).a, 0L, $composer, 14);
             a6.x_2 activity = this.activity;
-            boolean changed = $composer.i(activity) | $composer.i(navController);
+            boolean changed = $composer.i(activity) | $composer.i(chatMessage);
             Object onClick = $composer.M();
             v0.o_2 messages = $messages;
             k0.b1_2 newUserName = $newUserName$delegate;
             k0.i1_2 systemPrompt = $systemPrompt$delegate;
             k0.h_2 empty = k0.m_2.a;
             k0.t2_2 expanded;
-            // The submit action is reused only when neither activity nor navController changed and
+            // The submit action is reused only when neither activity nor chatMessage changed and
             // a value is already remembered. Otherwise a new action is built and stored with h0.
             if (!changed && onClick != empty) {
                 expanded = expandedState;
             } else {
                 onClick = new ResetChatAction(messages, activity, $newModelName, newUserName, expandedState, systemPrompt,
-                        isLoading, navController, errorState, userNameState, viewModel, $errorMessage$delegate,
+                        isLoading, chatMessage, errorState, userNameState, viewModel, $errorMessage$delegate,
                         $tabIndex, $chatHistory$delegate);
                 expanded = expandedState;
                 $composer.h0(onClick);
@@ -168,14 +167,14 @@ public final class AssistantScreen implements r5.p_2 {
             } else if (!messages.isEmpty()) {
                 $composer.X(1696399671);
                 compose.ui.Arrangement spacedBy = p.i_2.g(10);
-                boolean navChanged = $composer.i(navController);
+                boolean messageChanged = $composer.i(chatMessage);
                 app.callbacks.ActionCallback onAction = (app.callbacks.ActionCallback) this.onAction;
-                boolean itemsChanged = navChanged | $composer.g(onAction);
+                boolean itemsChanged = messageChanged | $composer.g(onAction);
                 Object listContent = $composer.M();
-                // List content is rebuilt when navController or onAction changed, or when nothing
+                // List content is rebuilt when chatMessage or onAction changed, or when nothing
                 // is remembered yet.
                 if (itemsChanged || listContent == empty) {
-                    listContent = new RankListContent(messages, systemPrompt, $systemSnapshot$delegate, navController,
+                    listContent = new RankListContent(messages, systemPrompt, $systemSnapshot$delegate, chatMessage,
                             onAction);
                     $composer.h0(listContent);
                 }

@@ -13,7 +13,7 @@ import app.ui.z4_2;
  * showing $userData.
  */
 public final class ContentPreview implements r5.p_2 {
-	public final app.view.ChatMessage navController;
+	public final app.view.ChatMessage chatMessage;
 	public final String $userData;
 	public final x.d_2 $appName;
 	public final long $contentColor;
@@ -27,7 +27,7 @@ public final class ContentPreview implements r5.p_2 {
 
 	public ContentPreview(
 			final x.d_2 $appName, final long $contentColor, final j.w_2 $shape, final k0.b1_2 $selected,
-			final i.k1_2 $textStyle, final long $timestampMs, final String $title, final app.view.ChatMessage navController,
+			final i.k1_2 $textStyle, final long $timestampMs, final String $title, final app.view.ChatMessage chatMessage,
 			final Activity activity, final k0.b1_2 $expandedState, final String $userData) {
 		this.$appName = $appName;
 		this.$contentColor = $contentColor;
@@ -36,7 +36,7 @@ public final class ContentPreview implements r5.p_2 {
 		this.$textStyle = $textStyle;
 		this.$timestampMs = $timestampMs;
 		this.$title = $title;
-		this.navController = navController;
+		this.chatMessage = chatMessage;
 		this.activity = activity;
 		this.$expandedState = $expandedState;
 		this.$userData = $userData;
@@ -85,7 +85,7 @@ public final class ContentPreview implements r5.p_2 {
 			x0.p_2 clickable = j.m_2.h(clipped, false, null, (r5.a_2) onClick, 7);
 			long timestampMs = $timestampMs;
 			s0.d_2 previewContent = s0.j_2.c(-379709084,
-					new ChatPageContent($textStyle, timestampMs, $title, navController, selected, activity), composer);
+					new ChatPageContent($textStyle, timestampMs, $title, chatMessage, selected, activity), composer);
 			long contentColor = $contentColor;
 			j.w_2 border = $shape;
 			q4_2.a(clickable, shape, contentColor, 0L, 0.0F, 0.0F, border, previewContent, composer, 12582912, 56);

@@ -8,8 +8,8 @@ import app.ui.q4_2;
 import app.ui.z4_2;
 
 /**
- * Holds two renderings chosen by kind: kind 0 builds the reply card inline, and kind 1 hands the
- * same message to AiSettingsScreens.replyMessageCard.
+ * Holds two renderings chosen by kind: kind 0 builds the reply card inline, and kind 1 is the
+ * restart block of AiSettingsScreens.showAnalysis, which it hands the same message.
  */
 public final class ReplyContentComposable implements r5.p_2 {
     public final int kind;
@@ -171,7 +171,7 @@ public final class ReplyContentComposable implements r5.p_2 {
                 {
                     k0.s_2 composer = (k0.s_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    // The incoming flags are ignored; replyMessageCard always receives
+                    // The incoming flags are ignored; showAnalysis always receives
                     // k0.t_2.D(1).
                     int updatedFlags = k0.t_2.D(1);
                     AiSettingsScreens.showAnalysis(message, composer, updatedFlags);
