@@ -3,7 +3,7 @@ package app.entry;
 import android.app.Activity;
 import android.content.Context;
 import app.chat.ui.ComposeDialog;
-import app.chat.ui.ComposeDialog2;
+import app.chat.ui.WindowHost;
 import app.text.layout.SlotHolder;
 import app.util3.MiscUtils;
 import app.util3.WeChatAccount;
@@ -87,7 +87,7 @@ public final class HookEntry implements IXposedHookLoadPackage {
                 Activity activity = (Activity) param.thisObject;
                 @SuppressWarnings("unchecked")
                 List<Object> items = (List<Object>) param.args[0];
-                items.add(XposedHelpers.newInstance(menuItem, SETTINGS_ENTRY, (Runnable) () -> new ComposeDialog2(activity).show()));
+                items.add(XposedHelpers.newInstance(menuItem, SETTINGS_ENTRY, (Runnable) () -> new WindowHost(activity).show()));
             }
         });
         hook(messageMenu, new XC_MethodHook() {
@@ -99,7 +99,7 @@ public final class HookEntry implements IXposedHookLoadPackage {
                 List<Object> items = (List<Object>) param.args[1];
                 items.add(XposedHelpers.newInstance(menuItem, AI_REPLY, (Runnable) () -> open(activity, message, 0)));
                 items.add(XposedHelpers.newInstance(menuItem, MESSAGE_DETAILS, (Runnable) () -> open(activity, message, 1)));
-                items.add(XposedHelpers.newInstance(menuItem, CHAT_ANALYSIS, (Runnable) () -> new ComposeDialog2(activity, toChatMessage(message)).show()));
+                items.add(XposedHelpers.newInstance(menuItem, CHAT_ANALYSIS, (Runnable) () -> new WindowHost(activity, toChatMessage(message)).show()));
             }
         });
     }

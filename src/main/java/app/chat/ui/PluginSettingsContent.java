@@ -91,7 +91,7 @@ public final class PluginSettingsContent implements Acceptor {
                 {
                     Context context = (Context) obj5;
                     Window window = (Window) obj3;
-                    ComposeDialog2 windowHost = (ComposeDialog2) obj4;
+                    WindowHost windowHost = (WindowHost) obj4;
                     Composer composer2 = (Composer) obj;
                     int intValue = (Integer) i;
                     if (composer2.shouldExecute(1 & intValue, (intValue & 3) != 2)) {

@@ -19,9 +19,9 @@ import kotlin.Unit;
 public final class WindowEffectContent implements Acceptor {
     public final int mode;
     public final Window window;
-    public final ComposeDialog2 host;
+    public final WindowHost host;
 
-    public WindowEffectContent(Window window, ComposeDialog2 host, int mode) {
+    public WindowEffectContent(Window window, WindowHost host, int mode) {
         this.mode = mode;
         this.window = window;
         this.host = host;

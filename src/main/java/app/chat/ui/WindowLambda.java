@@ -20,9 +20,9 @@ import app.dexkit.model.ThemeUtils;
 public final class WindowLambda implements Acceptor {
     public final int kind;
     public final Window window;
-    public final ComposeDialog2 host;
+    public final WindowHost host;
 
-    public WindowLambda(Window window, ComposeDialog2 host, int kind) {
+    public WindowLambda(Window window, WindowHost host, int kind) {
         this.kind = kind;
         this.window = window;
         this.host = host;

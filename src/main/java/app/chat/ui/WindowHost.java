@@ -32,18 +32,18 @@ import app.util3.MiscUtils;
  * chat it shows that chat's analysis (WindowLambda: the theme, the window's style and
  * AiSettingsScreens.showAnalysis).
  */
-public final class ComposeDialog2 extends Dialog implements LifecycleOwner, SavedStateOwner {
+public final class WindowHost extends Dialog implements LifecycleOwner, SavedStateOwner {
     public final Activity activity;
     /** The chat whose analysis the window shows; null for the settings window. */
     public final ChatMessage chat;
     public final LifecycleRegistry lifecycleRegistry;
     public final SavedStateController savedStateController;
 
-    public ComposeDialog2(Activity activity) {
+    public WindowHost(Activity activity) {
         this(activity, null);
     }
 
-    public ComposeDialog2(Activity activity, ChatMessage chat) {
+    public WindowHost(Activity activity, ChatMessage chat) {
         super(activity, android.R.style.Theme_DeviceDefault_NoActionBar);
         this.activity = activity;
         this.chat = chat;
