@@ -31,7 +31,7 @@ public final class n_2 implements r5.a_2, app.callbacks.ActionCallback {
             default:
                 ((w1.d1_2) first).a((String) second);
                 if (third instanceof android.content.Context) {
-                    android.widget.Toast.makeText((android.content.Context) third, "已复制: " + second, 0).show();
+                    android.widget.Toast.makeText((android.content.Context) third, "已复制: " + second, android.widget.Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

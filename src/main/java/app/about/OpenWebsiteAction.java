@@ -21,7 +21,7 @@ public final class OpenWebsiteAction implements app.callbacks.ActionCallback {
     public final Object invoke() {
         switch (kind) {
             default: {
-                Toast.makeText(context, "已是最新版本", 0).show();
+                Toast.makeText(context, "已是最新版本", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 0: {
@@ -34,7 +34,7 @@ public final class OpenWebsiteAction implements app.callbacks.ActionCallback {
                     context.startActivity(intent);
                 }
                 catch (final Exception ex) {
-                    Toast.makeText(context, "未找到浏览器", 0).show();
+                    Toast.makeText(context, "未找到浏览器", Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

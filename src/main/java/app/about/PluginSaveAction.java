@@ -152,18 +152,17 @@ public final class PluginSaveAction implements r5.a_2 {
                     }
                 }
                 catch (final Exception ex) {
-                    // Duration 0 is Toast.LENGTH_SHORT; duration 1 below is Toast.LENGTH_LONG.
-                    Toast.makeText(context, "操作失败", 0).show();
+                    Toast.makeText(context, "操作失败", Toast.LENGTH_SHORT).show();
                     return kotlin.Unit.INSTANCE;
                 }
                 // A name clash writes nothing and does not call onSaved.
                 if (folderExists) {
-                    Toast.makeText(context, "插件文件夹已存在", 1).show();
+                    Toast.makeText(context, "插件文件夹已存在", Toast.LENGTH_LONG).show();
                     return kotlin.Unit.INSTANCE;
                 }
                 // onSaved runs only after every file has been written.
                 onSaved.invoke();
-                Toast.makeText(context, "保存成功", 0).show();
+                Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             }
         }

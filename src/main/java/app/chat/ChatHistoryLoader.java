@@ -200,11 +200,10 @@ public final class ChatHistoryLoader extends SuspendLambda implements Acceptor {
                 ((MutableState) this.timeState).setValue(!list.isEmpty());
                 ((MutableState) this.labelState).setValue(false);
                 if (list.isEmpty()) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(
                                     (Context) this.sessionOrContext,
                                     "\u672a\u627e\u5230\u76f8\u5173\u5730\u70b9",
-                                    0)
+                                    Toast.LENGTH_SHORT)
                             .show();
                 }
                 return Unit.INSTANCE;

@@ -44,8 +44,7 @@ public final class SearchErrorLambda extends SuspendLambda implements Acceptor {
     public final Object invokeSuspend(Object result) {
         AppContext.throwOnFailure(result);
         ((MutableState) this.searchingState).setValue(Boolean.FALSE);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "\u641c\u7d22\u5931\u8d25", 0).show();
+        Toast.makeText(this.context, "\u641c\u7d22\u5931\u8d25", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -179,8 +179,7 @@ public final class ActionTask implements ActionCallback {
                     Object systemService = context.getSystemService("clipboard");
                     systemService.getClass();
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("location", (String) locationState.getValue()));
-                    // Duration 0 is the platform's short toast length.
-                    Toast.makeText(context, "坐标已复制", 0).show();
+                    Toast.makeText(context, "坐标已复制", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
                 case 8:

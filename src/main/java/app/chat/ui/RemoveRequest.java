@@ -47,7 +47,7 @@ public final class RemoveRequest implements ActionCallback {
                         for (Object member : selection) {
                             MiscUtils.deleteGroupMember(str, (String) member);
                         }
-                        Toast.makeText(context, "已发送移出请求", 0).show();
+                        Toast.makeText(context, "已发送移出请求", Toast.LENGTH_SHORT).show();
                         onSent.invoke();
                     }
                     return Unit.INSTANCE;
