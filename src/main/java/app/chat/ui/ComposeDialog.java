@@ -3,8 +3,11 @@ package app.chat.ui;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -96,21 +99,18 @@ public final class ComposeDialog extends Dialog implements LifecycleOwner, Saved
                 Window window = this.getWindow();
                 if (window != null) {
                     MiscUtils.setFullscreen(window, false);
-                    // -1 is MATCH_PARENT for both dimensions. With the transparent background, the
-                    // Compose content covers the whole screen.
-                    window.setLayout(-1, -1);
+                    // With the transparent background, the Compose content covers the whole screen.
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     window.setBackgroundDrawableResource(android.R.color.transparent);
-                    // Integer.MIN_VALUE is the flag that lets the window draw system bar
-                    // backgrounds. Without it, setStatusBarColor has no effect.
-                    window.addFlags(Integer.MIN_VALUE);
-                    window.setStatusBarColor(0);
+                    // Without this flag, setStatusBarColor has no effect.
+                    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                    window.setStatusBarColor(Color.TRANSPARENT);
 
                     // Keeps the activity context if the package context cannot be created
                     try {
-                        // Flag 3 combines CONTEXT_INCLUDE_CODE and CONTEXT_IGNORE_SECURITY. This
-                        // context goes only to the screen content; the ComposeView itself is built
-                        // on the dialog's own context.
-                        context = context.createPackageContext("com.example.helper", 3);
+                        // This context goes only to the screen content; the ComposeView itself is
+                        // built on the dialog's own context.
+                        context = context.createPackageContext("com.example.helper", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
                     } catch (Exception e) {
                     }
 
@@ -133,14 +133,14 @@ public final class ComposeDialog extends Dialog implements LifecycleOwner, Saved
                 Window window = this.getWindow();
                 if (window != null) {
                     MiscUtils.setFullscreen(window, false);
-                    window.setLayout(-1, -1);
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     window.setBackgroundDrawableResource(android.R.color.transparent);
-                    window.addFlags(Integer.MIN_VALUE);
-                    window.setStatusBarColor(0);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                    window.setStatusBarColor(Color.TRANSPARENT);
 
                     // Keeps the activity context if the package context cannot be created
                     try {
-                        context = context.createPackageContext("com.example.helper", 3);
+                        context = context.createPackageContext("com.example.helper", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
                     } catch (Exception e) {
                     }
 

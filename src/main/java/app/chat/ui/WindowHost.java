@@ -3,8 +3,11 @@ package app.chat.ui;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -72,15 +75,15 @@ public final class WindowHost extends Dialog implements LifecycleOwner, SavedSta
             return;
         }
         MiscUtils.setFullscreen(window, false);
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         window.setBackgroundDrawableResource(android.R.color.transparent);
-        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, so that the status bar colour takes effect.
-        window.addFlags(Integer.MIN_VALUE);
-        window.setStatusBarColor(0);
+        // So that the status bar colour takes effect.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
         Context context = this.activity;
         // The module's own package context where it can be had, for the screen content only.
         try {
-            context = context.createPackageContext("com.example.helper", 3);
+            context = context.createPackageContext("com.example.helper", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
         } catch (Exception e) {
         }
         ComposeView view = new ComposeView(Objects.requireNonNull(this.getContext()));
