@@ -42,7 +42,7 @@ public final class FeatureListContent implements r5.r_2 {
             PluginInfo it = (PluginInfo) ((List) itemsState.getValue()).get(index);
             PluginRef store = this.store;
             // A key that is missing from the config reads as disabled.
-            boolean enabled = ((ConfigMap) store.config).getBoolean(it.key, false);
+            boolean enabled = store.config.getBoolean(it.key, false);
             boolean changedInputs = $composer.i(store) | $composer.i(it);
             Object value = $composer.M();
             k0.h_2 empty = k0.m_2.a;

@@ -292,7 +292,7 @@ public final class ValueConverter implements Acceptor {
             Lookup valueKey = Lookup.INSTANCE;
             // A Value found under Lookup is always kept outermost in the result, ahead of the
             // element. When there is no Value, the element is put in front of what remained.
-            Value value = (Value)remaining.get(valueKey);
+            Value value = remaining.get(valueKey);
             if(value == null) {
                combined = new TrieNode(element, remaining);
             } else {

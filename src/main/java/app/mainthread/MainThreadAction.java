@@ -27,7 +27,7 @@ public final class MainThreadAction implements app.callbacks.Transformer {
             case 10: {
                 PluginRef store = (PluginRef) this.target;
                 PluginInfo plugin = (PluginInfo) this.value;
-                ((v4.ConfigMap) store.config).putBoolean(plugin.key, on);
+                store.config.putBoolean(plugin.key, on);
                 break;
             }
             default: {

@@ -609,7 +609,7 @@ public abstract class CoreUtils
         HashMap entries = dataSubStr.entries;
         switch(encType) {
             case 1: {
-                byte[] data = (byte[]) reader.data;
+                byte[] data = reader.data;
                 int position = reader.position;
                 byte rValue = data[position];
                 ++reader.position;
@@ -646,7 +646,7 @@ public abstract class CoreUtils
                 break;
             }
         }
-        ((HashMap)entries).put(decKey, encValueF);
+        entries.put(decKey, encValueF);
     }
     
     /**
@@ -695,7 +695,7 @@ public abstract class CoreUtils
                 } else {
                     tempDecKey = reader.readString(size1);
                 }
-                ((HashMap) entries).put(decKey, new StringEntry(entryStart, valueOffset + someValue, tempDecKey, size1, bigKeys));
+                entries.put(decKey, new StringEntry(entryStart, valueOffset + someValue, tempDecKey, size1, bigKeys));
                 break;
             case 7:
                 Object lvBytes;
@@ -708,17 +708,17 @@ public abstract class CoreUtils
                     System.arraycopy(reader.data, reader.position, lvBytes, 0, size1);
                     reader.position += size1;
                 }
-                ((HashMap) entries).put(decKey, new BytesEntry(entryStart, valueOffset + someValue, lvBytes, size1, bigKeys));
+                entries.put(decKey, new BytesEntry(entryStart, valueOffset + someValue, lvBytes, size1, bigKeys));
                 break;
             default:
                 if (bigKeys) {
                     tempDecKey = reader.readString(size1);
-                    ((HashMap) entries).put(decKey, new EncodedValue(entryStart, valueOffset + someValue, tempDecKey, size1, true));
+                    entries.put(decKey, new EncodedValue(entryStart, valueOffset + someValue, tempDecKey, size1, true));
                 } else {
                     ByteReader tempReader = dataSubStr.reader;
                     // The payload starts with a one-byte name length and the name, which selects
                     // the decoder in dataSubStr.decoders.
-                    int nameLen = ((byte[]) tempReader.data)[tempReader.position++] & 0xFF;
+                    int nameLen = tempReader.data[tempReader.position++] & 0xFF;
                     String name = tempReader.readString(nameLen);
 
                     EncoderRegistry codec = (EncoderRegistry) dataSubStr.decoders.get(name);
@@ -732,8 +732,8 @@ public abstract class CoreUtils
 
                     if (codec != null) {
                         try {
-                            LinkedHashSet trL = EncoderRegistry.decode((byte[]) tempReader.data, tempReader.position, dataLen);
-                            ((HashMap) entries).put(decKey, new EncodedValue(entryStart, valueOffset + someValue, trL, size1, false));
+                            LinkedHashSet trL = EncoderRegistry.decode(tempReader.data, tempReader.position, dataLen);
+                            entries.put(decKey, new EncodedValue(entryStart, valueOffset + someValue, trL, size1, false));
                         } catch (Exception e) {
                             Log.e("FastKV", dataSubStr.tag, e);
                         }
@@ -774,7 +774,7 @@ public abstract class CoreUtils
                 if (i >= end) {
                     break;
                 }
-                byte[] data = (byte[]) reader.data;
+                byte[] data = reader.data;
                 reader.position = i + 1;
                 byte encRaw = data[i];
                 // Only the low six bits give the type, which must be 1 to 11. Bit 0x40 goes on to

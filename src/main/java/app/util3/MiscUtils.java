@@ -665,7 +665,7 @@ public abstract class MiscUtils {
                 Map<String, Object> row = (Map<String, Object>) result.get(0);
                 Object data = row.get("roomdata");
                 if (data instanceof byte[]) {
-                    String displayName = (String) u5.a_2.p((byte[]) data).get(senderId);
+                    String displayName = u5.a_2.p((byte[]) data).get(senderId);
                     if (displayName != null && !displayName.trim().isEmpty()) {
                         return displayName;
                     }
@@ -836,13 +836,13 @@ public abstract class MiscUtils {
         k_2 buffer = fk.h;
         // The existing buffer is reused only when its array already has the rounded capacity, and
         // its position is rewound to 0.
-        if (buffer != null && ((byte[]) buffer.j).length == capacity) {
+        if (buffer != null && buffer.j.length == capacity) {
             buffer.h = 0;
         } else {
             buffer = new k_2(new byte[capacity], 0);
             fk.h = buffer;
         }
-        v5.c_2.N(file, (byte[]) buffer.j, size);
+        v5.c_2.N(file, buffer.j, size);
         int sizeCheck = buffer.h();
         // A negative header (bit 31 set) is rejected. The 0xbfffffff mask then clears only the
         // flag bit. Example: 0x40000058 gives content length 88 with the flag set, fk.d = 100, and
@@ -959,7 +959,7 @@ public abstract class MiscUtils {
         if (validA) {
             fk.d = sizeAInt + 12;
             ((Buffer) fk.s).rewind();
-            fk.s.get((byte[]) fk.h.j, 0, fk.d);
+            fk.s.get(fk.h.j, 0, fk.d);
             if (seqA == fk.h.f(12, sizeAInt) && g5.k_2.R(fk, hasMapA)) {
                 fk.e = seqA;
                 if (sizeA != sizeB) {
@@ -969,7 +969,7 @@ public abstract class MiscUtils {
                     byte[] dataB = new byte[fk.d];
                     ((Buffer) fk.t).rewind();
                     fk.t.get(dataB, 0, fk.d);
-                    byte[] dataA = (byte[]) fk.h.j;
+                    byte[] dataA = fk.h.j;
                     int i = 0;
                     // Only the first fk.d bytes are compared. Bytes past the used length may
                     // differ without causing a copy.
@@ -995,11 +995,11 @@ public abstract class MiscUtils {
             fk.d = sizeBInt + 12;
             // fk.h was sized to A's mapping. It is replaced when B's mapping has a different
             // capacity, so the read below fits.
-            if (((byte[]) fk.h.j).length != fk.t.capacity()) {
+            if (fk.h.j.length != fk.t.capacity()) {
                 fk.h = new k_2(fk.t.capacity());
             }
             ((Buffer) fk.t).rewind();
-            fk.t.get((byte[]) fk.h.j, 0, fk.d);
+            fk.t.get(fk.h.j, 0, fk.d);
             if (seqB == fk.h.f(12, sizeBInt) && g5.k_2.R(fk, hasMapB)) {
                 Log.w("FastKV", name, new Exception("A file error"));
                 copyBuffer(fk, fk.t, fk.s, fk.d);
@@ -1075,7 +1075,7 @@ public abstract class MiscUtils {
         fk.m = 0;
         fk.n.clear();
         k_2 buf = fk.h;
-        if (buf != null && ((byte[]) buf.j).length == m_2.z) {
+        if (buf != null && buf.j.length == m_2.z) {
             buf.s(4, 0L);
         } else {
             buf = new k_2(m_2.z);
@@ -1676,7 +1676,7 @@ public abstract class MiscUtils {
         RandomAccessFile rafA = null;
         RandomAccessFile rafB = null;
         try {
-            int dataLen = ((byte[]) writeBuf.j).length;
+            int dataLen = writeBuf.j.length;
             File fileA = new File(dir, name + ".kva");
             File fileB = new File(dir, name + ".kvb");
             if (!v5.c_2.D(fileA) || !v5.c_2.D(fileB)) {
@@ -1688,13 +1688,13 @@ public abstract class MiscUtils {
             FileChannel.MapMode mapMode = FileChannel.MapMode.READ_WRITE;
             fk.s = fk.q.map(mapMode, 0L, dataLen);
             fk.s.order(ByteOrder.LITTLE_ENDIAN);
-            fk.s.put((byte[]) writeBuf.j, 0, fk.d);
+            fk.s.put(writeBuf.j, 0, fk.d);
             rafB = new RandomAccessFile(fileB, "rw");
             rafB.setLength(dataLen);
             fk.r = rafB.getChannel();
             fk.t = fk.r.map(mapMode, 0L, dataLen);
             fk.t.order(ByteOrder.LITTLE_ENDIAN);
-            fk.t.put((byte[]) writeBuf.j, 0, fk.d);
+            fk.t.put(writeBuf.j, 0, fk.d);
             return true;
         } catch (Exception e) {
             v5.c_2.d(rafA);
@@ -1761,7 +1761,7 @@ public abstract class MiscUtils {
                 // setLength comes first so that a longer earlier .tmp does not keep stale trailing
                 // bytes.
                 raf.setLength(fk.d);
-                raf.write((byte[]) fk.h.j, 0, fk.d);
+                raf.write(fk.h.j, 0, fk.d);
                 raf.getFD().sync();
             }
             destFile = new File(dir, name + ".kvc");

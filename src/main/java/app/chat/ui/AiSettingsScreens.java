@@ -2860,19 +2860,19 @@ public abstract class AiSettingsScreens {
         configBuilder.spansFactory = spansFactory;
         // Each handler is filled in only when still null, so one already set on the builder is
         // kept.
-        if ((DefaultHandler) configBuilder.drawableLoader == null) {
+        if (configBuilder.drawableLoader == null) {
           configBuilder.drawableLoader = new DefaultHandler(3);
         }
-        if ((DefaultHandler) configBuilder.syntaxHighlight == null) {
+        if (configBuilder.syntaxHighlight == null) {
           configBuilder.syntaxHighlight = new DefaultHandler(6);
         }
-        if ((LinkHandler) configBuilder.linkResolver == null) {
+        if (configBuilder.linkResolver == null) {
           configBuilder.linkResolver = new LinkHandler(15);
         }
-        if ((DefaultHandler) configBuilder.destinationProcessor == null) {
+        if (configBuilder.destinationProcessor == null) {
           configBuilder.destinationProcessor = new DefaultHandler(5);
         }
-        if ((DefaultHandler) configBuilder.sizeResolver == null) {
+        if (configBuilder.sizeResolver == null) {
           configBuilder.sizeResolver = new DefaultHandler(4);
         }
         MarkdownConfiguration configuration = new MarkdownConfiguration(configBuilder);

@@ -78,7 +78,7 @@ public final class DeleteChatAction implements ActionCallback {
                     pluginRef.removePlugin(plugin);
 
                     // The config map may be null. Its entries are keyed by the plugin's file path.
-                    ConfigMap configMap = (ConfigMap) pluginRef.configMap;
+                    ConfigMap configMap = pluginRef.configMap;
                     if (configMap != null) {
                         configMap.remove(filePath);
                     }

@@ -229,7 +229,7 @@ public final class RankComposable implements Combiner {
                 composer.startGroup(-486284258);
                 // Entries of msgTypeStats are listed and sorted again on every composition, with
                 // EntryComparator(11) deciding the row order.
-                List sorted = (List) ListUtils.sortedWith(MapUtils.toList(this.rankState.msgTypeStats), new EntryComparator(11));
+                List sorted = ListUtils.sortedWith(MapUtils.toList(this.rankState.msgTypeStats), new EntryComparator(11));
                 int size = sorted.size();
                 // An empty map yields no rows, leaving only the padded column.
                 for (int index = 0; index < size; index++) {

@@ -56,14 +56,14 @@ public final class WindowLambda implements Acceptor {
                     // object.
                     if (!changed && lambda != ComposerEmpty.INSTANCE) {
                         ComposeUtils.runEffect((ActionCallback) lambda, composer);
-                        AiSettingsScreens.showAnalysis((ChatMessage) this.host.chat, composer, 0);
+                        AiSettingsScreens.showAnalysis(this.host.chat, composer, 0);
                         return Unit.INSTANCE;
                     }
 
                     lambda = new WindowStyleSetter(this.window, isDark, 0);
                     composer.updateRemembered(lambda);
                     ComposeUtils.runEffect((ActionCallback) lambda, composer);
-                    AiSettingsScreens.showAnalysis((ChatMessage) this.host.chat, composer, 0);
+                    AiSettingsScreens.showAnalysis(this.host.chat, composer, 0);
                     return Unit.INSTANCE;
                 }
 
