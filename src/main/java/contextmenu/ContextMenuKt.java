@@ -46,7 +46,7 @@ import text.TextRenderer;
 
 import app.callbacks.ActionCallback;
 import app.callbacks.Transformer;
-import app.lang.ComposeHash;
+import kotlin.jvm.internal.Intrinsics;
 
 import checks.Requirements;
 import composition.ComposableLambda;
@@ -109,7 +109,7 @@ public abstract class ContextMenuKt {
             ComposeNodeUpdater updater = Arrangements.updater;
             // The composite key is written again only on insertion or when the remembered key
             // differs from this group's hash.
-            if (composer.inserting || !ComposeHash.equalValues(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositionHelpers.setCompositeKey(keyHash, composer, keyHash, updater);
             }
             ComposeUtils.setValue(appliedModifier, composer, Arrangements.setModifier);
@@ -192,7 +192,7 @@ public abstract class ContextMenuKt {
             ComposeUtils.setValue(rowPolicy, composer, Arrangements.setMeasurePolicy);
             ComposeUtils.setValue(localMap, composer, Arrangements.setCompositionContext);
             ComposeNodeUpdater updater = Arrangements.updater;
-            if (composer.inserting || !ComposeHash.equalValues(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositionHelpers.setCompositeKey(keyHash, composer, keyHash, updater);
             }
             ComposeUtils.setValue(appliedModifier, composer, Arrangements.setModifier);

@@ -1,6 +1,6 @@
 package contextmenu;
 
-import app.lang.ComposeHash;
+import kotlin.jvm.internal.Intrinsics;
 import compose.internal.ComposeUtils;
 import compose.internal.MutableState;
 
@@ -20,7 +20,7 @@ public final class ContextMenuState {
             return false;
         }
         // Both stored values must be LinkElement instances, or the cast throws ClassCastException.
-        return ComposeHash.equalValues((LinkElement) ((ContextMenuState) obj).state.getValue(), (LinkElement) this.state.getValue());
+        return Intrinsics.areEqual((LinkElement) ((ContextMenuState) obj).state.getValue(), (LinkElement) this.state.getValue());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -78,7 +79,7 @@ public abstract class TextComposablesKt {
             v1.h_2 setHash = j_2.g;
             // The hash goes to updateNode only when S is set or M() holds a different value, so an
             // unchanged hash is not written again.
-            if (composer.S || !s5.k_2.b(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 ComposeNodes.updateNode(hashCode, composer, hashCode, setHash);
             }
             t_2.B(materialized, composer, j_2.d);

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.mainthread.MainThreadAction;
 import app.text.layout.ComposeNodes;
 
@@ -75,7 +76,7 @@ public final class AboutSection implements r5.p_2 {
             v1.h_2 setCompositeHash = v1.j_2.g;
             // The key hash is written only on the creating pass or when the stored value differs
             // from rowHash.
-            if ($composer.S || !s5.k_2.b($composer.M(), rowHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.M(), rowHash)) {
                 ComposeNodes.setCompositeKeyHash(rowHash, $composer, rowHash, setCompositeHash);
             }
             v1.h_2 setModifier = v1.j_2.d;
@@ -97,7 +98,7 @@ public final class AboutSection implements r5.p_2 {
             }
             k0.t_2.B(columnPolicy, $composer, setMeasurePolicy);
             k0.t_2.B(columnLocals, $composer, setLocalMap);
-            if ($composer.S || !s5.k_2.b($composer.M(), columnHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.M(), columnHash)) {
                 ComposeNodes.setCompositeKeyHash(columnHash, $composer, columnHash, setCompositeHash);
             }
             k0.t_2.B(columnMaterialized, $composer, setModifier);
@@ -113,7 +114,7 @@ public final class AboutSection implements r5.p_2 {
             }
             k0.t_2.B(titleRowPolicy, $composer, setMeasurePolicy);
             k0.t_2.B(titleRowLocals, $composer, setLocalMap);
-            if ($composer.S || !s5.k_2.b($composer.M(), titleRowHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.M(), titleRowHash)) {
                 ComposeNodes.setCompositeKeyHash(titleRowHash, $composer, titleRowHash, setCompositeHash);
             }
             k0.t_2.B(titleRowMaterialized, $composer, setModifier);

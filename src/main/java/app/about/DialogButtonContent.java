@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.k5_2;
 import app.ui.l5_2;
 import app.ui.o0_2;
@@ -133,7 +134,7 @@ public final class DialogButtonContent implements r5.q_2 {
                     v1.h_2 updateBlock = v1.j_2.g;
                     // The update block runs when S is set or when M() no longer equals
                     // materialized.
-                    if (composer.S || !s5.k_2.b(composer.M(), materialized)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), materialized)) {
                         a7.b_2.w(materialized, composer, materialized, updateBlock);
                     }
                     k0.t_2.B(modifier2, composer, v1.j_2.d);
@@ -174,7 +175,7 @@ public final class DialogButtonContent implements r5.q_2 {
                     k0.t_2.B(measurePolicy2, composer, v1.j_2.f);
                     k0.t_2.B(composition2, composer, v1.j_2.e);
                     v1.h_2 updateBlock = v1.j_2.g;
-                    if (composer.S || !s5.k_2.b(composer.M(), materialized2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), materialized2)) {
                         a7.b_2.w(materialized2, composer, materialized2, updateBlock);
                     }
                     k0.t_2.B(modifier4, composer, v1.j_2.d);

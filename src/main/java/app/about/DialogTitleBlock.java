@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.s1_2;
 import app.ui.z4_2;
 
@@ -46,7 +47,7 @@ public final class DialogTitleBlock implements r5.p_2 {
             k0.t_2.B(measurePolicy, composer, v1.j_2.f);
             k0.t_2.B(composition, composer, v1.j_2.e);
             v1.h_2 updateBlock = v1.j_2.g;
-            if (composer.S || !s5.k_2.b(composer.M(), materialized)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), materialized)) {
                 a7.b_2.w(materialized, composer, materialized, updateBlock);
             }
             k0.t_2.B(modifier2, composer, v1.j_2.d);

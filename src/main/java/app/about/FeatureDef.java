@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.text.layout.ComposeNodes;
 
 /**
@@ -33,7 +34,7 @@ public final class FeatureDef {
             return false;
         }
         FeatureDef featureDef = (FeatureDef)other;
-        if (!this.title.equals(featureDef.title) || !this.subtitle.equals(featureDef.subtitle) || !this.icon.equals(featureDef.icon) || !this.configKey.equals(featureDef.configKey) || !this.isDisabled == featureDef.isDisabled || !s5.k_2.b(this.content, featureDef.content)) {
+        if (!this.title.equals(featureDef.title) || !this.subtitle.equals(featureDef.subtitle) || !this.icon.equals(featureDef.icon) || !this.configKey.equals(featureDef.configKey) || !this.isDisabled == featureDef.isDisabled || !Intrinsics.areEqual(this.content, featureDef.content)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import app.callbacks.ActionCallback;
 import app.callbacks.Transformer;
 import app.chat.ui.StateSetter;
 import app.chat.ui.TextInputHandler;
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.convert.TextStyle;
 import app.feed.RoundedShape;
 import app.feed.RoundedShapes;
@@ -171,7 +171,7 @@ public final class MapPickerScreen implements Acceptor {
                         NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, so an unchanged node is not touched.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -194,7 +194,7 @@ public final class MapPickerScreen implements Acceptor {
                         }
                         ComposeUtils.set(headerPolicy, composer, setMeasurePolicy);
                         ComposeUtils.set(headerLocals, composer, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeNodes.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(headerModifier, composer, setModifier);
@@ -281,7 +281,7 @@ public final class MapPickerScreen implements Acceptor {
                         }
                         ComposeUtils.set(mapBoxPolicy, composer, setMeasurePolicy);
                         ComposeUtils.set(mapBoxLocals, composer, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), mapBoxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), mapBoxKeyHash)) {
                             ComposeNodes.setCompositeKeyHash(mapBoxKeyHash, composer, mapBoxKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(mapBoxNodeModifier, composer, setModifier);
@@ -341,7 +341,7 @@ public final class MapPickerScreen implements Acceptor {
                         }
                         ComposeUtils.set(overlayPolicy, composer, setMeasurePolicy);
                         ComposeUtils.set(overlayLocals, composer, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                             ComposeNodes.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(overlayNodeModifier, composer, setModifier);
@@ -367,7 +367,7 @@ public final class MapPickerScreen implements Acceptor {
                         }
                         ComposeUtils.set(rowPolicy, composer, setMeasurePolicy);
                         ComposeUtils.set(rowLocals, composer, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeNodes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(rowNodeModifier, composer, setModifier);

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.b3_2;
 import app.ui.k5_2;
 import app.ui.l5_2;
@@ -85,7 +86,7 @@ public final class PlaceListItem extends s5.l_2 implements r5.r_2 {
             final v1.h_2 hashSetter = v1.j_2.g;
             // The hash is written when the node is new, or when the stored value differs from the
             // current one.
-            if (composer.S || !s5.k_2.b(composer.M(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                 a7.b_2.w(hash, composer, hash, hashSetter);
             }
             k0.t_2.B(materialized, composer, v1.j_2.d);

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -1183,7 +1184,7 @@ public final class PluginUiKt {
         }
         k0.t_2.B(policy, composer, v1.j_2.f);
         k0.t_2.B(locals, composer, v1.j_2.e);
-        if (composer.S || !s5.k_2.b(composer.M(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
             a7.b_2.w(hash, composer, hash, v1.j_2.g);
         }
         k0.t_2.B(materialized, composer, v1.j_2.d);

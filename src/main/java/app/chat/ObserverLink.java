@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.compose.ComposeHash;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.ModifierNode;
 import app.modifier.ModifierNodeElement;
 
@@ -17,7 +17,7 @@ final class ObserverLink extends ModifierNodeElement {
         if (this != o) {
             if (o instanceof ObserverLink) {
                 ObserverHandle other = ((ObserverLink) o).node;
-                if (ComposeHash.equal(this.node, other)) {
+                if (Intrinsics.areEqual(this.node, other)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 
@@ -157,7 +158,7 @@ public final class ScreenContentLambda implements r5.p_2 {
                         v1.h_2 rowHashSetter = v1.j_2.g;
                         // The hash is written when composer.S is set or the stored value differs
                         // from rowHash. An unchanged hash is not rewritten.
-                        if (composer.S || !s5.k_2.b(composer.M(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), rowHash)) {
                             a7.b_2.w(rowHash, composer, rowHash, rowHashSetter);
                         }
                         k0.t_2.B(rowMaterialized, composer, v1.j_2.d);
@@ -167,9 +168,9 @@ public final class ScreenContentLambda implements r5.p_2 {
                         // Each item becomes one cell: a weighted, rounded, clickable box holding
                         // its upper-cased label.
                         for (String item : (Iterable<String>) items) {
-                            // When selected's value matches several items under s5.k_2.b, each of
-                            // them is marked.
-                            boolean isSelected = s5.k_2.b((String) selected.getValue(), item);
+                            // When selected's value matches several items under
+                            // Intrinsics.areEqual, each of them is marked.
+                            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), item);
                             if (!(1.0F > 0.0)) {
                                 q.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -221,7 +222,7 @@ public final class ScreenContentLambda implements r5.p_2 {
                             k0.t_2.B(cellPolicy, composer, v1.j_2.f);
                             k0.t_2.B(cellLocals, composer, v1.j_2.e);
                             v1.h_2 cellHashSetter = v1.j_2.g;
-                            if (composer.S || !s5.k_2.b(composer.M(), cellHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.M(), cellHash)) {
                                 a7.b_2.w(cellHash, composer, cellHash, cellHashSetter);
                             }
                             k0.t_2.B(cellMaterialized, composer, v1.j_2.d);

@@ -117,7 +117,7 @@ import context.Key;
 import context.MapKey;
 import context.MapValueHolder;
 
-import intrinsics.ComposeHash;
+import kotlin.jvm.internal.Intrinsics;
 
 import versions.ComparableVersion;
 
@@ -264,7 +264,7 @@ public abstract class CoreUtils
      */
     public static Key filterMatchingEntry(Key entry, MapKey key) {
         key.getClass();
-        if (ComposeHash.same(entry.getKey(), key))
+        if (Intrinsics.areEqual(entry.getKey(), key))
         {
             return entry;
         }
@@ -310,7 +310,7 @@ public abstract class CoreUtils
      */
     public static final int compareWithDefault(ComparableVersion version, int flags) {
         ComparableVersion defaultVersion = ComparableVersion.baseline;
-        boolean hasDefault = ComposeHash.compare(version.value, defaultVersion.value) >= 0;
+        boolean hasDefault = Intrinsics.compare(version.value, defaultVersion.value) >= 0;
         boolean hasFlag = flags == 1;
 
         if (hasFlag && hasDefault) return 3;
@@ -579,7 +579,7 @@ public abstract class CoreUtils
      */
     public static MapValueHolder filterKeyOrEmpty(Key entry, MapKey key) {
         key.getClass();
-        if (ComposeHash.same(entry.getKey(), key))
+        if (Intrinsics.areEqual(entry.getKey(), key))
         {
             return EmptyMap.instance;
         }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.convert.ValueConverter;
 import app.chat.lambdas.ChatRestartLambda;
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composables.EmptyContent;
 import app.content.ContentLambdas;
 import app.coroutine.MultiHolder;
@@ -85,7 +85,6 @@ import compose.internal.RecomposeScope;
 import compose.runtime.ComposableLambda;
 import compose.runtime.ComposableLambdas;
 import compose.runtime.CompositionLocals;
-import compose.runtime.internal.ComposeHash;
 import compose.runtime.saveable.SaveableState;
 import app.convert.TextStyle;
 import compose.text.font.FontWeight;
@@ -126,7 +125,6 @@ import node.UiNode;
 import node.NodeConstructor;
 import node.UiNodeSetters;
 import node.NodeSetter;
-import lang.Equality;
 import material.MaterialLocals;
 import material.Icons;
 import helpers.UiHelpers;
@@ -508,7 +506,7 @@ public abstract class AiSettingsScreens {
             NodeUpdater setKeyHash = NodeOps.setKeyHash;
             // The key hash is written when the node is new or when it differs from the remembered
             // value, so an unchanged hash causes no write.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodes.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposeUtils.updateNode(materialized, composer, NodeOps.setModifier);
@@ -714,7 +712,7 @@ public abstract class AiSettingsScreens {
             ComposeUtils.set(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
             ComposeUtils.set(locals, composer, NodeOps.SET_LOCAL_MAP);
             NodeUpdater setCompositeKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeHash.isEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.set(columnModifier, composer, NodeOps.SET_MODIFIER);
@@ -790,7 +788,7 @@ public abstract class AiSettingsScreens {
             NodeUpdater setCompositeKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on first insert or when the remembered hash
             // differs, which avoids rewriting it on every recomposition.
-            if (composer.inserting || !ComposeHash.isEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = NodeOps.SET_MODIFIER;
@@ -812,7 +810,7 @@ public abstract class AiSettingsScreens {
             }
             ComposeUtils.set(boxPolicy, composer, setMeasurePolicy);
             ComposeUtils.set(locals2, composer, setLocalMap);
-            if (composer.inserting || !ComposeHash.isEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeUtils.set(boxModifier, composer, setModifier);
@@ -840,7 +838,7 @@ public abstract class AiSettingsScreens {
             }
             ComposeUtils.set(columnPolicy, composer, setMeasurePolicy);
             ComposeUtils.set(locals3, composer, setLocalMap);
-            if (composer.inserting || !ComposeHash.isEqual(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             ComposeUtils.set(columnModifier, composer, setModifier);
@@ -857,7 +855,7 @@ public abstract class AiSettingsScreens {
             }
             ComposeUtils.set(labelRowPolicy, composer, setMeasurePolicy);
             ComposeUtils.set(locals4, composer, setLocalMap);
-            if (composer.inserting || !ComposeHash.isEqual(composer.rememberedValue(), compoundKeyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
             ComposeUtils.set(labelRowModifier, composer, setModifier);
@@ -1079,7 +1077,7 @@ public abstract class AiSettingsScreens {
             k0.t_2.B(rowMeasurePolicy, composer, v1.j_2.f);
             k0.t_2.B(mLocalMap, composer, v1.j_2.e);
             v1.h_2 mHashUpdater = v1.j_2.g;
-            if(composer.S || !s5.k_2.b(composer.M(), mHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.M(), mHash)) {
                 ComposeNodes.updateCompositeKeyHash(mHash, composer, mHash, mHashUpdater);
             }
 
@@ -1134,7 +1132,7 @@ public abstract class AiSettingsScreens {
             v1.h_2 mLocalMapUpdater = v1.j_2.e;
             k0.t_2.B(mLocalMap, composer, mLocalMapUpdater);
             v1.h_2 mHashUpdater = v1.j_2.g;
-            if(composer.S || !s5.k_2.b(composer.M(), mHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.M(), mHash)) {
                 ComposeNodes.updateCompositeKeyHash(mHash, composer, mHash, mHashUpdater);
             }
 
@@ -1155,7 +1153,7 @@ public abstract class AiSettingsScreens {
             }
             k0.t_2.B(rowPolicy, composer, mMeasurePolicyUpdater);
             k0.t_2.B(rowLocalMap, composer, mLocalMapUpdater);
-            if(composer.S || !s5.k_2.b(composer.M(), rowHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 ComposeNodes.updateCompositeKeyHash(rowHash, composer, rowHash, mHashUpdater);
             }
             k0.t_2.B(rowMod, composer, mModUpdater);
@@ -1383,7 +1381,7 @@ public abstract class AiSettingsScreens {
       ComposeUtils.setNodeValue(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
       ComposeUtils.setNodeValue(locals, composer, UiNodeSetters.SET_LOCALS);
       NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeUtils.setNodeValue(materialized, composer, UiNodeSetters.SET_MODIFIER);
@@ -1452,7 +1450,7 @@ public abstract class AiSettingsScreens {
                 ComposeUtils.set(boxPolicy, composer, NodeOps.SET_MEASURE_POLICY);
                 ComposeUtils.set(locals, composer, NodeOps.SET_LOCAL_MAP);
                 NodeUpdater setCompositeKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !ComposeHash.isEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposeUtils.set(boxModifier, composer, NodeOps.SET_MODIFIER);
@@ -1557,7 +1555,7 @@ public abstract class AiSettingsScreens {
             NodeUpdater setLocalMap = NodeOps.SET_LOCAL_MAP;
             ComposeUtils.set(locals, composer, setLocalMap);
             NodeUpdater setCompositeKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeHash.isEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = NodeOps.SET_MODIFIER;
@@ -1575,7 +1573,7 @@ public abstract class AiSettingsScreens {
             }
             ComposeUtils.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUtils.set(locals2, composer, setLocalMap);
-            if (composer.inserting || !ComposeHash.isEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             ComposeUtils.set(rowModifier, composer, setModifier);
@@ -1825,7 +1823,7 @@ public abstract class AiSettingsScreens {
             v1.h_2 setKeyHash = v1.j_2.g;
             // The key hash is written only when composer.S is true or the value from composer.M()
             // differs from columnKeyHash. The header and buttons rows repeat this check.
-            if (composer.S || !s5.k_2.b(composer.M(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 a7.b_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v1.h_2 setModifier = v1.j_2.d;
@@ -1845,7 +1843,7 @@ public abstract class AiSettingsScreens {
             }
             k0.t_2.B(headerPolicy, composer, setMeasurePolicy);
             k0.t_2.B(headerLocals, composer, setLocals);
-            if (composer.S || !s5.k_2.b(composer.M(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 a7.b_2.w(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             k0.t_2.B(headerModifier, composer, setModifier);
@@ -1865,7 +1863,7 @@ public abstract class AiSettingsScreens {
             }
             k0.t_2.B(buttonsPolicy, composer, setMeasurePolicy);
             k0.t_2.B(buttonsLocals, composer, setLocals);
-            if (composer.S || !s5.k_2.b(composer.M(), buttonsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), buttonsKeyHash)) {
                 a7.b_2.w(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             k0.t_2.B(buttonsModifier, composer, setModifier);
@@ -2096,7 +2094,7 @@ public abstract class AiSettingsScreens {
             v1.h_2 setLocalMap = v1.j_2.e;
             k0.t_2.B(localMap, composer, setLocalMap);
             v1.h_2 compositeUpdater = v1.j_2.g;
-            if(composer.S || !s5.k_2.b(composer.M(), hash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                 ComposeNodes.updateCompositeKeyHash(hash, composer, hash, compositeUpdater);
             }
 
@@ -2134,7 +2132,7 @@ public abstract class AiSettingsScreens {
             }
             k0.t_2.B(rowMeasurePolicy, composer, setMeasurePolicy);
             k0.t_2.B(rowLocalMap, composer, setLocalMap);
-            if(composer.S || !s5.k_2.b(composer.M(), rowHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 ComposeNodes.updateCompositeKeyHash(rowHash, composer, rowHash, compositeUpdater);
             }
 
@@ -2341,7 +2339,7 @@ public abstract class AiSettingsScreens {
             v1.h_2 updateLocalMap = v1.j_2.e;
             k0.t_2.B(mLocalMap, composer, updateLocalMap);
             v1.h_2 updatePrevious = v1.j_2.g;
-            if(composer.S || !s5.k_2.b(composer.M(), mHash)) {
+            if(composer.S || !Intrinsics.areEqual(composer.M(), mHash)) {
                 ComposeNodes.updateCompositeKeyHash(mHash, composer, mHash, updatePrevious);
             }
             v1.h_2 updateContentModifier = v1.j_2.d;
@@ -2360,7 +2358,7 @@ public abstract class AiSettingsScreens {
             }
             k0.t_2.B(rowMeasurePolicy, composer, insertionUpdater);
             k0.t_2.B(rowLocalMap, composer, updateLocalMap);
-            if(composer.S || !s5.k_2.b(composer.M(), hashCode)) {
+            if(composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 ComposeNodes.updateCompositeKeyHash(hashCode, composer, hashCode, updatePrevious);
             }
             k0.t_2.B(labelModifier, composer, updateContentModifier);
@@ -2441,7 +2439,7 @@ public abstract class AiSettingsScreens {
             k0.t_2.B(columnMeasurePolicy, composer, v1.j_2.f);
             k0.t_2.B(localMap, composer, v1.j_2.e);
             v1.h_2 setHash = v1.j_2.g;
-            if (composer.S || !s5.k_2.b(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 a7.b_2.w(hashCode, composer, hashCode, setHash);
             }
             k0.t_2.B(pt3, composer, v1.j_2.d);
@@ -2493,7 +2491,7 @@ public abstract class AiSettingsScreens {
             k0.t_2.B(rowMeasurePolicy, composer, v1.j_2.f);
             k0.t_2.B(localMap, composer, v1.j_2.e);
             v1.h_2 rowSetHash = v1.j_2.g;
-            if (composer.S || !s5.k_2.b(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 a7.b_2.w(hashCode, composer, hashCode, rowSetHash);
             }
             k0.t_2.B(pt3, composer, v1.j_2.d);
@@ -2532,7 +2530,7 @@ public abstract class AiSettingsScreens {
                 v1.h_2 setLocalMap = v1.j_2.e;
                 k0.t_2.B(localMap2, composer, setLocalMap);
                 v1.h_2 setHash = v1.j_2.g;
-                if (composer.S || !s5.k_2.b(composer.M(), hashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode2)) {
                     a7.b_2.w(hashCode2, composer, hashCode2, setHash);
                 }
                 v1.h_2 setModifier = v1.j_2.d;
@@ -2555,7 +2553,7 @@ public abstract class AiSettingsScreens {
                 }
                 k0.t_2.B(trackMeasurePolicy, composer, setMeasurePolicy);
                 k0.t_2.B(localMap3, composer, setLocalMap);
-                if (composer.S || !s5.k_2.b(composer.M(), hashCode3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode3)) {
                     a7.b_2.w(hashCode3, composer, hashCode3, setHash);
                 }
                 k0.t_2.B(pt7, composer, setModifier);
@@ -2590,7 +2588,7 @@ public abstract class AiSettingsScreens {
                 }
                 k0.t_2.B(labelMeasurePolicy, composer, setMeasurePolicy);
                 k0.t_2.B(localMap4, composer, setLocalMap);
-                if (composer.S || !s5.k_2.b(composer.M(), hashCode4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode4)) {
                     a7.b_2.w(hashCode4, composer, hashCode4, setHash);
                 }
                 k0.t_2.B(pt10, composer, setModifier);
@@ -2950,7 +2948,7 @@ public abstract class AiSettingsScreens {
       ComposeUtils.setNodeValue(locals, composer, UiNodeSetters.SET_LOCALS);
       NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
       // The key hash is applied on insert, or when it differs from the one stored for this node.
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeUtils.setNodeValue(materialized, composer, UiNodeSetters.SET_MODIFIER);
@@ -3124,7 +3122,7 @@ public abstract class AiSettingsScreens {
       NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
       ComposeUtils.setNodeValue(locals, composer, setLocals);
       NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -3144,7 +3142,7 @@ public abstract class AiSettingsScreens {
       }
       ComposeUtils.setNodeValue(rowPolicy, composer, setMeasurePolicy);
       ComposeUtils.setNodeValue(rowLocals, composer, setLocals);
-      if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
       ComposeUtils.setNodeValue(rowModifier, composer, setModifier);
@@ -3249,7 +3247,7 @@ public abstract class AiSettingsScreens {
                 k0.t_2.B(localMap, composer, v1.j_2.e);
                 v1.h_2 setCompositeKey = v1.j_2.g;
                 // The composite key is written only for a new node or when the stored key differs.
-                if (composer.S || !s5.k_2.b(composer.M(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                     a7.b_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 k0.t_2.B(materialized, composer, v1.j_2.d);
@@ -3409,7 +3407,7 @@ public abstract class AiSettingsScreens {
             v1.h_2 setLocals = v1.j_2.e;
             k0.t_2.B(columnLocals, composer, setLocals);
             v1.h_2 setCompositeKey = v1.j_2.g;
-            if (composer.S || !s5.k_2.b(composer.M(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 a7.b_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             v1.h_2 setModifier = v1.j_2.d;
@@ -3427,7 +3425,7 @@ public abstract class AiSettingsScreens {
             }
             k0.t_2.B(rowPolicy, composer, setMeasurePolicy);
             k0.t_2.B(rowLocals, composer, setLocals);
-            if (composer.S || !s5.k_2.b(composer.M(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 a7.b_2.w(rowKey, composer, rowKey, setCompositeKey);
             }
             k0.t_2.B(rowModifier, composer, setModifier);
@@ -3447,7 +3445,7 @@ public abstract class AiSettingsScreens {
             }
             k0.t_2.B(boxPolicy, composer, setMeasurePolicy);
             k0.t_2.B(boxLocals, composer, setLocals);
-            if (composer.S || !s5.k_2.b(composer.M(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 a7.b_2.w(boxKey, composer, boxKey, setCompositeKey);
             }
             k0.t_2.B(boxModifier, composer, setModifier);
@@ -3574,7 +3572,7 @@ public abstract class AiSettingsScreens {
             v1.h_2 setLocals = v1.j_2.e;
             k0.t_2.B(columnLocals, composer, setLocals);
             v1.h_2 setCompositeKey = v1.j_2.g;
-            if (composer.S || !s5.k_2.b(composer.M(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 a7.b_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             v1.h_2 setModifier = v1.j_2.d;
@@ -3602,7 +3600,7 @@ public abstract class AiSettingsScreens {
                 }
                 k0.t_2.B(boxPolicy, composer, setMeasurePolicy);
                 k0.t_2.B(boxLocals, composer, setLocals);
-                if (composer.S || !s5.k_2.b(composer.M(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
                     a7.b_2.w(boxKey, composer, boxKey, setCompositeKey);
                 }
                 k0.t_2.B(boxMaterialized, composer, setModifier);
@@ -3633,7 +3631,7 @@ public abstract class AiSettingsScreens {
                 }
                 k0.t_2.B(listPolicy, composer, setMeasurePolicy);
                 k0.t_2.B(listLocals, composer, setLocals);
-                if (composer.S || !s5.k_2.b(composer.M(), listKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), listKey)) {
                     a7.b_2.w(listKey, composer, listKey, setCompositeKey);
                 }
                 k0.t_2.B(listMaterialized, composer, setModifier);
@@ -3714,7 +3712,7 @@ public abstract class AiSettingsScreens {
             ComposeNodeUpdater setKey = compose.node.Arrangements.SetKey;
             // The composite key is written on insertion, or when the stored key differs from the
             // current hash. An unchanged key skips the update.
-            if (composer.Export || !ComposeHash.equalsKey(composer.currentKey(), currentCompositeKeyHash)) {
+            if (composer.Export || !Intrinsics.areEqual(composer.currentKey(), currentCompositeKeyHash)) {
                 ComposeNodes.updateGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKey);
             }
             ComposeNodeUpdater setModifier = compose.node.Arrangements.SetModifier;
@@ -3736,7 +3734,7 @@ public abstract class AiSettingsScreens {
             }
             ComposeUtils.setNode(setupMeasurePolicy, composer, setMeasurePolicy);
             ComposeUtils.setNode(currentRecomposeScope2, composer, setDensity);
-            if (composer.Export || !ComposeHash.equalsKey(composer.currentKey(), currentCompositeKeyHash2)) {
+            if (composer.Export || !Intrinsics.areEqual(composer.currentKey(), currentCompositeKeyHash2)) {
                 ComposeNodes.updateGroup(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKey);
             }
             ComposeUtils.setNode(materializeModifier3, composer, setModifier);
@@ -3878,7 +3876,7 @@ public abstract class AiSettingsScreens {
             }
             ComposeUtils.setNode(setupMeasurePolicy2, composer, setMeasurePolicy);
             ComposeUtils.setNode(currentRecomposeScope3, composer, setDensity);
-            if (composer.Export || !ComposeHash.equalsKey(composer.currentKey(), currentCompositeKeyHash3)) {
+            if (composer.Export || !Intrinsics.areEqual(composer.currentKey(), currentCompositeKeyHash3)) {
                 ComposeNodes.updateGroup(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKey);
             }
             ComposeUtils.setNode(materializeModifier4, composer, setModifier);

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders the analysis slider settings. caseIndex 0 is the outer section and any other value is
  * the slider column. All three states are shared by both levels.
@@ -54,7 +56,7 @@ public final class AnalysisSettingsPanel implements r5.q_2 {
                     k0.t_2.B(columnPolicy, composer2, v1.j_2.f);
                     k0.t_2.B(recomposer, composer2, v1.j_2.e);
                     v1.h_2 setHash = v1.j_2.g;
-                    if (composer2.S || !s5.k_2.b(composer2.M(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), hashCode)) {
                         a7.b_2.w(hashCode, composer2, hashCode, setHash);
                     }
                     k0.t_2.B(materialized, composer2, v1.j_2.d);

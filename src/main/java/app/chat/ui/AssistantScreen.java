@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.b3_2;
 import app.ui.q4_2;
 import app.ui.z4_2;
@@ -100,7 +101,7 @@ public final class AssistantScreen implements r5.p_2 {
             v1.h_2 setKeyHash = v1.j_2.g;
             // The key hash is written only on insertion or when the remembered value differs from
             // hashCode, so unchanged passes skip the write.
-            if ($composer.S || !s5.k_2.b($composer.M(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.M(), hashCode)) {
                 a7.b_2.w(hashCode, $composer, hashCode, setKeyHash);
             }
             v1.h_2 setModifier = v1.j_2.d;
@@ -195,7 +196,7 @@ public final class AssistantScreen implements r5.p_2 {
                 }
                 k0.t_2.B(boxPolicy, $composer, setPolicy);
                 k0.t_2.B(boxLocals, $composer, setLocals);
-                if ($composer.S || !s5.k_2.b($composer.M(), boxKey)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.M(), boxKey)) {
                     a7.b_2.w(boxKey, $composer, boxKey, setKeyHash);
                 }
                 k0.t_2.B(boxModifier, $composer, setModifier);
@@ -211,7 +212,7 @@ public final class AssistantScreen implements r5.p_2 {
                 }
                 k0.t_2.B(columnPolicy, $composer, setPolicy);
                 k0.t_2.B(columnLocals, $composer, setLocals);
-                if ($composer.S || !s5.k_2.b($composer.M(), columnKey)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.M(), columnKey)) {
                     a7.b_2.w(columnKey, $composer, columnKey, setKeyHash);
                 }
                 k0.t_2.B(columnModifier, $composer, setModifier);

@@ -12,7 +12,7 @@ import app.compose.ComposeRecomposer;
 import app.compose.node.Arrangements;
 import app.compose.node.ComposeNodeUpdater;
 import app.compose.node.Density;
-import app.compose.util.ComposeHash;
+import kotlin.jvm.internal.Intrinsics;
 import app.convert.SelectionTransformer;
 import app.convert.TextStyle;
 import app.coroutine.MultiHolder;
@@ -147,7 +147,7 @@ public final class ChatPageContent implements Acceptor {
                     ComposeNodeUpdater composeNodeUpdater3 = Arrangements.keyHashUpdater;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one. An unchanged recomposition skips the write.
-                    if (composer.inserting || !ComposeHash.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodes.applyKeyHash(hashCode, composer, hashCode, composeNodeUpdater3);
                     }
                     ComposeNodeUpdater composeNodeUpdater4 = Arrangements.modifierUpdater;
@@ -166,7 +166,7 @@ public final class ChatPageContent implements Acceptor {
                     }
                     ComposeUtils.updateNode(rowPolicy, composer, composeNodeUpdater);
                     ComposeUtils.updateNode(composeRecomposer2, composer, composeNodeUpdater2);
-                    if (composer.inserting || !ComposeHash.areEqual(composer.rememberedValue(), hashCode2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         ComposeNodes.applyKeyHash(hashCode2, composer, hashCode2, composeNodeUpdater3);
                     }
                     ComposeUtils.updateNode(rowModifier, composer, composeNodeUpdater4);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.text.layout.ComposeNodes;
 import app.ui.k5_2;
 import app.ui.l5_2;
@@ -45,7 +46,7 @@ public final class ColorPreviewContent implements r5.p_2 {
                     k0.t_2.B(measurePolicy, composer, v1.j_2.f);
                     k0.t_2.B(localMap, composer, v1.j_2.e);
                     v1.h_2 hashSetter = v1.j_2.g;
-                    if (composer.S || !s5.k_2.b(composer.M(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         ComposeNodes.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
                     }
                     k0.t_2.B(materialized, composer, v1.j_2.d);
@@ -83,7 +84,7 @@ public final class ColorPreviewContent implements r5.p_2 {
                     k0.t_2.B(measurePolicy, composer, v1.j_2.f);
                     k0.t_2.B(localMap, composer, v1.j_2.e);
                     v1.h_2 hashSetter = v1.j_2.g;
-                    if (composer.S || !s5.k_2.b(composer.M(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         ComposeNodes.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
                     }
                     k0.t_2.B(materialized, composer, v1.j_2.d);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.z4_2;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +54,7 @@ public final class ContactRowContent implements r5.r_2 {
             }
             k0.t_2.B(rowPolicy, composer, v1.j_2.f);
             k0.t_2.B(rowLocals, composer, v1.j_2.e);
-            if (composer.S || !s5.k_2.b(composer.M(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 a7.b_2.w(rowKeyHash, composer, rowKeyHash, v1.j_2.g);
             }
             k0.t_2.B(rowMaterialized, composer, v1.j_2.d);
@@ -71,7 +72,7 @@ public final class ContactRowContent implements r5.r_2 {
             }
             k0.t_2.B(columnPolicy, composer, v1.j_2.f);
             k0.t_2.B(columnLocals, composer, v1.j_2.e);
-            if (composer.S || !s5.k_2.b(composer.M(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 a7.b_2.w(columnKeyHash, composer, columnKeyHash, v1.j_2.g);
             }
             k0.t_2.B(columnMaterialized, composer, v1.j_2.d);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import app.ui.b3_2;
@@ -64,7 +65,7 @@ public final class ContentPreview implements r5.p_2 {
 			v1.h_2 setLocals = v1.j_2.e;
 			k0.t_2.B(locals, composer, setLocals);
 			v1.h_2 setKeyHash = v1.j_2.g;
-			if (composer.S || !s5.k_2.b(composer.M(), keyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
 				a7.b_2.w(keyHash, composer, keyHash, setKeyHash);
 			}
 			v1.h_2 setModifier = v1.j_2.d;
@@ -102,7 +103,7 @@ public final class ContentPreview implements r5.p_2 {
 			}
 			k0.t_2.B(rowPolicy, composer, setPolicy);
 			k0.t_2.B(rowLocals, composer, setLocals);
-			if (composer.S || !s5.k_2.b(composer.M(), rowKey)) {
+			if (composer.S || !Intrinsics.areEqual(composer.M(), rowKey)) {
 				a7.b_2.w(rowKey, composer, rowKey, setKeyHash);
 			}
 			k0.t_2.B(rowMaterialized, composer, setModifier);

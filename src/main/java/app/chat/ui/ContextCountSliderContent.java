@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.Combiner;
 import app.text.layout.ComposeNodes;
 import app.ui.ButtonCard;
@@ -29,7 +30,6 @@ import ui.Alignment;
 import ui.BoxLayout;
 import ui.Modifier2;
 import ui.Modifier3;
-import util.Intrinsics;
 
 /**
  * Renders one of two wrappers around innerContent. Tag 0 picks the padded card, and any other tag

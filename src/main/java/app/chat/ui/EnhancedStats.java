@@ -1,7 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.text.layout.ComposeNodes;
-import util.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.callbacks.Acceptor;
@@ -58,7 +59,6 @@ import ui.Alignment;
 import ui.BoxLayout;
 import ui.Modifier2;
 import ui.Modifier3;
-import util.Intrinsics;
 
 import java.util.List;
 

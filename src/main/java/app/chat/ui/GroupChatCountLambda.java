@@ -41,7 +41,7 @@ import fonts.ComparableVersion;
 import graphics.BasicShapes;
 import graphics.Color2;
 import icons.IconSet;
-import lang.ComposeHash;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -189,7 +189,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         NodeSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, so an unchanged node is not rewritten on recomposition.
-                        if (composer.inserting || !ComposeHash.equalsHash(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodes.emitNode(hashCode, composer, hashCode, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeCompanion.SetModifier;
@@ -211,7 +211,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         }
                         ComposeUtils.set(rowPolicy, composer, setMeasurePolicy);
                         ComposeUtils.set(rowLocals, composer, setLocals);
-                        if (composer.inserting || !ComposeHash.equalsHash(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeNodes.emitNode(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposeUtils.set(rowModifier, composer, setModifier);
@@ -233,7 +233,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         }
                         ComposeUtils.set(iconBoxPolicy, composer, setMeasurePolicy);
                         ComposeUtils.set(iconBoxLocals, composer, setLocals);
-                        if (composer.inserting || !ComposeHash.equalsHash(composer.rememberedValue(), iconBoxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
                             ComposeNodes.emitNode(iconBoxHash, composer, iconBoxHash, setKeyHash);
                         }
                         ComposeUtils.set(iconBoxMaterialized, composer, setModifier);
@@ -274,7 +274,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         }
                         ComposeUtils.set(textColumnPolicy, composer, setMeasurePolicy);
                         ComposeUtils.set(textColumnLocals, composer, setLocals);
-                        if (composer.inserting || !ComposeHash.equalsHash(composer.rememberedValue(), textColumnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                             ComposeNodes.emitNode(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         ComposeUtils.set(textColumnModifier, composer, setModifier);
@@ -305,7 +305,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         }
                         ComposeUtils.set(percentBoxPolicy, composer, setMeasurePolicy);
                         ComposeUtils.set(percentBoxLocals, composer, setLocals);
-                        if (composer.inserting || !ComposeHash.equalsHash(composer.rememberedValue(), percentBoxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), percentBoxHash)) {
                             ComposeNodes.emitNode(percentBoxHash, composer, percentBoxHash, setKeyHash);
                         }
                         ComposeUtils.set(percentBoxModifier, composer, setModifier);
@@ -400,7 +400,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         ComposeUtils.set(columnPolicy, composer, UiNodeCompanion.SetMeasurePolicy);
                         ComposeUtils.set(locals, composer, UiNodeCompanion.SetCompositionLocals);
                         NodeSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !ComposeHash.equalsHash(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodes.emitNode(hashCode, composer, hashCode, setKeyHash);
                         }
                         ComposeUtils.set(materialized, composer, UiNodeCompanion.SetModifier);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.z2_2;
 
 /**
@@ -69,7 +70,7 @@ public final class HistoryPanel implements r5.q_2 {
             v1.h_2 setLocals = v1.j_2.e;
             k0.t_2.B(recomposer, composer, setLocals);
             v1.h_2 setKeyHash = v1.j_2.g;
-            if (composer.S || !s5.k_2.b(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 a7.b_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             v1.h_2 setModifier = v1.j_2.d;
@@ -96,7 +97,7 @@ public final class HistoryPanel implements r5.q_2 {
                 }
                 k0.t_2.B(boxPolicy, composer, setPolicy);
                 k0.t_2.B(boxLocals, composer, setLocals);
-                if (composer.S || !s5.k_2.b(composer.M(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), boxKey)) {
                     a7.b_2.w(boxKey, composer, boxKey, setKeyHash);
                 }
                 k0.t_2.B(boxMaterialized, composer, setModifier);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ActionCallback;
 import app.snapshot.ReplyInputState;
 import app.ui.b3_2;
@@ -65,7 +66,7 @@ public final class ItemRowLambda implements r5.p_2 {
             v1.h_2 setLocals = v1.j_2.e;
             k0.t_2.B(columnLocals, composer, setLocals);
             v1.h_2 setKeyHash = v1.j_2.g;
-            if (composer.S || !s5.k_2.b(composer.M(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 a7.b_2.w(columnHash, composer, columnHash, setKeyHash);
             }
             v1.h_2 setModifier = v1.j_2.d;
@@ -132,7 +133,7 @@ public final class ItemRowLambda implements r5.p_2 {
             }
             k0.t_2.B(rowPolicy, composer, setPolicy);
             k0.t_2.B(rowLocals, composer, setLocals);
-            if (composer.S || !s5.k_2.b(composer.M(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 a7.b_2.w(rowHash, composer, rowHash, setKeyHash);
             }
             k0.t_2.B(rowModifier, composer, setModifier);

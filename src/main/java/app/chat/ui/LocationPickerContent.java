@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.b3_2;
 import app.ui.z4_2;
 import app.util3.MiscUtils;
@@ -66,7 +67,7 @@ public final class LocationPickerContent implements r5.p_2 {
                     }
                     k0.t_2.B(rowPolicy, composer, v1.j_2.f);
                     k0.t_2.B(rowLocals, composer, v1.j_2.e);
-                    if (composer.S || !s5.k_2.b(composer.M(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), rowHash)) {
                         a7.b_2.w(rowHash, composer, rowHash, v1.j_2.g);
                     }
                     k0.t_2.B(rowModifier, composer, v1.j_2.d);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.about.PluginUiKt;
 import app.ui.b3_2;
 import app.ui.k5_2;
@@ -72,7 +73,7 @@ public final class MemberPickerContent implements r5.p_2 {
                         v1.h_2 setLocals = v1.j_2.e;
                         k0.t_2.B(locals, composer, setLocals);
                         v1.h_2 setKeyHash = v1.j_2.g;
-                        if (composer.S || !s5.k_2.b(composer.M(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         v1.h_2 setModifier = v1.j_2.d;
@@ -114,7 +115,7 @@ public final class MemberPickerContent implements r5.p_2 {
                             }
                             k0.t_2.B(boxPolicy, composer, setMeasurePolicy);
                             k0.t_2.B(boxLocals, composer, setLocals);
-                            if (composer.S || !s5.k_2.b(composer.M(), boxKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                 ComposeOutlines.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             k0.t_2.B(boxMaterialized, composer, setModifier);
@@ -171,7 +172,7 @@ public final class MemberPickerContent implements r5.p_2 {
                                 k0.t_2.B(boxPolicy, composer, v1.j_2.f);
                                 k0.t_2.B(boxLocals, composer, v1.j_2.e);
                                 v1.h_2 boxSetKeyHash = v1.j_2.g;
-                                if (composer.S || !s5.k_2.b(composer.M(), boxKeyHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                     ComposeOutlines.setKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                 }
                                 k0.t_2.B(boxMaterialized, composer, v1.j_2.d);
@@ -231,7 +232,7 @@ public final class MemberPickerContent implements r5.p_2 {
                                 k0.t_2.B(rowPolicy, composer, v1.j_2.f);
                                 k0.t_2.B(rowLocals, composer, v1.j_2.e);
                                 v1.h_2 rowSetKeyHash = v1.j_2.g;
-                                if (composer.S || !s5.k_2.b(composer.M(), rowKeyHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                     ComposeOutlines.setKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 k0.t_2.B(rowMaterialized, composer, v1.j_2.d);
@@ -303,7 +304,7 @@ public final class MemberPickerContent implements r5.p_2 {
                         v1.h_2 setLocals = v1.j_2.e;
                         k0.t_2.B(locals, composer, setLocals);
                         v1.h_2 setKeyHash = v1.j_2.g;
-                        if (composer.S || !s5.k_2.b(composer.M(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         v1.h_2 setModifier = v1.j_2.d;
@@ -342,7 +343,7 @@ public final class MemberPickerContent implements r5.p_2 {
                             }
                             k0.t_2.B(boxPolicy, composer, setMeasurePolicy);
                             k0.t_2.B(boxLocals, composer, setLocals);
-                            if (composer.S || !s5.k_2.b(composer.M(), boxKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                 ComposeOutlines.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             k0.t_2.B(boxMaterialized, composer, setModifier);
@@ -393,7 +394,7 @@ public final class MemberPickerContent implements r5.p_2 {
                                 k0.t_2.B(boxPolicy, composer, v1.j_2.f);
                                 k0.t_2.B(boxLocals, composer, v1.j_2.e);
                                 v1.h_2 boxSetKeyHash = v1.j_2.g;
-                                if (composer.S || !s5.k_2.b(composer.M(), boxKeyHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                     ComposeOutlines.setKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                 }
                                 k0.t_2.B(boxMaterialized, composer, v1.j_2.d);
@@ -451,7 +452,7 @@ public final class MemberPickerContent implements r5.p_2 {
                                 k0.t_2.B(rowPolicy, composer, v1.j_2.f);
                                 k0.t_2.B(rowLocals, composer, v1.j_2.e);
                                 v1.h_2 rowSetKeyHash = v1.j_2.g;
-                                if (composer.S || !s5.k_2.b(composer.M(), rowKeyHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                     ComposeOutlines.setKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 k0.t_2.B(rowMaterialized, composer, v1.j_2.d);

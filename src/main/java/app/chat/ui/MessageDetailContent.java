@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import app.view.ChatMessage;
@@ -62,7 +63,7 @@ public final class MessageDetailContent implements r5.q_2 {
         v1.h_2 setCompositeKeyHash = v1.j_2.g;
         // The key hash is written only when S is set or M() differs from compositeKeyHash, so an
         // unchanged hash is not written again.
-        if (topAppBarState.S || !s5.k_2.b(topAppBarState.M(), compositeKeyHash)) {
+        if (topAppBarState.S || !Intrinsics.areEqual(topAppBarState.M(), compositeKeyHash)) {
             a7.b_2.w(compositeKeyHash, topAppBarState, compositeKeyHash, setCompositeKeyHash);
         }
         v1.h_2 setModifier = v1.j_2.d;
@@ -139,7 +140,7 @@ public final class MessageDetailContent implements r5.q_2 {
         }
         k0.t_2.B(rowMeasurePolicy, topAppBarState, setMeasurePolicy);
         k0.t_2.B(rowLocalMap, topAppBarState, setLocalMap);
-        if (topAppBarState.S || !s5.k_2.b(topAppBarState.M(), rowKeyHash)) {
+        if (topAppBarState.S || !Intrinsics.areEqual(topAppBarState.M(), rowKeyHash)) {
             a7.b_2.w(rowKeyHash, topAppBarState, rowKeyHash, setCompositeKeyHash);
         }
         k0.t_2.B(rowModifier, topAppBarState, setModifier);
@@ -402,7 +403,7 @@ public final class MessageDetailContent implements r5.q_2 {
             }
             k0.t_2.B(listMeasurePolicy, topAppBarState, setMeasurePolicy);
             k0.t_2.B(listLocalMap, topAppBarState, setLocalMap);
-            if (topAppBarState.S || !s5.k_2.b(topAppBarState.M(), listKeyHash)) {
+            if (topAppBarState.S || !Intrinsics.areEqual(topAppBarState.M(), listKeyHash)) {
                 a7.b_2.w(listKeyHash, topAppBarState, listKeyHash, setCompositeKeyHash);
             }
             k0.t_2.B(listModifier, topAppBarState, setModifier);
@@ -418,7 +419,7 @@ public final class MessageDetailContent implements r5.q_2 {
             }
             k0.t_2.B(headerMeasurePolicy, topAppBarState, setMeasurePolicy);
             k0.t_2.B(headerLocalMap, topAppBarState, setLocalMap);
-            if (topAppBarState.S || !s5.k_2.b(topAppBarState.M(), headerKeyHash)) {
+            if (topAppBarState.S || !Intrinsics.areEqual(topAppBarState.M(), headerKeyHash)) {
                 a7.b_2.w(headerKeyHash, topAppBarState, headerKeyHash, setCompositeKeyHash);
             }
             k0.t_2.B(headerModifier, topAppBarState, setModifier);
@@ -444,7 +445,7 @@ public final class MessageDetailContent implements r5.q_2 {
             }
             k0.t_2.B(entriesMeasurePolicy, topAppBarState, setMeasurePolicy);
             k0.t_2.B(entriesLocalMap, topAppBarState, setLocalMap);
-            if (topAppBarState.S || !s5.k_2.b(topAppBarState.M(), entriesKeyHash)) {
+            if (topAppBarState.S || !Intrinsics.areEqual(topAppBarState.M(), entriesKeyHash)) {
                 a7.b_2.w(entriesKeyHash, topAppBarState, entriesKeyHash, setCompositeKeyHash);
             }
             k0.t_2.B(entriesModifier, topAppBarState, setModifier);

@@ -12,7 +12,7 @@ import app.callbacks.Acceptor;
 import app.callbacks.ActionCallback;
 import app.icons.EditIcons;
 import app.input.ContextLocals;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import plugin.PluginInfo;
 import app.text.layout.ComposeNodes;
@@ -141,7 +141,7 @@ public final class PluginSettingsContent implements Acceptor {
                         ComposeNodeUpdater composeNodeUpdater = NodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs.
-                        if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), hashCode)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode)) {
                             ComposeNodes.updateKeyHash(hashCode, composer4, hashCode, composeNodeUpdater);
                         }
                         ComposeUtils.applyUpdate(modifier3, composer4, NodeSetters.setModifier);

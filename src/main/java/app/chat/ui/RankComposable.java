@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import checks.ComposeHash;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.ListUtils;
 import collections.MapUtils;
 import common.AppContext;
@@ -175,7 +175,7 @@ public final class RankComposable implements Combiner {
                 KeyHashSetter keyHashSetter = Arrangements.setKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so an unchanged hash causes no update on recomposition.
-                if (composer.inserting || !ComposeHash.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeNodes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeUtils.update(materialized, composer, Arrangements.setModifier);
@@ -220,7 +220,7 @@ public final class RankComposable implements Combiner {
                 ComposeUtils.update(columnPolicy, composer, Arrangements.setMeasurePolicy);
                 ComposeUtils.update(localMap, composer, Arrangements.setLocalMap);
                 KeyHashSetter keyHashSetter = Arrangements.setKeyHash;
-                if (composer.inserting || !ComposeHash.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeNodes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeUtils.update(materialized, composer, Arrangements.setModifier);
@@ -282,7 +282,7 @@ public final class RankComposable implements Combiner {
                 ComposeUtils.update(rowPolicy, composer, Arrangements.setMeasurePolicy);
                 ComposeUtils.update(localMap, composer, Arrangements.setLocalMap);
                 KeyHashSetter keyHashSetter = Arrangements.setKeyHash;
-                if (composer.inserting || !ComposeHash.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeNodes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeUtils.update(materialized, composer, Arrangements.setModifier);

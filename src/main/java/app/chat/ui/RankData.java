@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import checks.ComposeHash;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -52,31 +52,31 @@ public final class RankData {
         RankData rankData = (RankData) obj;
         // Fields are compared in the same order that hashCode folds them. A field added to one
         // method must be added to the other.
-        if (!ComposeHash.areEqual(this.total, rankData.total)) {
+        if (!Intrinsics.areEqual(this.total, rankData.total)) {
             return false;
         }
-        if (!ComposeHash.areEqual(this.year, rankData.year)) {
+        if (!Intrinsics.areEqual(this.year, rankData.year)) {
             return false;
         }
-        if (!ComposeHash.areEqual(this.month, rankData.month)) {
+        if (!Intrinsics.areEqual(this.month, rankData.month)) {
             return false;
         }
-        if (!ComposeHash.areEqual(this.week, rankData.week)) {
+        if (!Intrinsics.areEqual(this.week, rankData.week)) {
             return false;
         }
-        if (!ComposeHash.areEqual(this.today, rankData.today)) {
+        if (!Intrinsics.areEqual(this.today, rankData.today)) {
             return false;
         }
-        if (!ComposeHash.areEqual(this.yesterday, rankData.yesterday)) {
+        if (!Intrinsics.areEqual(this.yesterday, rankData.yesterday)) {
             return false;
         }
-        if (!ComposeHash.areEqual(this.lastWeek, rankData.lastWeek)) {
+        if (!Intrinsics.areEqual(this.lastWeek, rankData.lastWeek)) {
             return false;
         }
-        if (!ComposeHash.areEqual(this.lastMonth, rankData.lastMonth)) {
+        if (!Intrinsics.areEqual(this.lastMonth, rankData.lastMonth)) {
             return false;
         }
-        if (!ComposeHash.areEqual(this.lastYear, rankData.lastYear)) {
+        if (!Intrinsics.areEqual(this.lastYear, rankData.lastYear)) {
             return false;
         }
         return true;

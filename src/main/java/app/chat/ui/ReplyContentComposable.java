@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.MiscUtils;
 import app.view.ChatMessage;
 import app.ui.k5_2;
@@ -65,7 +66,7 @@ public final class ReplyContentComposable implements r5.p_2 {
                         v1.h_2 setCompositeHash = v1.j_2.g;
                         // The hash is written on the composer.S path or when composer.M() differs
                         // from it; an unchanged hash skips the write.
-                        if (composer.S || !s5.k_2.b(composer.M(), Integer.valueOf(compositeHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeHash))) {
                             a7.b_2.w(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         v1.h_2 setModifier = v1.j_2.d;
@@ -87,7 +88,7 @@ public final class ReplyContentComposable implements r5.p_2 {
                         }
                         k0.t_2.B(boxPolicy, composer, setMeasurePolicy);
                         k0.t_2.B(boxLocalMap, composer, setLocalMap);
-                        if (composer.S || !s5.k_2.b(composer.M(), Integer.valueOf(boxHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(boxHash))) {
                             a7.b_2.w(boxHash, composer, boxHash, setCompositeHash);
                         }
                         k0.t_2.B(boxMaterialized, composer, setModifier);
@@ -115,7 +116,7 @@ public final class ReplyContentComposable implements r5.p_2 {
                         }
                         k0.t_2.B(columnPolicy, composer, setMeasurePolicy);
                         k0.t_2.B(columnLocalMap, composer, setLocalMap);
-                        if (composer.S || !s5.k_2.b(composer.M(), Integer.valueOf(columnHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                             a7.b_2.w(columnHash, composer, columnHash, setCompositeHash);
                         }
                         k0.t_2.B(columnMaterialized, composer, setModifier);
@@ -131,7 +132,7 @@ public final class ReplyContentComposable implements r5.p_2 {
                         }
                         k0.t_2.B(headerRowPolicy, composer, setMeasurePolicy);
                         k0.t_2.B(headerLocalMap, composer, setLocalMap);
-                        if (composer.S || !s5.k_2.b(composer.M(), Integer.valueOf(headerHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(headerHash))) {
                             a7.b_2.w(headerHash, composer, headerHash, setCompositeHash);
                         }
                         k0.t_2.B(headerMaterialized, composer, setModifier);

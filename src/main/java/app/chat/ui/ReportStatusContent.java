@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.z4_2;
 
 /**
@@ -51,7 +52,7 @@ public final class ReportStatusContent implements r5.p_2 {
                     v1.h_2 setHash = v1.j_2.g;
                     // The hash is written only when composer.S is set or the stored value differs
                     // from hashCode, so unchanged passes skip the write.
-                    if (composer.S || !s5.k_2.b(composer.M(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                         a7.b_2.w(hashCode, composer, hashCode, setHash);
                     }
                     k0.t_2.B(materialized, composer, v1.j_2.d);
@@ -135,7 +136,7 @@ public final class ReportStatusContent implements r5.p_2 {
                     v1.h_2 setLocals = v1.j_2.e;
                     k0.t_2.B(recomposer2, composer2, setLocals);
                     v1.h_2 setHash = v1.j_2.g;
-                    if (composer2.S || !s5.k_2.b(composer2.M(), hashCode2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), hashCode2)) {
                         a7.b_2.w(hashCode2, composer2, hashCode2, setHash);
                     }
                     v1.h_2 setModifier = v1.j_2.d;
@@ -164,7 +165,7 @@ public final class ReportStatusContent implements r5.p_2 {
                         }
                         k0.t_2.B(columnPolicy, composer2, setPolicy);
                         k0.t_2.B(recomposer3, composer2, setLocals);
-                        if (composer2.S || !s5.k_2.b(composer2.M(), hashCode3)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.M(), hashCode3)) {
                             a7.b_2.w(hashCode3, composer2, hashCode3, setHash);
                         }
                         k0.t_2.B(columnModifier, composer2, setModifier);
@@ -224,7 +225,7 @@ public final class ReportStatusContent implements r5.p_2 {
                     k0.t_2.B(columnPolicy, composer3, v1.j_2.f);
                     k0.t_2.B(recomposer4, composer3, v1.j_2.e);
                     v1.h_2 setHash = v1.j_2.g;
-                    if (composer3.S || !s5.k_2.b(composer3.M(), hashCode4)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.M(), hashCode4)) {
                         a7.b_2.w(hashCode4, composer3, hashCode4, setHash);
                     }
                     k0.t_2.B(materialized, composer3, v1.j_2.d);

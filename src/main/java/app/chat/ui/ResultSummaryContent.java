@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.Acceptor;
 import app.text.layout.ChatSender;
 import app.text.layout.ComposeNodes;
@@ -31,7 +32,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.Modifier3;
 import ui.VerticalAlignment;
-import util.Intrinsics;
 
 /**
  * Summary block inside a column padded by 12. A row holds the icon and a column of subtitle and

@@ -29,7 +29,7 @@ import compose.foundation.layout.RowMeasurePolicy;
 import compose.internal.ComposeUtils;
 import compose.internal.Composer;
 import compose.runtime.ComposeRecomposer;
-import compose.runtime.util.ComposeHash;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ui.graphics.Brush;
 import compose.ui.graphics.Color2;
 import compose.ui.graphics.vector.VectorBuilder;
@@ -340,7 +340,7 @@ public final class ScreenContent implements Acceptor {
             ComposeNodeUpdater updater = Arrangements.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash causes no update.
-            if ($composer.inserting || !ComposeHash.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 ComposeNodes.updateCompositeKeyHash(hash, $composer, hash, updater);
             }
             ComposeUtils.set(modifier, $composer, Arrangements.setModifier);

@@ -22,7 +22,7 @@ import helpers.ComposeHelpers;
 import helpers.IconCache;
 import iconset.IconSet;
 import interaction.InteractionSource;
-import lambda.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.LayoutKit;
@@ -150,7 +150,7 @@ public final class SectionContentLambda implements Receiver {
                     KeySetter keySetter = NodeOps.keySetter;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a redundant set on every recomposition.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     ComposeUtils.setNodeValue(materialized, composer, NodeOps.modifierSetter);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.about.FlagSetAction;
 import app.about.PluginUiKt;
 
@@ -109,7 +110,7 @@ public final class SettingsContent implements r5.p_2 {
                     v1.h_2 setKeyHash = v1.j_2.g;
                     // The key hash is written only for a newly created node or when the stored
                     // value differs from compositeKeyHash.
-                    if (composer.S || !s5.k_2.b(composer.M(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         a7.b_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     k0.t_2.B(materialized, composer, v1.j_2.d);
@@ -203,7 +204,7 @@ public final class SettingsContent implements r5.p_2 {
                     k0.t_2.B(rowPolicy, composer, v1.j_2.f);
                     k0.t_2.B(localMap, composer, v1.j_2.e);
                     v1.h_2 setKeyHash = v1.j_2.g;
-                    if (composer.S || !s5.k_2.b(composer.M(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         a7.b_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     k0.t_2.B(materialized, composer, v1.j_2.d);

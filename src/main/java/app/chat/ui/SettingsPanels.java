@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.callbacks.Acceptor;
 import app.callbacks.ActionCallback;
 import app.icons.AppContext;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.pager.PageState;
 import app.text.layout.ComposeNodes;
@@ -89,7 +89,7 @@ public final class SettingsPanels implements Acceptor {
                         ComposeNodeUpdater composeNodeUpdater = NodeSetters.setKeyHash;
                         // The key hash is written on insertion, and after that only when the
                         // stored value differs, so an unchanged hash costs no update.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodes.updateKeyHash(hashCode, composer, hashCode, composeNodeUpdater);
                         }
                         ComposeUtils.applyUpdate(materialized, composer, NodeSetters.setModifier);

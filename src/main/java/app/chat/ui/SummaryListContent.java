@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.z4_2;
 
 import java.util.Iterator;
@@ -44,7 +45,7 @@ public final class SummaryListContent implements r5.p_2 {
                         k0.t_2.B(rowPolicy, composer, v1.j_2.f);
                         k0.t_2.B(rowLocals, composer, v1.j_2.e);
                         v1.h_2 rowKeySetter = v1.j_2.g;
-                        if (composer.S || !s5.k_2.b(composer.M(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             a7.b_2.w(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                         }
                         k0.t_2.B(rowMaterialized, composer, v1.j_2.d);
@@ -119,7 +120,7 @@ public final class SummaryListContent implements r5.p_2 {
                             k0.t_2.B(boxPolicy, composer, v1.j_2.f);
                             k0.t_2.B(boxLocals, composer, v1.j_2.e);
                             v1.h_2 boxKeySetter = v1.j_2.g;
-                            if (composer.S || !s5.k_2.b(composer.M(), boxKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                 a7.b_2.w(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                             }
                             k0.t_2.B(boxMaterialized, composer, v1.j_2.d);
@@ -172,7 +173,7 @@ public final class SummaryListContent implements r5.p_2 {
                         k0.t_2.B(rowPolicy, composer, v1.j_2.f);
                         k0.t_2.B(rowLocals, composer, v1.j_2.e);
                         v1.h_2 rowKeySetter = v1.j_2.g;
-                        if (composer.S || !s5.k_2.b(composer.M(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             a7.b_2.w(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                         }
                         k0.t_2.B(rowMaterialized, composer, v1.j_2.d);
@@ -234,7 +235,7 @@ public final class SummaryListContent implements r5.p_2 {
                             k0.t_2.B(boxPolicy, composer, v1.j_2.f);
                             k0.t_2.B(boxLocals, composer, v1.j_2.e);
                             v1.h_2 boxKeySetter = v1.j_2.g;
-                            if (composer.S || !s5.k_2.b(composer.M(), boxKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                 a7.b_2.w(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                             }
                             k0.t_2.B(boxMaterialized, composer, v1.j_2.d);

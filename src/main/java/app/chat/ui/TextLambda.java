@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util3.MiscUtils;
 import compose.internal.MutableState;
 
@@ -46,7 +47,7 @@ public final class TextLambda implements r5.q_2 {
             }
             k0.t_2.B(rowPolicy, composer, v1.j_2.f);
             k0.t_2.B(locals, composer, v1.j_2.e);
-            if (composer.S || !s5.k_2.b(composer.M(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                 a7.b_2.w(hash, composer, hash, v1.j_2.g);
             }
             k0.t_2.B(materialized, composer, v1.j_2.d);

@@ -19,7 +19,7 @@ import app.graphics.Brush;
 import app.graphics.Color2;
 import app.graphics.ColorValues;
 import app.icons.IconCache;
-import app.intrinsics.ComposeHash;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.BoxStyles;
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Combiner {
             NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written on insertion, or when the remembered value no longer matches
             // it. Otherwise the write is skipped on recomposition.
-            if (composer.inserting || !ComposeHash.matches(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodes.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeUtils.set(modifierMaterialize, composer, UiNodeOps.setModifier);
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Combiner {
             }
             ComposeUtils.set(columnMeasure, composer, UiNodeOps.setMeasure);
             ComposeUtils.set(localMap2, composer, UiNodeOps.setLocals);
-            if (composer.inserting || !ComposeHash.matches(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeNodes.setCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             ComposeUtils.set(modifierMaterialize2, composer, UiNodeOps.setModifier);
@@ -554,7 +554,7 @@ public final class ScreenLambda implements Combiner {
                     ComposeUtils.set(columnMeasure, composer, UiNodeOps.setMeasure);
                     ComposeUtils.set(localMap, composer, UiNodeOps.setLocals);
                     NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !ComposeHash.matches(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodes.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     ComposeUtils.set(modifierMaterialize, composer, UiNodeOps.setModifier);
