@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.webkit.WebView;
 
 import compose.internal.b1_2;
@@ -24,7 +26,7 @@ public final class FlyToAction implements r5.a_2 {
         final OsmPlace place = this.place;
         // The short name is the part before the first full-width comma, the one the place search
         // puts between the title and the region. The full name is used when this yields null.
-        final String s = (String)g5.l_2.q0(y5.g_2.E(place.name, new String[] { "，" }));
+        final String s = (String)CollectionsKt.firstOrNull(StringsKt.split(place.name, new String[] { "，" }, false, 0));
         String name;
         if (s != null) {
             name = s;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -136,7 +137,7 @@ public final class PluginSaveAction implements r5.a_2 {
                         else {
                             // Only a new plugin gets a starter main.java. An edited plugin keeps
                             // its own.
-                            final String d = y5.h_2.d("\n                // Created by " + s2 + "\n                // Plugin: " + s + "\n\n                onMsg(msg) {\n                    // 在这里编写代码\n                }\n            ");
+                            final String d = StringsKt.trimIndent("\n                // Created by " + s2 + "\n                // Plugin: " + s + "\n\n                onMsg(msg) {\n                    // 在这里编写代码\n                }\n            ");
                             final File file = new File(file2, "main.java");
                             final Charset charset = y5.a_2.a;
                             final FileOutputStream mainStream = new FileOutputStream(file);

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -1103,7 +1104,7 @@ public final class PluginUiKt {
      */
     public static final void submitInput(app.input.c2_2 controller, a6.AiSettingsViewModel scope, compose.internal.b1_2 searching,
             Context context, compose.internal.b1_2 results, compose.internal.b1_2 overlay, String query) {
-        if (y5.g_2.x(query)) {
+        if (StringsKt.isBlank(query)) {
             return;
         }
         if (controller != null) {

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -15,7 +16,6 @@ import kotlin.Unit;
 import app.history.HistoryObserver;
 import app.layout.LayoutNode;
 import app.state.StateProvider;
-import app.text.StringUtils;
 import app.viewmodel.MultiTaskSuspendLambda;
 
 import compose.internal.MutableState;
@@ -169,7 +169,7 @@ public final class ChatHistoryLoader extends SuspendLambda implements Acceptor {
                 // getClass() throws NullPointerException on null, so it serves as a non-null
                 // check.
                 string.getClass();
-                if (!StringUtils.isBlank(string)) {
+                if (!StringsKt.isBlank(string)) {
                     try {
                         // Text that is not valid JSON fails here, before any state is set; the
                         // exception is only printed. Missing fields become "".

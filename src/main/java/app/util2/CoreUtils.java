@@ -1,5 +1,7 @@
 package app.util2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ExceptionsKt;
 import common.LineBreakBuilder;
 import app.coroutine.MultiHolder;
 
@@ -187,7 +189,6 @@ import diagnostics.ErrorCollection;
 import diagnostics.ErrorItem;
 import diagnostics.ErrorSet;
 
-import exceptions.ColorScheme;
 
 import app.callbacks.Acceptor;
 import app.callbacks.Transformer;
@@ -1351,7 +1352,7 @@ public abstract class CoreUtils
                 extra = e;
             }
             if (extra != null) {
-                ColorScheme.addSuppressed(exs, extra);
+                ExceptionsKt.addSuppressed(exs, extra);
             }
             return added;
         } catch (Throwable e) {
@@ -1946,7 +1947,7 @@ public abstract class CoreUtils
                     if (i < n && ((ErrorItem) entriesCopy.get(i)).code == 1000) {
                         return filteredEntries;
                     }
-                    ListHelpers.removeLast(filteredEntries);
+                    CollectionsKt.removeLastOrNull(filteredEntries);
                 } else {
                     filteredEntries.add(entry);
                 }

@@ -1,5 +1,7 @@
 package app.util3;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import app.coroutine.d0;
 
 import a6.f0_2;
@@ -1328,7 +1330,7 @@ public abstract class MiscUtils {
     }
 
     public static List shuffledCopy(List list) {
-        List mutable = g5.l_2.J0(list);
+        List mutable = CollectionsKt.toMutableList(list);
         Collections.shuffle(mutable);
         return mutable;
     }
@@ -1570,7 +1572,7 @@ public abstract class MiscUtils {
         JSONObject json = new JSONObject(original);
         String jsonStr = json.toString();
         jsonStr.getClass();
-        return y5.n_2.l(jsonStr, "\\/", "/");
+        return StringsKt.replace(jsonStr, "\\/", "/", false);
     }
 
     public static void recoverFromFiles(m_2 fk, File aFile, File bFile) {

@@ -1,7 +1,8 @@
 package app.wire;
 
-import arrays.ArrayUtils;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,8 +13,6 @@ import org.json.JSONObject;
 import preconditions.Check;
 
 import text.Charsets;
-import text.StringReplacer;
-import text.StringUtils;
 
 /**
  * Growable byte buffer with big-endian accessors and a decoder for tag/wire-type encoded messages.
@@ -287,11 +286,11 @@ public final class WireBuffer {
         try {
             // NULs are removed and the result trimmed. If nothing is left, that empty text is
             // returned.
-            s = StringReplacer.replace(new String(bArr, Charsets.DEFAULT), "\0", "");
-            s = StringUtils.trim(s).toString();
+            s = StringsKt.replace(new String(bArr, Charsets.DEFAULT), "\0", "", false);
+            s = StringsKt.trim(s).toString();
             if (s.length() == 0) return s;
             // U+FFFD marks bytes that did not decode, so such text is rejected.
-            if (!StringUtils.contains(s, '\uFFFD')) {
+            if (!StringsKt.contains(s, '\uFFFD', false)) {
                 int printable = 0;
                 int controls = 0;
                 for (int i = 0, len = s.length(); i < len; i++) {
@@ -335,7 +334,7 @@ public final class WireBuffer {
             try { key = readVarint(); }
             catch (Exception e) {
                 // If a key cannot be read, the rest from that key on is kept under "raw".
-                if (restore < dump.length) addEntry(map, "raw", "hex->" + toHex(ArrayUtils.copyOfRange(dump, restore, dump.length)));
+                if (restore < dump.length) addEntry(map, "raw", "hex->" + toHex(ArraysKt.copyOfRange(dump, restore, dump.length)));
 
                 return map;
             }
@@ -359,13 +358,13 @@ public final class WireBuffer {
                             // A length past the end keeps the remaining bytes as hex and consumes
                             // them.
                             if (position + len > dump.length) {
-                                byte[] slice = ArrayUtils.copyOfRange(dump, position, dump.length);
+                                byte[] slice = ArraysKt.copyOfRange(dump, position, dump.length);
                                 position = dump.length;
                                 value = "hex->" + toHex(slice);
                                 break;
                             }
 
-                            byte[] slice = ArrayUtils.copyOfRange(dump, position, position + len);
+                            byte[] slice = ArraysKt.copyOfRange(dump, position, position + len);
                             position += len;
                             // Nested bytes are decoded recursively as a message, as text or as
                             // hex.
@@ -386,7 +385,7 @@ public final class WireBuffer {
                     addEntry(
                         map,
                         "err",
-                        "hex->" + toHex(ArrayUtils.copyOfRange(dump, restore, dump.length))
+                        "hex->" + toHex(ArraysKt.copyOfRange(dump, restore, dump.length))
                     );
                 }
                 break;

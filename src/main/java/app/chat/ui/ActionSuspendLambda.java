@@ -1,11 +1,11 @@
 package app.chat.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import callback.Invokable;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
 import app.callbacks.Acceptor;
-import result.AppContext;
 import compose.internal.MutableState;
 import viewmodel.AiSettingsViewModel;
 
@@ -58,11 +58,11 @@ public final class ActionSuspendLambda extends SuspendBlock implements Acceptor 
     public final Object invokeSuspend(Object res) {
         switch (this.kind) {
             case 0:
-                AppContext.checkResult(res);
+                ResultKt.throwOnFailure(res);
                 ((Invokable)this.target).invoke();
                 return Unit.INSTANCE;
             default:
-                AppContext.checkResult(res);
+                ResultKt.throwOnFailure(res);
                 ((MutableState)this.target).setValue(false);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import app.convert.ValueConverter;
 import app.chat.lambdas.ChatRestartLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,9 +150,7 @@ import java.util.Arrays;
 import android.content.Context;
 import android.widget.TextView;
 import animation.Animations;
-import arrays.ArrayUtils;
 import app.chat.lambdas.ChatRestartLambda;
-import collections.CollectionUtils;
 import config.MarkdownConfiguration;
 import draw.Clips;
 import errors.Failures;
@@ -2920,7 +2920,7 @@ public abstract class AiSettingsScreens {
     int dirty = (composer.changed(lengthStats) ? 4 : 2) | changed;
     // The body is skipped only when the caller allows it and lengthStats is unchanged.
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      Integer largest = (Integer) CollectionUtils.maxOrNull(ArrayUtils.listOf(new Integer[]{lengthStats.tinyCount, lengthStats.shortCount, lengthStats.mediumCount, lengthStats.longCount}));
+      Integer largest = (Integer) CollectionsKt.maxOrNull(ArraysKt.asList(new Integer[]{lengthStats.tinyCount, lengthStats.shortCount, lengthStats.mediumCount, lengthStats.longCount}));
       // 最大计数, 至少为 1
       int maxCount;
       if (largest != null) {
@@ -3611,7 +3611,7 @@ public abstract class AiSettingsScreens {
             } else {
                 composer.X(1624566659);
                 // The first entry holds the highest count and scales the progress bars
-                int maxCount = ((RankItem) g5.l_2.p0(entries)).count;
+                int maxCount = ((RankItem) CollectionsKt.first(entries)).count;
                 // The floor keeps the bar division from dividing by zero. For example, a top count
                 // of 0 becomes 1, and every row's target is then 0/1 = 0.
                 if (maxCount < 1) {

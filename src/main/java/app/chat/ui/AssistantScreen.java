@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.b3_2;
 import app.ui.q4_2;
@@ -158,7 +159,7 @@ public final class AssistantScreen implements r5.p_2 {
             x0.m_2 baseModifier = x0.m_2.a;
             p.b_2.f($composer, p.r1_2.c(baseModifier, 16));
             // Shows the error card, the message list or the empty-state hint
-            if (!y5.g_2.x((String) newUserName.getValue())) {
+            if (!StringsKt.isBlank((String) newUserName.getValue())) {
                 $composer.X(1695942948);
                 long errorColor = e1.r_2.b(((f0.o0_2) $composer.k(colorSchemeLocal)).w, 0.1F, 0.0F, 0.0F, 0.0F, 14);
                 q4_2.a(fillWidth, x.e_2.a(spacing), errorColor, 0L, 0.0F, 0.0F, null,

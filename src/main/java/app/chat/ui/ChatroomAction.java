@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.text.StringsKt;
 import app.text.layout.ChatSender;
 
 /**
@@ -27,9 +28,9 @@ public final class ChatroomAction implements r5.q_2 {
                     String str = this.title;
                     // getClass() on a null title throws here, before anything is composed.
                     str.getClass();
-                    // The title is passed twice: once as is, and once through y5.n_2.g with
-                    // "@chatroom" and false.
-                    AiSettingsScreens.SummaryContent(str, y5.n_2.g(str, "@chatroom", false), composer, 0);
+                    // The title is passed twice: once as is, and once through StringsKt.endsWith
+                    // with "@chatroom" and false.
+                    AiSettingsScreens.SummaryContent(str, StringsKt.endsWith(str, "@chatroom", false), composer, 0);
                 } else {
                     composer.S();
                 }
@@ -43,7 +44,7 @@ public final class ChatroomAction implements r5.q_2 {
                 if (composer.P(intValue & 1, (intValue & 0x11) != 16)) {
                     String str = this.title;
                     str.getClass();
-                    AiSettingsScreens.showInsightPanel(str, y5.n_2.g(str, "@chatroom", false), composer, 0);
+                    AiSettingsScreens.showInsightPanel(str, StringsKt.endsWith(str, "@chatroom", false), composer, 0);
                 } else {
                     composer.S();
                 }

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.about.PluginUiKt;
 import app.ui.b3_2;
@@ -143,11 +145,11 @@ public final class MemberPickerContent implements r5.p_2 {
                                 Objects.requireNonNull(idValue);
                                 String id = (String) idValue;
                                 // Matches on either field. With query "ab", a member named "Abc"
-                                // with id "x1" is kept only if y5.g_2.p accepts it for "name".
-                                // Duplicate maps are kept as many times as they appear.
-                                if (!y5.g_2.x((String) queryValue.getValue())
-                                        && !y5.g_2.p(name, (String) queryValue.getValue(), true)
-                                        && !y5.g_2.p(id, (String) queryValue.getValue(), true)) {
+                                // with id "x1" is kept only if StringsKt.contains accepts it for
+                                // "name". Duplicate maps are kept as many times as they appear.
+                                if (!StringsKt.isBlank((String) queryValue.getValue())
+                                        && !StringsKt.contains(name, (String) queryValue.getValue(), true)
+                                        && !StringsKt.contains(id, (String) queryValue.getValue(), true)) {
                                     continue;
                                 }
                                 list.add(element);
@@ -176,7 +178,7 @@ public final class MemberPickerContent implements r5.p_2 {
                                     ComposeOutlines.setKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                 }
                                 k0.t_2.B(boxMaterialized, composer, v1.j_2.d);
-                                z4_2.b(!y5.g_2.x((String) queryValue.getValue())
+                                z4_2.b(!StringsKt.isBlank((String) queryValue.getValue())
                                         ? "\u6ca1\u6709\u627e\u5230\u5339\u914d\u7684\u6210\u5458"
                                         : "\u6ca1\u6709\u6f5c\u6c34\u6210\u5458", null,
                                         ((f0.o0_2) composer.k(f0.p0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -193,7 +195,7 @@ public final class MemberPickerContent implements r5.p_2 {
                                     for (Object element : list) {
                                         // Every element here passed the requireNonNull on "wxid"
                                         // in the filter, so the looked-up id is non-null.
-                                        if (!g5.l_2.o0(selected, ((Map) element).get("wxid"))) {
+                                        if (!CollectionsKt.contains(selected, ((Map) element).get("wxid"))) {
                                             allSelected = false;
                                             break;
                                         }
@@ -368,9 +370,9 @@ public final class MemberPickerContent implements r5.p_2 {
                                 Object usernameValue = map.get("username");
                                 Objects.requireNonNull(usernameValue);
                                 String username = (String) usernameValue;
-                                if (!y5.g_2.x((String) queryValue.getValue())
-                                        && !y5.g_2.p(nickname, (String) queryValue.getValue(), true)
-                                        && !y5.g_2.p(username, (String) queryValue.getValue(), true)) {
+                                if (!StringsKt.isBlank((String) queryValue.getValue())
+                                        && !StringsKt.contains(nickname, (String) queryValue.getValue(), true)
+                                        && !StringsKt.contains(username, (String) queryValue.getValue(), true)) {
                                     continue;
                                 }
                                 list.add(element);

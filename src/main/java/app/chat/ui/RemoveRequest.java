@@ -6,7 +6,6 @@ import app.callbacks.ActionCallback;
 import kotlin.Unit;
 import plugin.PluginRef;
 import app.snapshot.SelectionList;
-import app.snapshot.SelectionLists;
 import app.util3.MiscUtils;
 import app.viewmodel.AiSettingsViewModel;
 import app.viewmodel.Coroutines;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.z4_2;
 
@@ -142,10 +143,10 @@ public final class ReportStatusContent implements r5.p_2 {
                     v1.h_2 setModifier = v1.j_2.d;
                     k0.t_2.B(boxModifier, composer2, setModifier);
                     k0.t2_2 titleState2 = titleState;
-                    // The hint shows only when y5.g_2.x holds for the body text and the Boolean in
-                    // subtitleState is false. Once that flag turns true, the preview column is
-                    // shown even if the body still satisfies y5.g_2.x.
-                    if (y5.g_2.x((String) titleState2.getValue()) && !((Boolean) subtitleState.getValue()).booleanValue()) {
+                    // The hint shows only when StringsKt.isBlank holds for the body text and the
+                    // Boolean in subtitleState is false. Once that flag turns true, the preview
+                    // column is shown even if the body still satisfies StringsKt.isBlank.
+                    if (StringsKt.isBlank((String) titleState2.getValue()) && !((Boolean) subtitleState.getValue()).booleanValue()) {
                         composer2.X(1845779533);
                         long fontSize = a7.c_2.E(13);
                         long hintColor = ((f0.o0_2) composer2.k(f0.p0_2.a)).A;
@@ -170,9 +171,9 @@ public final class ReportStatusContent implements r5.p_2 {
                         }
                         k0.t_2.B(columnModifier, composer2, setModifier);
                         k0.t2_2 timeState2 = timeState;
-                        // The header requires both time and status to fail y5.g_2.x. For example,
-                        // status "ok" and time "10:30" give "[ok] 生成时间：10:30".
-                        if (!y5.g_2.x((String) timeState2.getValue()) && !y5.g_2.x((String) statusState.getValue())) {
+                        // The header requires both time and status to fail StringsKt.isBlank. For
+                        // example, status "ok" and time "10:30" give "[ok] 生成时间：10:30".
+                        if (!StringsKt.isBlank((String) timeState2.getValue()) && !StringsKt.isBlank((String) statusState.getValue())) {
                             composer2.X(-1065389877);
                             String str6 = "[" + ((String) statusState.getValue()) + "] 生成时间：" + ((String) timeState2.getValue());
                             long smallFontSize = a7.c_2.E(10);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import app.view.ChatMessage;
 
@@ -46,7 +47,7 @@ public final class ResetChatAction implements r5.a_2 {
     public final Object invoke() {
         k0.b1_2 apiKey = this.apiKey;
         String value = (String) apiKey.getValue();
-        boolean blank = y5.g_2.x(value);
+        boolean blank = StringsKt.isBlank(value);
         k0.b1_2 errorMessage = this.errorMessage;
         if (blank) {
             errorMessage.setValue("API Key 未配置，请点击右上角设置。");

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import app.util3.MiscUtils;
 import java.util.Map;
 
@@ -109,7 +111,7 @@ public final class SpeakerCountTask extends l5.i_2 implements r5.p_2 {
                     // The floor is appended as a bare number, outside any quotes.
                     sb.append(floor);
                     sb.append("\n                    ");
-                    Map row = (Map) g5.l_2.q0(MiscUtils.executeQuery(y5.h_2.d(sb.toString())));
+                    Map row = (Map) CollectionsKt.firstOrNull(MiscUtils.executeQuery(StringsKt.trimIndent(sb.toString())));
                     // A missing row, a missing cnt key or a cnt that is not a Long all yield 0.
                     Object cnt = row != null ? row.get("cnt") : null;
                     if (cnt instanceof Long) {
@@ -125,7 +127,7 @@ public final class SpeakerCountTask extends l5.i_2 implements r5.p_2 {
                 // number of distinct isSend values. It is 2 when both sides wrote since the floor
                 // and 0 when no row matches.
                 String sql = "SELECT COUNT(DISTINCT isSend) as cnt FROM message WHERE talker = '" + escapeSql(talker) + "' AND type NOT IN (10000) AND createTime >= " + floor;
-                Map row2 = (Map) g5.l_2.q0(MiscUtils.executeQuery(sql));
+                Map row2 = (Map) CollectionsKt.firstOrNull(MiscUtils.executeQuery(sql));
                 Object cnt2 = row2 != null ? row2.get("cnt") : null;
                 if (cnt2 instanceof Long) {
                     count = (Long) cnt2;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 
 public final class SummarizeAction implements r5.a_2 {
@@ -52,7 +53,7 @@ public final class SummarizeAction implements r5.a_2 {
         String value = (String) inputText.getValue();
         // If the check on the input passes, only busyFlag is set and no job starts. None of the
         // other states are touched.
-        if (y5.g_2.x(value)) {
+        if (StringsKt.isBlank(value)) {
             busyFlag.setValue(Boolean.TRUE);
         } else {
             String bitrateValue = (String) bitrate.getValue();

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.text.StringsKt;
 import app.prefs.AiPreferences;
 
 /**
@@ -36,9 +37,9 @@ public final class TextInputHandler implements r5.l_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 mutableState.setValue(str);
-                // The flag is set false only when y5.g_2.x returns true for the text. Otherwise it
-                // keeps its current value.
-                if (y5.g_2.x(str)) {
+                // The flag is set false only when StringsKt.isBlank returns true for the text.
+                // Otherwise it keeps its current value.
+                if (StringsKt.isBlank(str)) {
                     mutableState2.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;

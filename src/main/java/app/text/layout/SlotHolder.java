@@ -1,5 +1,6 @@
 package app.text.layout;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ActionCallback;
 
 import android.graphics.Paint;
@@ -43,7 +44,6 @@ import frames.ValueStack;
 
 import chat.hook.MessageItemHook;
 
-import intrinsics.StringFunction;
 
 import ints.Subroutine;
 
@@ -823,7 +823,7 @@ public final class SlotHolder implements Sink, NodeApplier {
             }
 
             MethodMatch result = (MethodMatch) results.get(0);
-            if (StringFunction.stringEquals(result.methodName, "<init>")) {
+            if (Intrinsics.areEqual(result.methodName, "<init>")) {
                 MiscUtils.logErrorWithTag("DexKitFinder", "[Type Error] Key null matched a CONSTRUCTOR, but .get() expects a METHOD.");
                 return null;
             }
