@@ -1,10 +1,12 @@
 package g0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: a renamed kind-switched Function0 over a state; kind 3 reads a float state's value (a
  * progress indicator's progress, as a Float).
  */
-public final class m_2 implements r5.a_2 {
+public final class m_2 implements Function0<Object> {
     public final Object state;
     public final int kind;
 

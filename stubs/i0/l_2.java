@@ -1,5 +1,6 @@
 package i0;
 
+import kotlin.jvm.functions.Function0;
 import compose.ui.Widgets;
 
 /**
@@ -11,7 +12,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void b(boolean isRefreshing, r5.a_2 onRefresh, Object modifier, Object state, Object contentAlignment,
+    public static void b(boolean isRefreshing, Function0 onRefresh, Object modifier, Object state, Object contentAlignment,
             Object indicator, Object content, k0.s_2 composer, int changed) {
         composer.X(0x7e57e001);
         compose.ui.Emit.start(composer, "PullToRefreshBox", modifier);

@@ -1,5 +1,6 @@
 package interaction;
 
+import kotlin.jvm.functions.Function0;
 import compose.ui.Modifier;
 import compose.ui.ModifierElement;
 
@@ -12,7 +13,7 @@ public final class ClickableUtil {
     }
 
     /** clickable with an onClick label. */
-    public static Modifier clickableItem(Object modifier, boolean enabled, String label, r5.a_2 onClick, int defaults) {
+    public static Modifier clickableItem(Object modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         return ((Modifier) modifier).then(new ModifierElement("clickable", onClick, label, enabled, null));
     }
 

@@ -1,5 +1,6 @@
 package k0;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * (compositionLocalOf); a gives the provided value.
  */
 public final class e0_2 extends compose.internal.Local {
-    public e0_2(r5.a_2 defaultFactory) {
+    public e0_2(Function0 defaultFactory) {
         super(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 

@@ -1,5 +1,6 @@
 package k0;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
  * (staticCompositionLocalOf); a gives the provided value.
  */
 public final class u2_2 extends compose.internal.u2_2 implements runtime.LocalKey {
-    public u2_2(r5.a_2 defaultFactory) {
+    public u2_2(Function0 defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 

@@ -1,12 +1,14 @@
 package l;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: a renamed kind-switched Function0 of the lazy list, canonical kotlin.jvm.functions.Function0;
  * the other files carry it as a pointer-input handler. It holds its kind and fields, and gives the
  * value of the state it holds first (kind 1: the list's interval content, whose item provider the
  * stand-in does not build).
  */
-public final class i_2 implements r5.a_2 {
+public final class i_2 implements Function0<Object> {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,5 +1,6 @@
 package okhttp3;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Collections;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
@@ -11,7 +12,7 @@ public final class Handshake {
     private Handshake() {
     }
 
-    public static Object a(r5.a_2 source) {
+    public static Object a(Function0 source) {
         try {
             return source.invoke();
         } catch (Exception e) {

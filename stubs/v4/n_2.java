@@ -1,5 +1,7 @@
 package v4;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: renamed Kotlin helpers; u is lazy, handed on to kotlin-stdlib. q and i are the
  * FastKV-style store's info and error logs, n its background executor; e closes a stream after a
@@ -13,7 +15,7 @@ public final class n_2 {
 
     public static k1.e_2 h;
 
-    public static kotlin.Lazy<Object> u(r5.a_2 initializer) {
+    public static kotlin.Lazy<Object> u(Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
 

@@ -1,12 +1,13 @@
 package app.history;
 
+import kotlin.jvm.functions.Function0;
 import app.layout.LayoutNode;
 import app.state.StateProvider;
 
 /**
  * Stand-in: a renamed kind-switched Function0 that holds its captured values.
  */
-public final class HistoryObserver implements r5.a_2 {
+public final class HistoryObserver implements Function0<Object> {
     public final Object owner;
     public final LayoutNode layout;
     public final StateProvider provider;

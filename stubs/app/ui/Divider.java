@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: the material circular progress indicators under a readable name (the decompiler's):
  * line is the indeterminate CircularProgressIndicator (as z2_2.a), iconButton the one whose
@@ -14,7 +16,7 @@ public final class Divider {
         z2_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 
-    public static void iconButton(r5.a_2 progress, Object modifier, long color, float strokeWidth, long trackColor,
+    public static void iconButton(Function0 progress, Object modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gapSize, k0.s_2 composer, int changed) {
         Object value = progress.invoke();
         compose.ui.Widgets.leaf(composer, "CircularProgressIndicator",

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: renamed kind-switched default factories of the module's library part; no kind gives
  * a value.
  */
-public final class c_2 implements r5.a_2 {
+public final class c_2 implements Function0<Object> {
     public final int kind;
 
     public c_2(int kind) {

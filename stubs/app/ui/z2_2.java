@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: the renamed progress indicators; c is their inset in dp.
  */
@@ -13,7 +15,7 @@ public final class z2_2 {
      * LinearProgressIndicator with its progress given by a function: a LinearProgressIndicator
      * node with the progress it reads.
      */
-    public static void c(r5.a_2 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void c(Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, k0.s_2 composer, int changed) {
         compose.ui.Widgets.leaf(composer, "LinearProgressIndicator", modifier);
     }

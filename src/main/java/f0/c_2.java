@@ -1,12 +1,14 @@
 package f0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A renamed kind-switched Function0 giving the first value of a saveable state of the
  * module's screens (the init of a rememberSaveable); kinds 24 to 29 are the AI summary panel's:
  * 24 the selected period (an int state at 0), 25 the prompt, 27 the summary and 28 the text shown
  * (String states, empty), 26 and 29 its busy and typing flags (Boolean states, false).
  */
-public final class c_2 implements r5.a_2 {
+public final class c_2 implements Function0<Object> {
     public final int kind;
 
     public c_2(int kind) {

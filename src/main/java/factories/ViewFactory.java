@@ -1,5 +1,6 @@
 package factories;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import android.widget.TextView;
  * AndroidView is given); kind 24 makes the TextView that shows the rendered Markdown, whose links
  * open on a tap.
  */
-public final class ViewFactory implements functions.Function1 {
+public final class ViewFactory implements Function1<Object, Object> {
     public final int kind;
 
     public ViewFactory(int kind) {

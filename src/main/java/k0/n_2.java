@@ -1,12 +1,14 @@
 package k0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A renamed kind-switched click action of the module's screen pieces; kind 5 copies its
  * text to the clipboard manager it holds (the name in a message's mention list) and tells so in a
  * toast on the activity it holds; kind 6 (a plugin card's click) makes its plugin the selected one
  * and shows that plugin's options.
  */
-public final class n_2 implements r5.a_2, app.callbacks.ActionCallback {
+public final class n_2 implements Function0<Object>, app.callbacks.ActionCallback {
     public final Object first;
     public final Object second;
     public final Object third;

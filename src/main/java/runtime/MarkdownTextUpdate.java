@@ -1,5 +1,6 @@
 package runtime;
 
+import kotlin.jvm.functions.Function1;
 import android.widget.TextView;
 
 /**
@@ -8,7 +9,7 @@ import android.widget.TextView;
  * parser and sets the styled text its visitor factory renders (the Markdown as it is where that
  * comes out empty).
  */
-public final class MarkdownTextUpdate implements functions.Function1 {
+public final class MarkdownTextUpdate implements Function1<Object, Object> {
     public final int textColor;
     public final app.text.TextFieldData renderer;
     public final String markdown;

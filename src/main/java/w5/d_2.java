@@ -1,8 +1,10 @@
 package w5;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Adds a single get method to what e_2 and r5.a_2 require.
+ * Adds a single get method to what e_2 and Function0 require.
  */
-public interface d_2 extends e_2, r5.a_2 {
+public interface d_2 extends e_2, Function0<Object> {
     Object get();
 }

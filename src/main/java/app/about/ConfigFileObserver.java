@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.os.FileObserver;
@@ -8,9 +9,9 @@ import app.scheduler.ScheduledAction;
 
 public final class ConfigFileObserver extends FileObserver {
     public final Context context;
-    public final r5.a_2 onChanged;
+    public final Function0 onChanged;
 
-    public ConfigFileObserver(Context context2, r5.a_2 onChanged2, String path) {
+    public ConfigFileObserver(Context context2, Function0 onChanged2, String path) {
         // Only moves in or out, creates and deletes trigger onEvent. Writes to a file that already
         // exists do not.
         super(path, FileObserver.MOVED_FROM | FileObserver.MOVED_TO | FileObserver.CREATE | FileObserver.DELETE);

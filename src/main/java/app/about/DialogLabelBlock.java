@@ -1,13 +1,15 @@
 package app.about;
 
+import kotlin.jvm.functions.Function0;
+
 /** 重组回调：重新调用 iconButton. */
 public final class DialogLabelBlock implements r5.p_2 {
     public final String text;
     public final k1.e_2 modifier;
     public final long color;
-    public final r5.a_2 onClick;
+    public final Function0 onClick;
 
-    public DialogLabelBlock(final String text, final k1.e_2 modifier, long color, final r5.a_2 onClick, int flags) {
+    public DialogLabelBlock(final String text, final k1.e_2 modifier, long color, final Function0 onClick, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -1,15 +1,17 @@
 package app.about;
 
+import kotlin.jvm.functions.Function0;
+
 /** 重组回调：按 variant 重新调用 aboutRow 或 infoRow. */
 public final class DialogTextButton implements r5.p_2 {
     public final int variant;
     public final String text;
     public final k1.e_2 modifier;
-    public final r5.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final String description;
 
-    public DialogTextButton(final String text, final String description, final k1.e_2 modifier, final r5.a_2 onClick, int flags, int variant) {
+    public DialogTextButton(final String text, final String description, final k1.e_2 modifier, final Function0 onClick, int flags, int variant) {
         this.variant = variant;
         this.text = text;
         this.description = description;

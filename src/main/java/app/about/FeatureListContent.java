@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import app.mainthread.MainThreadAction;
@@ -59,7 +60,7 @@ public final class FeatureListContent implements r5.r_2 {
                 value2 = new k0.n_2(it, selected, onSelect, 6);
                 $composer.h0(value2);
             }
-            PluginUiKt.pluginInfoCard(it, enabled, onToggle, (r5.a_2) value2, $composer, 0);
+            PluginUiKt.pluginInfoCard(it, enabled, onToggle, (Function0) value2, $composer, 0);
             // Example: with 3 items, indices 0 and 1 get renderPreview and index 2 does not. Each
             // branch opens and closes its own group key.
             if (index < ((List) itemsState.getValue()).size() - 1) {

@@ -1,12 +1,13 @@
 package app.about;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.webkit.WebView;
 
 import compose.internal.b1_2;
 
-public final class FlyToAction implements r5.a_2 {
+public final class FlyToAction implements Function0<Object> {
     public final b1_2 nameState;
     public final OsmPlace place;
     public final b1_2 loadingState;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.async.TaskScope;
@@ -68,7 +69,7 @@ public final class MapPickerLambda implements Acceptor {
                                     this.resultsState, this.overlayState);
                             composer.updateRememberedValue(onClick);
                         }
-                        app.ui.b3_2.f((r5.a_2) onClick, null, false, null, null, PluginUiKt.searchIcon, composer, 1572864, 62);
+                        app.ui.b3_2.f((Function0) onClick, null, false, null, null, PluginUiKt.searchIcon, composer, 1572864, 62);
                         composer.end(false);
                     }
                 } else {

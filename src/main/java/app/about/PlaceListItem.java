@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.b3_2;
 import app.ui.k5_2;
@@ -68,7 +69,7 @@ public final class PlaceListItem extends s5.l_2 implements r5.r_2 {
                 onClick = new FlyToAction(osmPlace, this.loadingState, this.nameState, this.webViewState);
                 composer.h0(onClick);
             }
-            final x0.p_2 modifier = p.b_2.r(j.m_2.h(baseModifier, false, null, (r5.a_2)onClick, 7), 16, 12);
+            final x0.p_2 modifier = p.b_2.r(j.m_2.h(baseModifier, false, null, (Function0)onClick, 7), 16, 12);
             final p.t_2 measurePolicy = p.s_2.a(p.i_2.c, x0.c_2.t, composer, 0);
             final int hash = Long.hashCode(composer.T);
             final s0.h_2 locals = composer.m();

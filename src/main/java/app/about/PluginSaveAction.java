@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.widget.Toast;
@@ -24,7 +25,7 @@ import java.util.Properties;
  * PluginUiKt.submitInput, and kind 1 writes the plugin's info.prop and, for a new plugin, a
  * starter main.java.
  */
-public final class PluginSaveAction implements r5.a_2 {
+public final class PluginSaveAction implements Function0<Object> {
     public final int kind;
     public final Object source;
     public final Object onSaved;
@@ -49,7 +50,7 @@ public final class PluginSaveAction implements r5.a_2 {
      * A null source means a new plugin is being created. A non-null source means an existing
      * plugin folder is being edited.
      */
-    public PluginSaveAction(final PluginInfo source, final r5.a_2 onSaved, final Context context, final b1_2 nameState, final b1_2 authorState, final b1_2 versionState, final b1_2 descState) {
+    public PluginSaveAction(final PluginInfo source, final Function0 onSaved, final Context context, final b1_2 nameState, final b1_2 authorState, final b1_2 versionState, final b1_2 descState) {
         this.kind = 1;
         this.source = source;
         this.onSaved = onSaved;
@@ -72,7 +73,7 @@ public final class PluginSaveAction implements r5.a_2 {
             }
             default: {
                 final PluginInfo source = (PluginInfo)this.source;
-                final r5.a_2 onSaved = (r5.a_2)this.onSaved;
+                final Function0 onSaved = (Function0)this.onSaved;
                 // The values are read from state when the action runs, so the file gets what the
                 // fields hold at that moment.
                 final String s = (String)this.nameState.getValue();

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
@@ -325,7 +327,7 @@ public final class PluginUiKt {
             g5.k_2.d(0, 0, null, composer, null, null, null, null, (r5.l_2) items, null, p.r1_2.c, false);
             if ((Boolean) showTheme.getValue()) {
                 composer.X(1358200221);
-                r5.a_2 close = action(composer, false, Action.SET_FALSE, showTheme);
+                Function0 close = action(composer, false, Action.SET_FALSE, showTheme);
                 b3_2.a(close, s0.j_2.c(1358200122, new Slot(Slot.BUTTON, close, contentSlotAP), composer), null, null,
                         themeDialogTitle, themeDialogContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
                 composer.q(false);
@@ -335,7 +337,7 @@ public final class PluginUiKt {
             }
             if ((Boolean) showJoin.getValue()) {
                 composer.X(1358200223);
-                r5.a_2 close = action(composer, false, Action.SET_FALSE, showJoin);
+                Function0 close = action(composer, false, Action.SET_FALSE, showJoin);
                 b3_2.a(close, s0.j_2.c(1358200125, new Slot(Slot.BUTTON, close, toggleIconContent), composer), null, null,
                         joinDialogTitle, s0.j_2.c(1358200127, new Slot(Slot.JOIN_LINKS, context), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
@@ -506,7 +508,7 @@ public final class PluginUiKt {
             end(composer);
             if ((Boolean) show.getValue()) {
                 composer.X(1358200241);
-                r5.a_2 close = action(composer, false, Action.SET_FALSE, show);
+                Function0 close = action(composer, false, Action.SET_FALSE, show);
                 // The save button counts the chosen chats (GroupActionLabel kind 1: 保存 (N)); the body is
                 // MemberPickerContent variant 1: the search, select all and the chats.
                 b3_2.a(close,
@@ -614,7 +616,7 @@ public final class PluginUiKt {
                     composer.h0(onPicked);
                 }
                 // 48: onClick is remembered (static), as the restart block (SectionContent) gives again.
-                colorHexLabel(stored.isEmpty() ? "#FF8D8D8D" : stored, (r5.a_2) onDismiss, (r5.l_2) onPicked, composer, 48);
+                colorHexLabel(stored.isEmpty() ? "#FF8D8D8D" : stored, (Function0) onDismiss, (r5.l_2) onPicked, composer, 48);
                 composer.q(false);
             } else {
                 composer.X(1358200252);
@@ -754,7 +756,7 @@ public final class PluginUiKt {
     // ---- Rows that open something ----
 
     /** A clickable row: icon, title and subtitle below it. */
-    public static final void titleRow(String title, String subtitle, k1.e_2 icon, r5.a_2 onClick, k0.s_2 composer, int changed) {
+    public static final void titleRow(String title, String subtitle, k1.e_2 icon, Function0 onClick, k0.s_2 composer, int changed) {
         composer.Y(1358200013);
         int dirty = dirty(composer, changed, title, subtitle, icon, onClick);
         if (runs(composer, dirty, 4)) {
@@ -769,7 +771,7 @@ public final class PluginUiKt {
     }
 
     /** A clickable tool row of the 插件 page: icon, title, subtitle and an arrow. */
-    public static final void pluginRow(String title, String subtitle, vector.ImageVector icon, r5.a_2 onClick, k0.s_2 composer,
+    public static final void pluginRow(String title, String subtitle, vector.ImageVector icon, Function0 onClick, k0.s_2 composer,
             int changed) {
         composer.Y(1358200014);
         int dirty = dirty(composer, changed, title, subtitle, icon, onClick);
@@ -785,7 +787,7 @@ public final class PluginUiKt {
     }
 
     /** A clickable link row: icon, text, description below it and an arrow. */
-    public static final void aboutRow(String text, String description, k1.e_2 icon, r5.a_2 onClick, k0.s_2 composer, int changed) {
+    public static final void aboutRow(String text, String description, k1.e_2 icon, Function0 onClick, k0.s_2 composer, int changed) {
         composer.Y(1358200015);
         int dirty = dirty(composer, changed, text, description, icon, onClick);
         if (runs(composer, dirty, 4)) {
@@ -800,7 +802,7 @@ public final class PluginUiKt {
     }
 
     /** A clickable info row: icon and text, the description beside it. */
-    public static final void infoRow(String text, String description, k1.e_2 icon, r5.a_2 onClick, k0.s_2 composer, int changed) {
+    public static final void infoRow(String text, String description, k1.e_2 icon, Function0 onClick, k0.s_2 composer, int changed) {
         composer.Y(1358200016);
         int dirty = dirty(composer, changed, text, description, icon, onClick);
         if (runs(composer, dirty, 4)) {
@@ -815,7 +817,7 @@ public final class PluginUiKt {
     }
 
     /** A button: the icon and the text in one colour; clicking it runs onClick. */
-    public static final void iconButton(String text, k1.e_2 icon, long color, r5.a_2 onClick, k0.s_2 composer, int changed) {
+    public static final void iconButton(String text, k1.e_2 icon, long color, Function0 onClick, k0.s_2 composer, int changed) {
         composer.Y(1358200017);
         int dirty = dirty(composer, changed, text, icon, color, onClick);
         if (runs(composer, dirty, 4)) {
@@ -834,12 +836,12 @@ public final class PluginUiKt {
     }
 
     /** A plugin option's button (编辑信息, 删除插件); the same button as iconButton. */
-    public static final void actionButton(String label, k1.e_2 icon, long color, r5.a_2 onClick, k0.s_2 composer, int changed) {
+    public static final void actionButton(String label, k1.e_2 icon, long color, Function0 onClick, k0.s_2 composer, int changed) {
         iconButton(label, icon, color, onClick, composer, changed);
     }
 
     /** An icon button that opens more options: it runs action. */
-    public static final void overflowMenu(r5.a_2 action, k0.s_2 composer, int changed) {
+    public static final void overflowMenu(Function0 action, k0.s_2 composer, int changed) {
         composer.Y(1358200018);
         int dirty = dirty(composer, changed, action);
         if (runs(composer, dirty, 1)) {
@@ -855,7 +857,7 @@ public final class PluginUiKt {
     }
 
     /** An icon button that deletes: it runs action. */
-    public static final void deleteIconSection(r5.a_2 action, k0.s_2 composer, int changed) {
+    public static final void deleteIconSection(Function0 action, k0.s_2 composer, int changed) {
         composer.Y(1358200019);
         int dirty = dirty(composer, changed, action);
         if (runs(composer, dirty, 1)) {
@@ -877,7 +879,7 @@ public final class PluginUiKt {
      * its switch (AboutSection), over the whole row that runs onClick (the plugin's options). The
      * switch shows a change at once and hands it to onToggle.
      */
-    public static final void pluginInfoCard(PluginInfo plugin, boolean enabled, r5.l_2 onToggle, r5.a_2 onClick, k0.s_2 composer,
+    public static final void pluginInfoCard(PluginInfo plugin, boolean enabled, r5.l_2 onToggle, Function0 onClick, k0.s_2 composer,
             int changed) {
         composer.Y(1358200020);
         int dirty = dirty(composer, changed, plugin, enabled, onToggle, onClick);
@@ -897,7 +899,7 @@ public final class PluginUiKt {
     }
 
     /** A plugin's row with its switch; the same row as pluginInfoCard. */
-    public static final void pluginToggle(PluginInfo plugin, boolean enabled, r5.l_2 onToggle, r5.a_2 onClick, k0.s_2 composer,
+    public static final void pluginToggle(PluginInfo plugin, boolean enabled, r5.l_2 onToggle, Function0 onClick, k0.s_2 composer,
             int changed) {
         pluginInfoCard(plugin, enabled, onToggle, onClick, composer, changed);
     }
@@ -908,7 +910,7 @@ public final class PluginUiKt {
      * writes its info.prop, and a new plugin's folder and starter main.java, then runs onSaved) and
      * 取消 (onDismiss). plugin is null for a new one.
      */
-    public static final void showPluginCard(PluginInfo plugin, r5.a_2 onDismiss, r5.a_2 onSaved, k0.s_2 composer, int changed) {
+    public static final void showPluginCard(PluginInfo plugin, Function0 onDismiss, Function0 onSaved, k0.s_2 composer, int changed) {
         composer.Y(1358200021);
         int dirty = dirty(composer, changed, plugin, onDismiss, onSaved);
         if (runs(composer, dirty, 3)) {
@@ -1003,7 +1005,7 @@ public final class PluginUiKt {
      * swatch, the colour's hex label and a slider per channel. Confirming hands the hex
      * ("#AARRGGBB") to onChange; dismissing runs onClick.
      */
-    public static final void colorHexLabel(String title, r5.a_2 onClick, r5.l_2 onChange, k0.s_2 composer, int changed) {
+    public static final void colorHexLabel(String title, Function0 onClick, r5.l_2 onChange, k0.s_2 composer, int changed) {
         composer.Y(1358200024);
         int dirty = dirty(composer, changed, title, onClick, onChange);
         if (runs(composer, dirty, 3)) {
@@ -1029,7 +1031,7 @@ public final class PluginUiKt {
      * A list-editing dialog under title: one item a line in a text field; saving hands the text
      * to onChange, dismissing runs onClick.
      */
-    public static final void listEditor(String title, r5.a_2 onClick, r5.l_2 onChange, k0.s_2 composer, int changed) {
+    public static final void listEditor(String title, Function0 onClick, r5.l_2 onChange, k0.s_2 composer, int changed) {
         composer.Y(1358200025);
         int dirty = dirty(composer, changed, title, onClick, onChange);
         if (runs(composer, dirty, 3)) {
@@ -1060,7 +1062,7 @@ public final class PluginUiKt {
      * latitude and longitude: its place search, the map page, 取消 (runs onClick) and 确认此点 (the
      * page's centre goes to content as latitude, longitude). ContentHost is its restart block.
      */
-    public static final void coordinateDialog(double latitude, double longitude, r5.a_2 onClick, r5.p_2 content, k0.s_2 composer,
+    public static final void coordinateDialog(double latitude, double longitude, Function0 onClick, r5.p_2 content, k0.s_2 composer,
             int changed) {
         composer.Y(1358200026);
         int dirty = dirty(composer, changed, latitude, longitude, onClick, content);
@@ -1493,7 +1495,7 @@ public final class PluginUiKt {
      * state, a slider's value, a field's text) or given two (Function2: a point's latitude and
      * longitude).
      */
-    static final class Action implements r5.a_2, r5.l_2, r5.p_2, app.callbacks.Transformer, app.callbacks.ActionCallback,
+    static final class Action implements Function0<Object>, r5.l_2, r5.p_2, app.callbacks.Transformer, app.callbacks.ActionCallback,
             app.callbacks.Acceptor {
         /** a: a flag's state, set on. */
         static final int SET_TRUE = 1;
@@ -1756,22 +1758,22 @@ public final class PluginUiKt {
                     locationSetting(composer, flags);
                     break;
                 case TITLE_ROW:
-                    titleRow((String) x[0], (String) x[1], (k1.e_2) x[2], (r5.a_2) x[3], composer, flags);
+                    titleRow((String) x[0], (String) x[1], (k1.e_2) x[2], (Function0) x[3], composer, flags);
                     break;
                 case ABOUT_ROW:
-                    aboutRow((String) x[0], (String) x[1], (k1.e_2) x[2], (r5.a_2) x[3], composer, flags);
+                    aboutRow((String) x[0], (String) x[1], (k1.e_2) x[2], (Function0) x[3], composer, flags);
                     break;
                 case INFO_ROW:
-                    infoRow((String) x[0], (String) x[1], (k1.e_2) x[2], (r5.a_2) x[3], composer, flags);
+                    infoRow((String) x[0], (String) x[1], (k1.e_2) x[2], (Function0) x[3], composer, flags);
                     break;
                 case ICON_BUTTON:
-                    iconButton((String) x[0], (k1.e_2) x[1], (Long) x[2], (r5.a_2) x[3], composer, flags);
+                    iconButton((String) x[0], (k1.e_2) x[1], (Long) x[2], (Function0) x[3], composer, flags);
                     break;
                 case OVERFLOW_MENU:
-                    overflowMenu((r5.a_2) x[0], composer, flags);
+                    overflowMenu((Function0) x[0], composer, flags);
                     break;
                 case DELETE_ICON_SECTION:
-                    deleteIconSection((r5.a_2) x[0], composer, flags);
+                    deleteIconSection((Function0) x[0], composer, flags);
                     break;
                 case COLOR_SLIDER:
                     ColorSlider((String) x[0], (Float) x[1], (Long) x[2], (r5.l_2) x[3], composer, flags);
@@ -1783,7 +1785,7 @@ public final class PluginUiKt {
                     separator(composer, flags);
                     break;
                 default:
-                    coordinateDialog((Double) x[0], (Double) x[1], (r5.a_2) x[2], (r5.p_2) x[3], composer, flags);
+                    coordinateDialog((Double) x[0], (Double) x[1], (Function0) x[2], (r5.p_2) x[3], composer, flags);
                     break;
             }
             return kotlin.Unit.INSTANCE;
@@ -1794,7 +1796,7 @@ public final class PluginUiKt {
      * The rows that open something: style 0 is an icon with the title over the subtitle, 1 adds an
      * arrow at its end, 2 shows the subtitle beside the title.
      */
-    private static void linkRow(k0.s_2 composer, int style, String title, String subtitle, Object icon, r5.a_2 onClick) {
+    private static void linkRow(k0.s_2 composer, int style, String title, String subtitle, Object icon, Function0 onClick) {
         row(composer, p.b_2.r(j.m_2.h(b1.g_2.b(p.r1_2.a, x.e_2.a(12)), false, null, onClick, 7), 4, 12));
         f0.s1_2.a(icon, null, p.r1_2.j(x0.m_2.a, 22), b3_2.m(composer).a, composer, 432, 0);
         p.b_2.f(composer, p.r1_2.m(x0.m_2.a, 16));

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 renders colorHexLabel, and any other kind renders listEditor. Both use the fixed flags
  * D(49).
@@ -7,10 +9,10 @@ package app.about;
 public final class SectionContent implements r5.p_2 {
     public final int kind;
     public final String title;
-    public final r5.a_2 onClick;
+    public final Function0 onClick;
     public final r5.l_2 onChange;
 
-    public SectionContent(String title, r5.a_2 onClick, r5.l_2 onChange, int changed, int kind) {
+    public SectionContent(String title, Function0 onClick, r5.l_2 onChange, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 import app.text.layout.ComposeNodes;
@@ -106,7 +107,7 @@ public final class ThemeSettingsContent implements r5.q_2 {
                             value = new FlagSetAction(selectedState, 2);
                             $composer.h0(value);
                         }
-                        PluginUiKt.titleRow("主题配色", str, icon, (r5.a_2) value, $composer, 3078);
+                        PluginUiKt.titleRow("主题配色", str, icon, (Function0) value, $composer, 3078);
                     } else {
                         $composer.S();
                     }

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function0;
 import app.chat.ui.ScreenContentLambda;
 import app.ui.ClampedProvider;
 import compose.internal.b1_2;
@@ -11,14 +12,14 @@ import plugin.PluginRef;
  * ScreenContentLambda.
  */
 public final class ToggleCardContent implements r5.q_2 {
-    public final r5.a_2 onClick;
+    public final Function0 onClick;
     public final b1_2 checked;
     public final PluginRef store;
     public final b1_2 title;
     public final b1_2 subtitle;
     public final b1_2 icon;
 
-    public ToggleCardContent(r5.a_2 onClick, b1_2 checked, PluginRef store, b1_2 title, b1_2 subtitle, b1_2 icon) {
+    public ToggleCardContent(Function0 onClick, b1_2 checked, PluginRef store, b1_2 title, b1_2 subtitle, b1_2 icon) {
         this.onClick = onClick;
         this.checked = checked;
         this.store = store;
@@ -33,7 +34,7 @@ public final class ToggleCardContent implements r5.q_2 {
         int $changed = (Integer) changed;
         if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {
             boolean z = (Boolean) this.checked.getValue();
-            r5.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             // The click wrapper is rebuilt only when onClick changed or when the slot still holds
             // the empty marker.
             boolean changedFlag = $composer.g(onClick);
@@ -42,7 +43,7 @@ public final class ToggleCardContent implements r5.q_2 {
                 value = new ClampedProvider(onClick, 3);
                 $composer.h0(value);
             }
-            i0.l_2.b(z, (r5.a_2) value, r1_2.c, null, null, null,
+            i0.l_2.b(z, (Function0) value, r1_2.c, null, null, null,
                     s0.j_2.c(-1586178313, new ScreenContentLambda(this.title, this.subtitle, this.icon, this.store), $composer), $composer, 1573248);
         } else {
             $composer.S();

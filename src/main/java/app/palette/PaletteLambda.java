@@ -1,5 +1,6 @@
 package app.palette;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * preset's round swatch over its name, with a check under the swatch of the chosen preset, the
  * whole cell clickable; 17 is a cell's click, which chooses the preset (ThemeFlags.setSeedColor).
  */
-public final class PaletteLambda implements r5.l_2, r5.r_2, r5.a_2 {
+public final class PaletteLambda implements r5.l_2, r5.r_2, Function0<Object> {
     /** Icons.Rounded.Check, built on first use. */
     private static k1.e_2 checkIcon;
 
@@ -80,7 +81,7 @@ public final class PaletteLambda implements r5.l_2, r5.r_2, r5.a_2 {
                 composer.h0(onClick);
             }
             x0.m_2 companion = x0.m_2.a;
-            x0.p_2 cellModifier = p.b_2.q(j.m_2.h(b1.g_2.b(companion, x.e_2.a(12)), false, null, (r5.a_2) onClick, 7), 4);
+            x0.p_2 cellModifier = p.b_2.q(j.m_2.h(b1.g_2.b(companion, x.e_2.a(12)), false, null, (Function0) onClick, 7), 4);
             compose.ui.LayoutPolicy columnPolicy = p.s_2.a(p.i_2.c, x0.c_2.u, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.T);
             s0.h_2 locals = composer.m();

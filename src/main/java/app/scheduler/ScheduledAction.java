@@ -1,14 +1,16 @@
 package app.scheduler;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A Runnable over a Function0, for the main thread's queue (Activity.runOnUiThread): kind 5 runs
  * the plugins folder observer's change callback.
  */
 public final class ScheduledAction implements Runnable {
-    public final r5.a_2 action;
+    public final Function0 action;
     public final int kind;
 
-    public ScheduledAction(r5.a_2 action, int kind) {
+    public ScheduledAction(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -1,9 +1,11 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The renamed click action of a segmented row's cell: it selects its item.
  */
-public final class SelectItemAction implements r5.a_2 {
+public final class SelectItemAction implements Function0<Object> {
     public final String item;
     public final k0.b1_2 selected;
     public final int kind;

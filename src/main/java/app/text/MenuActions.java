@@ -1,5 +1,6 @@
 package app.text;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -61,7 +62,7 @@ public final class MenuActions {
      * when the callback is null and the id is present. In every other case the menu is left
      * unchanged, so repeated calls never add a duplicate entry.
      */
-    public static void updateMenuItem(Menu menu, y1.b_2 item, r5.a_2 callback) {
+    public static void updateMenuItem(Menu menu, y1.b_2 item, Function0 callback) {
         int itemId = item.h;
         if (callback != null && menu.findItem(itemId) == null) {
             addMenuItem(menu, item);

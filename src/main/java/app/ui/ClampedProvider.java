@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.Handshake;
 
-public final class ClampedProvider implements r5.a_2 {
+public final class ClampedProvider implements Function0<Object> {
     public final int mode;
-    public final r5.a_2 source;
+    public final Function0 source;
 
-    public ClampedProvider(r5.a_2 source, int mode) {
+    public ClampedProvider(Function0 source, int mode) {
         this.mode = mode;
         this.source = source;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -206,7 +207,7 @@ public final class ScreenContentLambda implements r5.p_2 {
                                 onClick = new SelectItemAction(item, selected, 1);
                                 composer.h0(onClick);
                             }
-                            x0.p_2 cellModifier = p.b_2.s(j.m_2.g(withBackground, interactions, null, false, null, (r5.a_2) onClick, 28), 0.0F, corner, 1);
+                            x0.p_2 cellModifier = p.b_2.s(j.m_2.g(withBackground, interactions, null, false, null, (Function0) onClick, 28), 0.0F, corner, 1);
                             t1.p0_2 cellPolicy = p.n_2.d(x0.c_2.l, false);
                             int cellHash = Long.hashCode(composer.T);
                             s0.h_2 cellLocals = composer.m();
@@ -306,7 +307,7 @@ public final class ScreenContentLambda implements r5.p_2 {
                             onClick = new compose.internal.ActionTask(context, 7, state);
                             composer.h0(onClick);
                         }
-                        b3_2.f((r5.a_2) onClick, null, false, null, null, ComposableSingletons.iconContent, composer, 1572864, 62);
+                        b3_2.f((Function0) onClick, null, false, null, null, ComposableSingletons.iconContent, composer, 1572864, 62);
                     } else {
                         composer.S();
                     }
@@ -327,7 +328,7 @@ public final class ScreenContentLambda implements r5.p_2 {
                             onClick = new compose.internal.ActionTask(callback, 9, text);
                             composer.h0(onClick);
                         }
-                        b3_2.b((r5.a_2) onClick, null, false, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                        b3_2.b((Function0) onClick, null, false, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }
@@ -348,7 +349,7 @@ public final class ScreenContentLambda implements r5.p_2 {
                             remembered = new compose.internal.ActionTask(callback, 8, list);
                             composer.h0(remembered);
                         }
-                        r5.a_2 onClick = (r5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         p.h1_2 padding = t_2.a;
                         // The colors come from t_2.a, using field a of the scheme read from
                         // p0_2.a.

@@ -1,25 +1,26 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 
 public final class ActionBarContent implements r5.p_2 {
     public final int $r8$classId;
     public final Activity activity;
-    public final r5.a_2 onClick;
+    public final Function0 onClick;
     public final app.view.ChatMessage viewModel;
 
     /**
      * The overload decides the branch, not the trailing int, which is ignored. viewModel,
      * activity, onClick gives 0. viewModel, onClick, activity gives 1.
      */
-    public ActionBarContent(app.view.ChatMessage viewModel, Activity activity, r5.a_2 onClick, int i) {
+    public ActionBarContent(app.view.ChatMessage viewModel, Activity activity, Function0 onClick, int i) {
         this.$r8$classId = 0;
         this.viewModel = viewModel;
         this.activity = activity;
         this.onClick = onClick;
     }
 
-    public ActionBarContent(app.view.ChatMessage viewModel, r5.a_2 onClick, Activity activity, int i) {
+    public ActionBarContent(app.view.ChatMessage viewModel, Function0 onClick, Activity activity, int i) {
         this.$r8$classId = 1;
         this.viewModel = viewModel;
         this.onClick = onClick;

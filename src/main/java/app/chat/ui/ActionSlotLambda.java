@@ -1,10 +1,11 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.about.PluginUiKt;
 
 /**
  * content and label are typed Object because their types depend on kind. Kind 0 holds an x0.p_2
- * and an r5.a_2, and kind 1 holds two Strings. The casts in f rely on each constructor setting the
+ * and an Function0, and kind 1 holds two Strings. The casts in f rely on each constructor setting the
  * matching kind.
  */
 public final class ActionSlotLambda implements r5.p_2 {
@@ -32,7 +33,7 @@ public final class ActionSlotLambda implements r5.p_2 {
         switch (this.kind) {
             case 0: {
                 x0.p_2 modifier = (x0.p_2) this.content;
-                r5.a_2 onClick = (r5.a_2) this.label;
+                Function0 onClick = (Function0) this.label;
                 k0.s_2 composer = (k0.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Incoming flags are ignored. Kind 0 passes D(3073) and kind 1 passes D(1).
@@ -56,7 +57,7 @@ public final class ActionSlotLambda implements r5.p_2 {
     /**
      * Sets kind 0; variant is never read.
      */
-    public ActionSlotLambda(x0.p_2 content, boolean enabled, k1.e_2 state, String tag, r5.a_2 label, int variant) {
+    public ActionSlotLambda(x0.p_2 content, boolean enabled, k1.e_2 state, String tag, Function0 label, int variant) {
         this.kind = 0;
         this.content = content;
         this.enabled = enabled;

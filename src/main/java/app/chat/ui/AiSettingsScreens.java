@@ -155,8 +155,8 @@ import config.MarkdownConfiguration;
 import draw.Clips;
 import errors.Failures;
 import factories.ViewFactory;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.SolidColor;
 import helpers.DefaultHandler;
@@ -902,7 +902,7 @@ public abstract class AiSettingsScreens {
      * connection settings. The chatMessage, activity and actionCallback arguments must be
      * non-null, because getClass() throws NullPointerException on null.
      */
-    public static final void AiSettingsScreen(int changedFlags, Activity activity, k0.s_2 composer, ChatMessage chatMessage, r5.a_2 actionCallback) {
+    public static final void AiSettingsScreen(int changedFlags, Activity activity, k0.s_2 composer, ChatMessage chatMessage, Function0 actionCallback) {
         chatMessage.getClass();
         activity.getClass();
         actionCallback.getClass();
@@ -1034,7 +1034,7 @@ public abstract class AiSettingsScreens {
                     objRememberedValue16 = new ContentNode(showSettings, 3);
                     composer.h0(objRememberedValue16);
                 }
-                b3_2.a((r5.a_2) objRememberedValue16, s0.j_2.c(645340272, new StatusFooter(baseUrl, apiPath, apiKey, model, showSettings, 0), composer), null, s0.j_2.c(1320500398, new SettingsContent(showSettings, 1), composer), actionsContent, s0.j_2.c(185756939, new ReportStatusContent(baseUrl, apiPath, apiKey, model, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                b3_2.a((Function0) objRememberedValue16, s0.j_2.c(645340272, new StatusFooter(baseUrl, apiPath, apiKey, model, showSettings, 0), composer), null, s0.j_2.c(1320500398, new SettingsContent(showSettings, 1), composer), actionsContent, s0.j_2.c(185756939, new ReportStatusContent(baseUrl, apiPath, apiKey, model, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.q(false);
             } else {
                 composer.X(-482284603);
@@ -1206,7 +1206,7 @@ public abstract class AiSettingsScreens {
                 composer.h0(onClickBox);
             }
 
-            r5.a_2 clickAction = (r5.a_2) onClickBox;
+            Function0 clickAction = (Function0) onClickBox;
             Object dismissBox = composer.M();
             // dismissBox is built once and reused on every later pass; it captures none of the
             // arguments.
@@ -1215,7 +1215,7 @@ public abstract class AiSettingsScreens {
                 composer.h0(dismissBox);
             }
 
-            q4_2.a(j.m_2.i(headerModifier, clickAction, (r5.a_2) dismissBox), shape, background, 0L, 0.0f, 0.0f, ring, s0.j_2.c(-198925454, new TextStyledContent(text, 0), composer), composer, 12582912, 56);
+            q4_2.a(j.m_2.i(headerModifier, clickAction, (Function0) dismissBox), shape, background, 0L, 0.0f, 0.0f, ring, s0.j_2.c(-198925454, new TextStyledContent(text, 0), composer), composer, 12582912, 56);
         }
         else {
             composer.S();
@@ -1226,7 +1226,7 @@ public abstract class AiSettingsScreens {
         }
     }
 
-    public static final void showMessagePanel(int changed, Activity activity, k0.s_2 composer, ChatMessage message, r5.a_2 callback) {
+    public static final void showMessagePanel(int changed, Activity activity, k0.s_2 composer, ChatMessage message, Function0 callback) {
         message.getClass();
         callback.getClass();
         activity.getClass();
@@ -1708,19 +1708,19 @@ public abstract class AiSettingsScreens {
                 typingStates2 = new f0.c_2(24);
                 composer.h0(typingStates2);
             }
-            k0.i1_2 currentShape11 = (k0.i1_2) u0.l_2.c(new Object[0], (r5.a_2) typingStates2, composer, 48);
+            k0.i1_2 currentShape11 = (k0.i1_2) u0.l_2.c(new Object[0], (Function0) typingStates2, composer, 48);
             Object firstDayCreatedYmd6 = composer.M();
             if (firstDayCreatedYmd6 == season) {
                 firstDayCreatedYmd6 = new f0.c_2(25);
                 composer.h0(firstDayCreatedYmd6);
             }
-            k0.b1_2 userAvatarThumbBase3 = (k0.b1_2) u0.l_2.c(new Object[0], (r5.a_2) firstDayCreatedYmd6, composer, 48);
+            k0.b1_2 userAvatarThumbBase3 = (k0.b1_2) u0.l_2.c(new Object[0], (Function0) firstDayCreatedYmd6, composer, 48);
             Object firstDayCreatedYmd7 = composer.M();
             if (firstDayCreatedYmd7 == season) {
                 firstDayCreatedYmd7 = new f0.c_2(26);
                 composer.h0(firstDayCreatedYmd7);
             }
-            k0.b1_2 typingSyncKeys2 = (k0.b1_2) u0.l_2.c(new Object[0], (r5.a_2) firstDayCreatedYmd7, composer, 48);
+            k0.b1_2 typingSyncKeys2 = (k0.b1_2) u0.l_2.c(new Object[0], (Function0) firstDayCreatedYmd7, composer, 48);
             Object firstDayCreatedYmd8 = composer.M();
             if (firstDayCreatedYmd8 == season) {
                 firstDayCreatedYmd8 = k0.t_2.u(Boolean.FALSE);
@@ -1748,31 +1748,31 @@ public abstract class AiSettingsScreens {
                 firstDayCreatedYmd11 = new f0.c_2(27);
                 composer.h0(firstDayCreatedYmd11);
             }
-            k0.b1_2 selectedItem2 = (k0.b1_2) u0.l_2.c(new Object[0], (r5.a_2) firstDayCreatedYmd11, composer, 48);
+            k0.b1_2 selectedItem2 = (k0.b1_2) u0.l_2.c(new Object[0], (Function0) firstDayCreatedYmd11, composer, 48);
             Object firstDayCreatedYmd12 = composer.M();
             if (firstDayCreatedYmd12 == season) {
                 firstDayCreatedYmd12 = new f0.c_2(28);
                 composer.h0(firstDayCreatedYmd12);
             }
-            k0.b1_2 openThemeOrTimeline5 = (k0.b1_2) u0.l_2.c(new Object[0], (r5.a_2) firstDayCreatedYmd12, composer, 48);
+            k0.b1_2 openThemeOrTimeline5 = (k0.b1_2) u0.l_2.c(new Object[0], (Function0) firstDayCreatedYmd12, composer, 48);
             Object firstDayCreatedYmd13 = composer.M();
             if (firstDayCreatedYmd13 == season) {
                 firstDayCreatedYmd13 = new f0.c_2(29);
                 composer.h0(firstDayCreatedYmd13);
             }
-            k0.b1_2 launchPhotoPicker5 = (k0.b1_2) u0.l_2.c(new Object[0], (r5.a_2) firstDayCreatedYmd13, composer, 48);
+            k0.b1_2 launchPhotoPicker5 = (k0.b1_2) u0.l_2.c(new Object[0], (Function0) firstDayCreatedYmd13, composer, 48);
             Object firstDayCreatedYmd14 = composer.M();
             if (firstDayCreatedYmd14 == season) {
                 firstDayCreatedYmd14 = new StateInitializer(0);
                 composer.h0(firstDayCreatedYmd14);
             }
-            k0.b1_2 dateCreated2 = (k0.b1_2) u0.l_2.c(new Object[0], (r5.a_2) firstDayCreatedYmd14, composer, 48);
+            k0.b1_2 dateCreated2 = (k0.b1_2) u0.l_2.c(new Object[0], (Function0) firstDayCreatedYmd14, composer, 48);
             Object firstDayCreatedYmd15 = composer.M();
             if (firstDayCreatedYmd15 == season) {
                 firstDayCreatedYmd15 = new StateInitializer(1);
                 composer.h0(firstDayCreatedYmd15);
             }
-            k0.b1_2 firstDayTimestamp2 = (k0.b1_2) u0.l_2.c(new Object[0], (r5.a_2) firstDayCreatedYmd15, composer, 48);
+            k0.b1_2 firstDayTimestamp2 = (k0.b1_2) u0.l_2.c(new Object[0], (Function0) firstDayCreatedYmd15, composer, 48);
             int messageBits = dirty & 0xe;
             // The loader is rebuilt when message reports a change (bits 0xe equal 4) or any of the
             // four states it captures reports one. Otherwise the instance returned by composer.M()
@@ -1874,7 +1874,7 @@ public abstract class AiSettingsScreens {
                 contextClick = new StateFlagAction(userAccentColor3, 7);
                 composer.h0(contextClick);
             }
-            r5.a_2 openContextDialog = (r5.a_2) contextClick;
+            Function0 openContextDialog = (Function0) contextClick;
             float iconButtonSize = 28;
             b3_2.f(openContextDialog, p.r1_2.j(modifier2, iconButtonSize), false, null, null, contextSettingsIcon, composer, 1572918, 60);
             float spacing = 8;
@@ -1884,7 +1884,7 @@ public abstract class AiSettingsScreens {
                 apiClick = new StateFlagAction(text2, 8);
                 composer.h0(apiClick);
             }
-            b3_2.f((r5.a_2) apiClick, p.r1_2.j(modifier2, iconButtonSize), false, null, null, apiSettingsIcon, composer, 1572918, 60);
+            b3_2.f((Function0) apiClick, p.r1_2.j(modifier2, iconButtonSize), false, null, null, apiSettingsIcon, composer, 1572918, 60);
             // These close the buttons row and then the header row, innermost first. Each matches
             // one composer.a0() above.
             composer.q(true);
@@ -1938,7 +1938,7 @@ public abstract class AiSettingsScreens {
                 composer.h0(action);
                 summarizeAction = action;
             }
-            b3_2.b((r5.a_2) summarizeAction, fillWidth, buttonEnabled, buttonShape, buttonColors, null, null,
+            b3_2.b((Function0) summarizeAction, fillWidth, buttonEnabled, buttonShape, buttonColors, null, null,
                     s0.j_2.c(148921557, new GenerateStatusContent(typingSyncKeys2, 1), composer), composer, 805306416, 480);
             // largeRadius also serves as the gap before the result area, so changing the corner
             // radius moves this gap too.
@@ -1961,7 +1961,7 @@ public abstract class AiSettingsScreens {
                     dismissApi = new StateFlagAction(text2, 5);
                     composer.h0(dismissApi);
                 }
-                r5.a_2 onDismiss = (r5.a_2) dismissApi;
+                Function0 onDismiss = (Function0) dismissApi;
                 // The four API values go to SaveButtonContent as states, together with text2.
                 s0.d_2 confirmButton = s0.j_2.c(-62383486, new StatusFooter(autoChatFragmentRef22, autoChatFragmentRef23, autoChatFragmentRef24, autoChatFragmentRef25, text2, 1), composer);
                 s0.d_2 dismissButton = s0.j_2.c(-2112792384, new SettingsContent(text2, 5), composer);
@@ -2026,7 +2026,7 @@ public abstract class AiSettingsScreens {
                     dismissContext = new StateFlagAction(userAccentColor3, 6);
                     composer.h0(dismissContext);
                 }
-                r5.a_2 onDismiss = (r5.a_2) dismissContext;
+                Function0 onDismiss = (Function0) dismissContext;
                 s0.d_2 confirmButton = s0.j_2.c(-83706119, new ContextSaveButton(windowDraft, autoChatFragmentRef26, limitDraft, groupActivityChartWidthPx, userAccentColor3), composer);
                 s0.d_2 dismissButton = s0.j_2.c(863331767, new SettingsContent(userAccentColor3, 6), composer);
                 s0.d_2 dialogText = s0.j_2.c(-2011078700, new ContextSettingsForm(windowDraft, maxLimit, limitDraft), composer);
@@ -2072,7 +2072,7 @@ public abstract class AiSettingsScreens {
                 initialState = new BooleanStateGetter(initiallyExpanded);
                 composer.h0(initialState);
             }
-            k0.b1_2 mutableState = (k0.b1_2) u0.l_2.c(saveKeys, (r5.a_2) initialState, composer, 0);
+            k0.b1_2 mutableState = (k0.b1_2) u0.l_2.c(saveKeys, (Function0) initialState, composer, 0);
             // the arrow turns upside down while the section is open
             k0.t2_2 rotation = i.g_2.a(((Boolean) mutableState.getValue()).booleanValue() ? 180.0f : 0.0f, null, "rot", composer, 3072, 22);
             p.a0_2 fillWidth = p.r1_2.a;
@@ -2116,7 +2116,7 @@ public abstract class AiSettingsScreens {
                 composer.h0(obj1);
             }
 
-            x0.p_2 clickableModifier = j.m_2.g(fillWidth, interactionSource, null, false, null, (r5.a_2) obj1, 28);
+            x0.p_2 clickableModifier = j.m_2.g(fillWidth, interactionSource, null, false, null, (Function0) obj1, 28);
             float padding = 16;
             x0.p_2 contentModifier = p.b_2.r(clickableModifier, padding, 14);
             x0.g_2 rowAlignment = x0.c_2.r;
@@ -2397,7 +2397,7 @@ public abstract class AiSettingsScreens {
 
 // Composables for the message panel dialog, the icon-and-label row, the hourly bar chart,
 // the conversation list dialog and the top bar screen.
-    public static final void showHighlightedText(x0.p_2 modifier, boolean selected, k1.e_2 icon, String label, r5.a_2 callback, k0.s_2 composer, int changed) {
+    public static final void showHighlightedText(x0.p_2 modifier, boolean selected, k1.e_2 icon, String label, Function0 callback, k0.s_2 composer, int changed) {
         callback.getClass();
         composer.Y(-453283501);
         // The label has no bit group of its own here. A label change only counts as a change if
@@ -2621,7 +2621,7 @@ public abstract class AiSettingsScreens {
         }
     }
 
-    public static final void showConversationList(String keyword, List list, r5.a_2 callback, k0.s_2 composer, int changed) {
+    public static final void showConversationList(String keyword, List list, Function0 callback, k0.s_2 composer, int changed) {
         keyword.getClass();
         list.getClass();
         callback.getClass();
@@ -2683,7 +2683,7 @@ public abstract class AiSettingsScreens {
         }
     }
 
-    public static final void showTopBarScreen(r5.a_2 callback, k0.s_2 composer, int changed) {
+    public static final void showTopBarScreen(Function0 callback, k0.s_2 composer, int changed) {
         callback.getClass();
         composer.Y(-560364361);
         int skipFlag = changed & 1;
@@ -2696,7 +2696,7 @@ public abstract class AiSettingsScreens {
                 it = new DefaultCallbacks(3);
                 composer.h0(it);
             }
-            r5.a_2 callback1 = (r5.a_2) it;
+            Function0 callback1 = (Function0) it;
             float ignored = u.f0_2.a_3;
             Object[] inputs = new Object[0];
             a5.h_2 saver = u.d_2.I;
@@ -2708,7 +2708,7 @@ public abstract class AiSettingsScreens {
                 it2 = new a0.v_2(26, callback1);
                 composer.h0(it2);
             }
-            u.d_2 chatTopBar = (u.d_2) u0.l_2.d(inputs, saver, (r5.a_2) it2, composer, 0, 4);
+            u.d_2 chatTopBar = (u.d_2) u0.l_2.d(inputs, saver, (Function0) it2, composer, 0, 4);
             // This is assigned on every composition, so the top bar always holds the stored
             // callback instance, not one created elsewhere.
             chatTopBar.H.setValue(callback1);
@@ -3492,7 +3492,7 @@ public abstract class AiSettingsScreens {
             }
             // The top three bars use full-strength primary color and the rest use half alpha. The
             // track behind them uses 0.08 alpha.
-            z2_2.c((r5.a_2) progressLambda, b1.g_2.b(p.r1_2.c(p.b_2.u(fillMaxWidth, 32, 0.0F, 0.0F, 0.0F, 14), 5), circleShape),
+            z2_2.c((Function0) progressLambda, b1.g_2.b(p.r1_2.c(p.b_2.u(fillMaxWidth, 32, 0.0F, 0.0F, 0.0F, 14), 5), circleShape),
                     e1.r_2.b(((f0.o0_2) composer.k(colorSchemeKey)).a, topThree ? 1.0F : 0.5F, 0.0F, 0.0F, 0.0F, 14),
                     e1.r_2.b(((f0.o0_2) composer.k(colorSchemeKey)).a, 0.08F, 0.0F, 0.0F, 0.0F, 14), 0, 0.0F, null, composer, 0);
             composer.q(true);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import compose.ui.Widgets;
 
 /**
@@ -27,7 +28,7 @@ public final class AnalysisTopBar implements r5.p_2 {
             Widgets.container(c, "TopAppBar", null, (r5.p_2) (c1, f1) -> {
                 k0.s_2 inner = (k0.s_2) c1;
                 new SettingsContent(resultState, 3).f(inner, 0);
-                r5.a_2 toggle = () -> {
+                Function0 toggle = () -> {
                     optionsState.setValue(!(Boolean) optionsState.getValue());
                     return kotlin.Unit.INSTANCE;
                 };

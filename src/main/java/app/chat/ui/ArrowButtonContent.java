@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
@@ -92,7 +93,7 @@ public final class ArrowButtonContent implements r5.p_2 {
                         onClick = new StateActionLambda(enabled, 22);
                         composer2.h0(onClick);
                     }
-                    p.n_2.a(j.m_2.h(bordered, false, null, (r5.a_2) onClick, 7), composer2, 0);
+                    p.n_2.a(j.m_2.h(bordered, false, null, (Function0) onClick, 7), composer2, 0);
                 } else {
                     composer2.S();
                 }

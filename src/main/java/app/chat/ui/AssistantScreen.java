@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.b3_2;
@@ -17,7 +18,7 @@ public final class AssistantScreen implements r5.p_2 {
     public final a6.x_2 activity;
     public final app.view.ChatMessage chatMessage;
     public final v0.o_2 $messages;
-    public final r5.a_2 onAction;
+    public final Function0 onAction;
     public final k0.b1_2 $isLoading;
     public final k0.h1_2 $errorState;
     public final k0.h1_2 $userNameState;
@@ -40,7 +41,7 @@ public final class AssistantScreen implements r5.p_2 {
         final a6.x_2 activity,
         final app.view.ChatMessage chatMessage,
         final v0.o_2 reply$delegate,
-        final r5.a_2 onAction,
+        final Function0 onAction,
         final k0.b1_2 isLoading$delegate,
         final k0.h1_2 errorMessage$delegate,
         final k0.h1_2 chatHistory$delegate,
@@ -153,7 +154,7 @@ public final class AssistantScreen implements r5.p_2 {
                 expanded = expandedState;
                 $composer.h0(onClick);
             }
-            b3_2.b((r5.a_2) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null,
+            b3_2.b((Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null,
                     s0.j_2.c(438407114, new p2.a_2(messages, 1, expanded), $composer), $composer,
                     805306416, 480);
             x0.m_2 baseModifier = x0.m_2.a;

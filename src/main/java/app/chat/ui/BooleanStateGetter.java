@@ -1,6 +1,8 @@
 package app.chat.ui;
 
-public final class BooleanStateGetter implements r5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BooleanStateGetter implements Function0<Object> {
     public final boolean value;
 
     public BooleanStateGetter(boolean status) {

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.actions.ActionLambda;
 import app.dexkit.model.ThemeUtils;
 import app.view.ChatMessage;
@@ -40,7 +41,7 @@ public final class ChartSectionLambda implements r5.p_2 {
                     c.h0(rem);
                 }
 
-                r5.a_2 callback = (r5.a_2)rem;
+                Function0 callback = (Function0)rem;
                 AiSettingsScreens.showMessagePanel(0, host.activity, c, uiState, callback);
             } else {
                 c.S();

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.z4_2;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class ContactRowContent implements r5.r_2 {
                 onClick = new Toggle(selectedIds, id);
                 composer.h0(onClick);
             }
-            x0.p_2 rowModifier = p.b_2.r(j.m_2.h(p.r1_2.a, false, null, (r5.a_2) onClick, 7), 4, 4);
+            x0.p_2 rowModifier = p.b_2.r(j.m_2.h(p.r1_2.a, false, null, (Function0) onClick, 7), 4, 4);
             p.n1_2 rowPolicy = p.l1_2.a(p.i_2.a, x0.c_2.r, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             s0.h_2 rowLocals = composer.m();
@@ -89,7 +90,7 @@ public final class ContactRowContent implements r5.r_2 {
     }
 
     /** The row's click: the id goes into the selection, or out where it is there already. */
-    static final class Toggle implements r5.a_2 {
+    static final class Toggle implements Function0<Object> {
         final v0.o_2 selectedIds;
         final String id;
 

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click actions of the module's screens on one state, by kind: 16 and 17 turn a Boolean state
  * over (the message panel's preview card and its wrap toggle), as does 22; 24 clears a String
@@ -12,7 +14,7 @@ package app.chat.ui;
  * page in the WebView the state holds for its centre. 12 (the 智能总结消息 section's header) turns
  * its open state over.
  */
-public class ContentNode implements r5.a_2, app.callbacks.ActionCallback {
+public class ContentNode implements Function0<Object>, app.callbacks.ActionCallback {
     public final k0.b1_2 state;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
@@ -83,7 +84,7 @@ public final class ContentPreview implements r5.p_2 {
 				onClick = new StateToggle(selected, 16);
 				composer.h0(onClick);
 			}
-			x0.p_2 clickable = j.m_2.h(clipped, false, null, (r5.a_2) onClick, 7);
+			x0.p_2 clickable = j.m_2.h(clipped, false, null, (Function0) onClick, 7);
 			long timestampMs = $timestampMs;
 			s0.d_2 previewContent = s0.j_2.c(-379709084,
 					new ChatPageContent($textStyle, timestampMs, $title, chatMessage, selected, activity), composer);
@@ -116,7 +117,7 @@ public final class ContentPreview implements r5.p_2 {
 				onToggle = new StateToggle(expandedState, 17);
 				composer.h0(onToggle);
 			}
-			b3_2.f((r5.a_2) onToggle, p.r1_2.j(x0.m_2.a, 36), false, null, null,
+			b3_2.f((Function0) onToggle, p.r1_2.j(x0.m_2.a, 36), false, null, null,
 					s0.j_2.c(-1036991925, new ArrowButtonContent(timestampMs, expandedState, 0), composer), composer,
 					1572918, 60);
 			// Closes the title row; the column stays open until the last q(true).

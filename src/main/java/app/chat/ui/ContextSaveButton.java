@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.prefs.AiPreferences;
 
 /**
@@ -27,7 +28,7 @@ public final class ContextSaveButton implements r5.p_2 {
         k0.s_2 c = (k0.s_2) composer;
         int flags = (Integer) changed;
         if (c.P(flags & 1, (flags & 3) != 2)) {
-            r5.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 String window = (String) windowDraft.getValue();
                 windowState.setValue(window);
                 limitState.h(limitDraft.getFloatValue());

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import compose.ui.Widgets;
 
 /**
@@ -31,7 +32,7 @@ public final class ContextSettingsForm implements r5.p_2 {
                 Widgets.container(inner, "Row", null, (r5.p_2) (c2, f2) -> {
                     for (String window : WINDOWS) {
                         boolean selected = window.equals(windowDraft.getValue());
-                        r5.a_2 select = () -> {
+                        Function0 select = () -> {
                             windowDraft.setValue(window);
                             return kotlin.Unit.INSTANCE;
                         };

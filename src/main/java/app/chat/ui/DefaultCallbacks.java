@@ -1,10 +1,12 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small constant functions of the module's screens, by kind: 3 is the page count of the settings
  * window's pager (功能, 插件, 设置), 3.
  */
-public final class DefaultCallbacks implements r5.a_2 {
+public final class DefaultCallbacks implements Function0<Object> {
     public final int kind;
 
     public DefaultCallbacks(int kind) {

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.text.layout.ChatSender;
 import app.ui.b3_2;
 import app.ui.z2_2;
@@ -36,7 +37,7 @@ public final class GenerateStatusContent implements r5.q_2 {
                         onClick = new StateActionLambda(mutableState, 4);
                         composer.h0(onClick);
                     }
-                    b3_2.f((r5.a_2) onClick, null, false, null, null, s0.j_2.c(1472218669, new SettingsContent(mutableState, 4), composer), composer,
+                    b3_2.f((Function0) onClick, null, false, null, null, s0.j_2.c(1472218669, new SettingsContent(mutableState, 4), composer), composer,
                             1572870, 62);
                 } else {
                     composer.S();

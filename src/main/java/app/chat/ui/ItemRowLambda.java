@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ActionCallback;
 import app.snapshot.ReplyInputState;
@@ -72,8 +73,8 @@ public final class ItemRowLambda implements r5.p_2 {
             v1.h_2 setModifier = v1.j_2.d;
             k0.t_2.B(columnModifier, composer, setModifier);
             k0.u2_2 colorSchemeLocal = f0.p0_2.a;
-            r5.a_2 firstAction;
-            r5.a_2 secondAction;
+            Function0 firstAction;
+            Function0 secondAction;
             // Each branch opens a group under its own key and closes it before the row, so a draft
             // going into or out of editing swaps the group instead of reusing the other's slots.
             if (this.selected) {
@@ -93,7 +94,7 @@ public final class ItemRowLambda implements r5.p_2 {
                     onSave = new ListItemUpdateAction((v0.o_2) this.palette, index, editText, selection);
                     composer.h0(onSave);
                 }
-                firstAction = (r5.a_2) onSave;
+                firstAction = (Function0) onSave;
                 secondAction = null;
                 composer.q(false);
             } else {
@@ -108,7 +109,7 @@ public final class ItemRowLambda implements r5.p_2 {
                     onEdit = new ListItemUpdateAction(index, item, selection, editText);
                     composer.h0(onEdit);
                 }
-                firstAction = (r5.a_2) onEdit;
+                firstAction = (Function0) onEdit;
                 w1.d1_2 clipboard = (w1.d1_2) composer.k(w1.h1_2.e);
                 android.content.Context context = (android.content.Context) composer.k(w1.k0_2.b);
                 boolean copyChanged = composer.g(item) | composer.i(clipboard) | composer.i(context) | composer.i(this.onClick);
@@ -117,7 +118,7 @@ public final class ItemRowLambda implements r5.p_2 {
                     onCopy = new ReplyCopyAction(clipboard, item, context, this.onClick);
                     composer.h0(onCopy);
                 }
-                secondAction = (r5.a_2) onCopy;
+                secondAction = (Function0) onCopy;
                 composer.q(false);
             }
             // Row of the buttons at the end of the card.

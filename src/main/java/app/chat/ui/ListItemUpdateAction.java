@@ -1,6 +1,8 @@
 package app.chat.ui;
 
-public final class ListItemUpdateAction implements r5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ListItemUpdateAction implements Function0<Object> {
     public final int mode;
 
     public final int index;

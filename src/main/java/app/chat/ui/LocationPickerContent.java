@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.b3_2;
 import app.ui.z4_2;
@@ -83,14 +84,14 @@ public final class LocationPickerContent implements r5.p_2 {
                         onToggle = new ContentNode(generationVisible, 18);
                         composer.h0(onToggle);
                     }
-                    b3_2.f((r5.a_2) onToggle, null, false, null, null,
+                    b3_2.f((Function0) onToggle, null, false, null, null,
                             s0.j_2.c(-1190400512, new LocationPickerContent(generationVisible, null, 1), composer), composer, 1572864, 62);
                     Object onOpen = composer.M();
                     if (onOpen == empty) {
                         onOpen = new ContentNode(apiVisible, 19);
                         composer.h0(onOpen);
                     }
-                    b3_2.f((r5.a_2) onOpen, null, false, null, null, s0.j_2.c(-1190398427, new SettingsContent(apiVisible, 0), composer),
+                    b3_2.f((Function0) onOpen, null, false, null, null, s0.j_2.c(-1190398427, new SettingsContent(apiVisible, 0), composer),
                             composer, 1572864, 62);
                     // Closes the row.
                     composer.q(true);

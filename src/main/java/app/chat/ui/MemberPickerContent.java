@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -216,7 +217,7 @@ public final class MemberPickerContent implements r5.p_2 {
                                     onToggleAll = new SelectionUpdater(allSelected, list, selected, 0);
                                     composer.h0(onToggleAll);
                                 }
-                                x0.p_2 clickable = j.m_2.h(clipped, false, null, (r5.a_2) onToggleAll, 7);
+                                x0.p_2 clickable = j.m_2.h(clipped, false, null, (Function0) onToggleAll, 7);
                                 float padding = 4;
                                 x0.p_2 padded = p.b_2.r(clickable, padding, padding);
                                 x0.g_2 verticalCenter = x0.c_2.r;
@@ -436,7 +437,7 @@ public final class MemberPickerContent implements r5.p_2 {
                                     onToggleAll = new SelectionUpdater(allSelected, list, selected, 1);
                                     composer.h0(onToggleAll);
                                 }
-                                x0.p_2 clickable = j.m_2.h(clipped, false, null, (r5.a_2) onToggleAll, 7);
+                                x0.p_2 clickable = j.m_2.h(clipped, false, null, (Function0) onToggleAll, 7);
                                 float padding = 4;
                                 x0.p_2 padded = p.b_2.r(clickable, padding, padding);
                                 x0.g_2 verticalCenter = x0.c_2.r;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -7,13 +8,13 @@ import android.widget.Toast;
  * The copy button of one reply draft in the AI reply dialog: the draft goes to the clipboard, a
  * toast says so, and the dialog closes through onDone, so the reply can be pasted into the chat.
  */
-public final class ReplyCopyAction implements r5.a_2 {
+public final class ReplyCopyAction implements Function0<Object> {
     public final w1.d1_2 clipboard;
     public final String text;
     public final Context context;
-    public final r5.a_2 onDone;
+    public final Function0 onDone;
 
-    public ReplyCopyAction(w1.d1_2 clipboard, String text, Context context, r5.a_2 onDone) {
+    public ReplyCopyAction(w1.d1_2 clipboard, String text, Context context, Function0 onDone) {
         this.clipboard = clipboard;
         this.text = text;
         this.context = context;

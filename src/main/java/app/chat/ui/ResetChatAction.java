@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import app.view.ChatMessage;
@@ -8,7 +9,7 @@ import app.view.ChatMessage;
  * Click action that checks the API key and then starts a ReplySuggestionFetcher in scope. It holds
  * the state cells that the fetcher later updates.
  */
-public final class ResetChatAction implements r5.a_2 {
+public final class ResetChatAction implements Function0<Object> {
     public final v0.o_2 resultList;
     public final a6.x_2 scope;
     public final k0.b1_2 apiKey;

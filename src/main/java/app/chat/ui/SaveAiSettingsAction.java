@@ -1,8 +1,9 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.prefs.AiPreferences;
 
-public final class SaveAiSettingsAction implements r5.a_2 {
+public final class SaveAiSettingsAction implements Function0<Object> {
     public final int mode;
     public final k0.b1_2 apiBaseUrl;
     public final k0.b1_2 apiPath;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * variant 0 reads each row's id from "wxid" and any other variant reads it from "username". The
  * two branches are otherwise identical, so change them together.
  */
-public final class SelectionUpdater implements r5.a_2 {
+public final class SelectionUpdater implements Function0<Object> {
     public final int variant;
     public final boolean clear;
     public final ArrayList rows;

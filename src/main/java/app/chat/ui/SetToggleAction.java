@@ -1,10 +1,12 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * mode is stored but both switch branches act the same. remove alone decides between removing and
  * adding.
  */
-public final class SetToggleAction implements r5.a_2 {
+public final class SetToggleAction implements Function0<Object> {
     public final int mode;
     public final String item;
     public final boolean remove;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.about.FlagSetAction;
 import app.about.PluginUiKt;
@@ -69,7 +70,7 @@ public final class SettingsContent implements r5.p_2 {
                         onClick = new ContentNode(state, 2);
                         composer.h0(onClick);
                     }
-                    b3_2.h((r5.a_2) onClick, null, false, null, null, null, AiSettingsScreens.NightTextStyle, composer, 805306374, 510);
+                    b3_2.h((Function0) onClick, null, false, null, null, null, AiSettingsScreens.NightTextStyle, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }
@@ -162,7 +163,7 @@ public final class SettingsContent implements r5.p_2 {
                         onClick = new ContentNode(state, 11);
                         composer.h0(onClick);
                     }
-                    b3_2.h((r5.a_2) onClick, null, false, null, null, null, AiSettingsScreens.iconLambda22, composer, 805306374, 510);
+                    b3_2.h((Function0) onClick, null, false, null, null, null, AiSettingsScreens.iconLambda22, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }
@@ -177,7 +178,7 @@ public final class SettingsContent implements r5.p_2 {
                         onClick = new ContentNode(state, 9);
                         composer.h0(onClick);
                     }
-                    b3_2.h((r5.a_2) onClick, null, false, null, null, null, AiSettingsScreens.iconLambda29, composer, 805306374, 510);
+                    b3_2.h((Function0) onClick, null, false, null, null, null, AiSettingsScreens.iconLambda29, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }
@@ -276,7 +277,7 @@ public final class SettingsContent implements r5.p_2 {
                             onClick = new ContentNode(state, 24);
                             composer.h0(onClick);
                         }
-                        b3_2.f((r5.a_2) onClick, null, false, null, null, PluginUiKt.contentSlotI, composer, 1572870, 62);
+                        b3_2.f((Function0) onClick, null, false, null, null, PluginUiKt.contentSlotI, composer, 1572870, 62);
                         composer.q(false);
                     } else {
                         composer.X(-2076648276);
@@ -298,7 +299,7 @@ public final class SettingsContent implements r5.p_2 {
                         onClick = new FlagSetAction(state, 0);
                         composer.h0(onClick);
                     }
-                    b3_2.h((r5.a_2) onClick, null, false, null, null, null, PluginUiKt.toggleIconContent, composer, 805306374, 510);
+                    b3_2.h((Function0) onClick, null, false, null, null, null, PluginUiKt.toggleIconContent, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }
@@ -330,7 +331,7 @@ public final class SettingsContent implements r5.p_2 {
                         onClick = new ContentNode(state, 29);
                         composer.h0(onClick);
                     }
-                    b3_2.h((r5.a_2) onClick, null, false, null, null, null, PluginUiKt.actionIconContent, composer, 805306374, 510);
+                    b3_2.h((Function0) onClick, null, false, null, null, null, PluginUiKt.actionIconContent, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }

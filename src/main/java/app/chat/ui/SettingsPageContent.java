@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.about.PluginUiKt;
 import app.ui.b3_2;
 
@@ -9,9 +10,9 @@ import app.ui.b3_2;
  */
 public final class SettingsPageContent implements r5.p_2 {
     public final int variant;
-    public final r5.a_2 action;
+    public final Function0 action;
 
-    public SettingsPageContent(r5.a_2 actionCallback, int i) {
+    public SettingsPageContent(Function0 actionCallback, int i) {
         this.variant = i;
         this.action = actionCallback;
     }
@@ -20,7 +21,7 @@ public final class SettingsPageContent implements r5.p_2 {
      * The middle int is never stored or read, so this constructor behaves exactly like the
      * two-argument one.
      */
-    public SettingsPageContent(r5.a_2 actionCallback, int ignored, int i2) {
+    public SettingsPageContent(Function0 actionCallback, int ignored, int i2) {
         this.variant = i2;
         this.action = actionCallback;
     }
@@ -28,7 +29,7 @@ public final class SettingsPageContent implements r5.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.variant;
-        r5.a_2 actionCallback = this.action;
+        Function0 actionCallback = this.action;
         switch (i) {
             case 0: {
                 k0.s_2 composer = (k0.s_2) obj;

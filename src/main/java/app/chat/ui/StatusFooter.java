@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.b3_2;
 
 /**
@@ -43,7 +44,7 @@ public final class StatusFooter implements r5.p_2 {
 						composer.h0(action);
 						remembered = action;
 					}
-					r5.a_2 onClick = (r5.a_2) remembered;
+					Function0 onClick = (Function0) remembered;
 					p.h1_2 contentPadding = f0.t_2.a;
 					b3_2.b(onClick, null, false, null, f0.t_2.a(((f0.o0_2) composer.k(f0.p0_2.a)).a, 0L, composer, 14), null, null,
 							FooterSingletons.primaryLabel, composer, 805306374, 494);
@@ -62,7 +63,7 @@ public final class StatusFooter implements r5.p_2 {
 						composer.h0(action);
 						remembered = action;
 					}
-					r5.a_2 onClick = (r5.a_2) remembered;
+					Function0 onClick = (Function0) remembered;
 					p.h1_2 contentPadding = f0.t_2.a;
 					b3_2.b(onClick, null, false, null, f0.t_2.a(((f0.o0_2) composer.k(f0.p0_2.a)).a, 0L, composer, 14), null, null,
 							FooterSingletons.secondaryLabel, composer, 805306374, 494);

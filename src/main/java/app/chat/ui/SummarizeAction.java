@@ -1,9 +1,10 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import java.util.List;
 
-public final class SummarizeAction implements r5.a_2 {
+public final class SummarizeAction implements Function0<Object> {
     public final List titles;
     public final a6.x_2 scope;
     public final k0.b1_2 inputText;

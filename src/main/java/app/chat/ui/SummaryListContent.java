@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.z4_2;
 
@@ -105,7 +106,7 @@ public final class SummaryListContent implements r5.p_2 {
                                 rememberedValue2 = new IntSettingAction(index, selectedIndex, 1);
                                 composer.h0(rememberedValue2);
                             }
-                            x0.p_2 itemModifier = p.b_2.r(j.m_2.g(backgroundModifier, interactionSource, null, false, null, (r5.a_2) rememberedValue2, 28), 12, 6);
+                            x0.p_2 itemModifier = p.b_2.r(j.m_2.g(backgroundModifier, interactionSource, null, false, null, (Function0) rememberedValue2, 28), 12, 6);
                             t1.p0_2 boxPolicy = p.n_2.d(x0.c_2.l, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             s0.h_2 boxLocals = composer.m();
@@ -220,7 +221,7 @@ public final class SummaryListContent implements r5.p_2 {
                                 rememberedValue2 = new IntSettingAction(index, selectedIndex, 0);
                                 composer.h0(rememberedValue2);
                             }
-                            x0.p_2 itemModifier = p.b_2.r(j.m_2.g(backgroundModifier, interactionSource, null, false, null, (r5.a_2) rememberedValue2, 28), 12, 6);
+                            x0.p_2 itemModifier = p.b_2.r(j.m_2.g(backgroundModifier, interactionSource, null, false, null, (Function0) rememberedValue2, 28), 12, 6);
                             t1.p0_2 boxPolicy = p.n_2.d(x0.c_2.l, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             s0.h_2 boxLocals = composer.m();

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.util3.MiscUtils;
 import compose.internal.MutableState;
@@ -28,7 +29,7 @@ public final class TextLambda implements r5.q_2 {
             boolean changedState = composer.i(expandedState);
             Object onClick = composer.M();
             if (changedState || onClick == k0.m_2.a) {
-                onClick = (r5.a_2) () -> {
+                onClick = (Function0) () -> {
                     expandedState.setValue(!(Boolean) expandedState.getValue());
                     return kotlin.Unit.INSTANCE;
                 };

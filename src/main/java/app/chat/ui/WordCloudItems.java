@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function0;
 import compose.ui.Widgets;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class WordCloudItems implements r5.q_2 {
             f5.f_2 pair = (f5.f_2) item;
             String word = String.valueOf(pair.h);
             boolean selected = word.equals(selectedWord.getValue());
-            r5.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 selectedWord.setValue(selected ? null : word);
                 return kotlin.Unit.INSTANCE;
             };
