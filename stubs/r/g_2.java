@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in: the renamed LazyListScope (canonical: lazy.LazyListScope, which implements it); q is
  * items(count, key, contentType, itemContent).
@@ -13,7 +15,7 @@ public interface g_2 {
      * scope.
      */
     static void p(g_2 scope, Object content) {
-        scope.q(1, null, null, (r5.r_2) (itemScope, index, composer, changed) ->
+        scope.q(1, null, null, (Function4) (itemScope, index, composer, changed) ->
                 ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed));
     }
 }

@@ -30,7 +30,7 @@ public final class g_2 implements r5.q_2 {
         Widgets.container(c, "HorizontalPager", null, (r5.p_2) (c2, f) -> {
             k0.s_2 inner = (k0.s_2) c2;
             Widgets.container(inner, "Page", new compose.ui.ModifierElement("page", null, null, true, page), (r5.p_2) (c3, f3) -> {
-                PAGES.d(Widgets.SCOPE, page, c3, 0);
+                PAGES.invoke(Widgets.SCOPE, page, c3, 0);
                 return kotlin.Unit.INSTANCE;
             }, null);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -15,7 +16,7 @@ import widgets.TextComposablesKt;
  * Draws one list entry per index: the item's card, then renderPreview after every entry except the
  * last.
  */
-public final class FeatureListContent implements r5.r_2 {
+public final class FeatureListContent implements Function4<Object, Object, Object, Object, Object> {
     public final PluginRef store;
     public final b1_2 items;
     public final b1_2 selected;
@@ -29,7 +30,7 @@ public final class FeatureListContent implements r5.r_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object indexArg, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
         int index = (Integer) indexArg;
         k0.s_2 $composer = (k0.s_2) composer;
         int $changed = (Integer) changed;

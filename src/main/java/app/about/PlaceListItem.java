@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.b3_2;
@@ -21,7 +22,7 @@ import java.util.List;
 /**
  * Content for one row of the place list. index selects the entry in places.
  */
-public final class PlaceListItem extends s5.l_2 implements r5.r_2 {
+public final class PlaceListItem extends s5.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List places;
     public final b1_2 loadingState;
     public final b1_2 nameState;
@@ -36,7 +37,7 @@ public final class PlaceListItem extends s5.l_2 implements r5.r_2 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final r.c_2 lazyItemScope = (r.c_2)o;
         // index must be within places, because places.get throws otherwise.
         final int index = ((Number)o2).intValue();

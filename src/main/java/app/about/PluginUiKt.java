@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -1323,7 +1324,7 @@ public final class PluginUiKt {
      * (or, with none, the empty state); given an item's scope and index (a row's content), it
      * composes that feature's switch row.
      */
-    static final class FeatureItems implements r5.l_2, r5.r_2 {
+    static final class FeatureItems implements r5.l_2, Function4<Object, Object, Object, Object, Object> {
         final List<FeatureDef> shown;
 
         FeatureItems(List<FeatureDef> shown) {
@@ -1342,7 +1343,7 @@ public final class PluginUiKt {
         }
 
         @Override
-        public Object d(Object itemScope, Object index, Object composer, Object changed) {
+        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
             k0.s_2 c = (k0.s_2) composer;
             int flags = (Integer) changed;
             if (c.P(flags & 1, (flags & 145) != 144)) {

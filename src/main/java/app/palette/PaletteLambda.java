@@ -1,5 +1,6 @@
 package app.palette;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * preset's round swatch over its name, with a check under the swatch of the chosen preset, the
  * whole cell clickable; 17 is a cell's click, which chooses the preset (ThemeFlags.setSeedColor).
  */
-public final class PaletteLambda implements r5.l_2, r5.r_2, Function0<Object> {
+public final class PaletteLambda implements r5.l_2, Function4<Object, Object, Object, Object, Object>, Function0<Object> {
     /** Icons.Rounded.Check, built on first use. */
     private static k1.e_2 checkIcon;
 
@@ -61,7 +62,7 @@ public final class PaletteLambda implements r5.l_2, r5.r_2, Function0<Object> {
 
     /** Kind 16: a cell, given its item scope, its index, the composer and the changed flags. */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         k0.s_2 composer = (k0.s_2) obj3;
         int changed = ((Number) obj4).intValue();

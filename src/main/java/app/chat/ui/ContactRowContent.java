@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.z4_2;
@@ -13,7 +14,7 @@ import java.util.Map;
  * (id "username", name "nickname"). Clicking the row puts the id into the selection, or takes it out
  * where it is there already; the checkbox shows whether the id is selected.
  */
-public final class ContactRowContent implements r5.r_2 {
+public final class ContactRowContent implements Function4<Object, Object, Object, Object, Object> {
     public final List rows;
     public final int variant;
     public final v0.o_2 selectedIds;
@@ -25,7 +26,7 @@ public final class ContactRowContent implements r5.r_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         k0.s_2 composer = (k0.s_2) composerArg;
         int changed = (Integer) changedArg;
         int index = (Integer) indexArg;

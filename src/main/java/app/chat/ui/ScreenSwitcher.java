@@ -1,10 +1,11 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function4;
 import app.about.PluginUiKt;
 
-public final class ScreenSwitcher implements r5.r_2 {
+public final class ScreenSwitcher implements Function4<Object, Object, Object, Object, Object> {
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int screenId = (Integer) obj2;
         k0.s_2 composer = (k0.s_2) obj3;
 
