@@ -1,16 +1,18 @@
 package composition;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in: a readable name of the composable lambda (served by s0.d_2).
  */
-public interface ComposableLambda extends r5.p_2, r5.q_2 {
+public interface ComposableLambda extends r5.p_2, Function3<Object, Object, Object, Object> {
     /** Runs the lambda with one argument. */
     default Object invokeWithFlags(int changed, Object arg, k0.s_2 composer) {
-        return b(arg, composer, changed);
+        return invoke(arg, composer, changed);
     }
 
     /** Runs the lambda in a layout scope. */
     default Object invokeIn(Object scope, k0.s_2 composer, int changed) {
-        return b(scope, composer, changed);
+        return invoke(scope, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package contextmenu;
 
+import kotlin.jvm.functions.Function3;
 import app.callbacks.Transformer;
 import composition.ComposableLambda;
 
@@ -35,7 +36,7 @@ public final class MenuLambda implements r5.p_2 {
             ContextMenuKt.ContextMenuBox(colors, (ComposableLambda) content, (compose.internal.Composer) c, k0.t_2.D(changed | 1));
         } else {
             Transformer builder = (Transformer) content;
-            s0.d_2 items = s0.j_2.c(-1, (r5.q_2) (scope, inner, innerFlags) -> builder.transform(scope), c);
+            s0.d_2 items = s0.j_2.c(-1, (Function3) (scope, inner, innerFlags) -> builder.transform(scope), c);
             ContextMenuKt.ContextMenuBox(colors, items, (compose.internal.Composer) c, 6);
         }
         return kotlin.Unit.INSTANCE;

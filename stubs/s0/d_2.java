@@ -1,5 +1,6 @@
 package s0;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +13,7 @@ import k0.s_2;
  * that ran the old one. The block is a decompiled Function2 to Function4 whose last two arguments
  * are the composer and the changed flags.
  */
-public class d_2 implements r5.p_2, r5.q_2, Function4<Object, Object, Object, Object, Object>, composition.ComposableLambda, compose.ContentLambda, compose.runtime.ComposableLambda, runtime.ComposableLambda, compose.lambdas.ComposableLambda {
+public class d_2 implements r5.p_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, composition.ComposableLambda, compose.ContentLambda, compose.runtime.ComposableLambda, runtime.ComposableLambda, compose.lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -81,7 +82,7 @@ public class d_2 implements r5.p_2, r5.q_2, Function4<Object, Object, Object, Ob
     }
 
     @Override
-    public Object b(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(new Object[] {p1, composer, changed});
     }
 

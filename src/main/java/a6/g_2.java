@@ -1,5 +1,6 @@
 package a6;
 
+import kotlin.jvm.functions.Function3;
 import compose.ui.Widgets;
 
 /**
@@ -10,7 +11,7 @@ import compose.ui.Widgets;
  * page, 1 the 插件 page, 2 the 设置 page). The stand-in lays nothing out, so only the page shown
  * is composed; a tab's NavigateAction moves the pager.
  */
-public final class g_2 implements r5.q_2 {
+public final class g_2 implements Function3<Object, Object, Object, Object> {
     /** The pages' content, a Function4 of the pager's scope, the page, the composer and the changed flags. */
     private static final app.chat.ui.ScreenSwitcher PAGES = new app.chat.ui.ScreenSwitcher();
 
@@ -23,7 +24,7 @@ public final class g_2 implements r5.q_2 {
     }
 
     @Override
-    public Object b(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         k0.s_2 c = (k0.s_2) composer;
         // Read in the composition, so that a new page composes the pager again.
         int page = pagerState.currentPage();

@@ -34,6 +34,6 @@ public final class c_2 implements r5.l_2 {
 
     /** item { content }: one item composed by content in the item's scope. */
     private static void item(lazy.LazyListScope list, s0.d_2 content) {
-        list.items(1, null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> content.b(itemScope, composer, changed));
+        list.items(1, null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
     }
 }

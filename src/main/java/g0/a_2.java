@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A renamed kind-switched lambda of the module's windows; kind 2 is the factory of a
  * composed modifier (x0.a_2.a, Modifier.composed) that the settings window and the analysis window
@@ -7,7 +9,7 @@ package g0;
  * to which it hands on (it draws only while the fluid background is on). As a Function1 (another
  * kind) it sets nothing and hands back Unit.
  */
-public final class a_2 implements r5.l_2, r5.q_2 {
+public final class a_2 implements r5.l_2, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public a_2(int kind) {
@@ -20,7 +22,7 @@ public final class a_2 implements r5.l_2, r5.q_2 {
     }
 
     @Override
-    public Object b(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return new app.ui.screen.ScreenLambda(this.kind).combine(modifier, composer, changed);
     }
 }

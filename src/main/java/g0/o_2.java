@@ -29,7 +29,7 @@ public final class o_2 implements r5.p_2 {
             Widgets.container(c, "TopAppBar", null, (r5.p_2) (inner, f) -> {
                 Widgets.container((k0.s_2) inner, "Title", null, (r5.p_2) (title, g) -> {
                     int page = state instanceof app.pager.PageState ? ((app.pager.PageState) state).currentPage() : 0;
-                    HEADER.b(page, title, 0);
+                    HEADER.invoke(page, title, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null);
                 return kotlin.Unit.INSTANCE;

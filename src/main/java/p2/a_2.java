@@ -1,5 +1,6 @@
 package p2;
 
+import kotlin.jvm.functions.Function3;
 import app.icons.EditIcons;
 import app.text.layout.ChatSender;
 import app.ui.z2_2;
@@ -10,7 +11,7 @@ import app.ui.z4_2;
  * row scope: 1 the generate button's (first is the reply list and second the loading state), 2,
  * 3 and 4 the edit, copy and save buttons of one reply draft.
  */
-public final class a_2 implements r5.q_2 {
+public final class a_2 implements Function3<Object, Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -22,7 +23,7 @@ public final class a_2 implements r5.q_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p.o1_2 rowScope = (p.o1_2) obj;
         k0.s_2 composer = (k0.s_2) obj2;
         int changed = (Integer) obj3;

@@ -1,5 +1,6 @@
 package v5;
 
+import kotlin.jvm.functions.Function3;
 import app.about.PluginUiKt;
 
 /**
@@ -11,7 +12,7 @@ public final class AppContext {
     private AppContext() {
     }
 
-    public static final void section(String title, r5.q_2 content, k0.s_2 composer, int changed) {
+    public static final void section(String title, Function3 content, k0.s_2 composer, int changed) {
         PluginUiKt.titleCard(title, content, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.k5_2;
 import app.ui.l5_2;
@@ -12,7 +13,7 @@ import p.o1_2;
 import p.r1_2;
 
 /** 按 variant 选择的内容：Dialog 按钮文字, 以及关于页的头部与底部说明. */
-public final class DialogButtonContent implements r5.q_2 {
+public final class DialogButtonContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public DialogButtonContent(int variant) {
@@ -20,7 +21,7 @@ public final class DialogButtonContent implements r5.q_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object arg1, Object arg2) {
+    public final Object invoke(Object receiver, Object arg1, Object arg2) {
         // Cases 0-5, 8 and default each render one dialog button label with an o1_2 receiver.
         // Cases 6 and 7 render the about header and footer with an r.c_2 receiver instead. Any
         // variant not listed falls to default and shows "完成".

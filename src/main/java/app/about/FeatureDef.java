@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.layout.ComposeNodes;
 
@@ -7,7 +8,7 @@ import app.text.layout.ComposeNodes;
  * Value holder for one feature row. equals, hashCode and toString cover all six fields.
  */
 public final class FeatureDef {
-    public final r5.q_2 content;
+    public final Function3 content;
     public final String configKey;
     public final boolean isDisabled;
     public final k1.e_2 icon;
@@ -46,7 +47,7 @@ public final class FeatureDef {
         int hashCode2 = (this.subtitle.hashCode() + hashCode) * 31;
         int hashCode3 = (this.icon.hashCode() + hashCode2) * 31;
         int combinedHash = ComposeNodes.combineBooleanHash((this.configKey.hashCode() + hashCode3) * 31, 31, this.isDisabled);
-        r5.q_2 combiner = this.content;
+        Function3 combiner = this.content;
         // A null content adds 0 to the hash.
         return combinedHash + (combiner == null ? 0 : combiner.hashCode());
     }
@@ -57,7 +58,7 @@ public final class FeatureDef {
         k1.e_2 icon = this.icon;
         String configKey = this.configKey;
         boolean isDisabled = this.isDisabled;
-        r5.q_2 content = this.content;
+        Function3 content = this.content;
         return "FeatureDef(title=" + title + ", subtitle=" + subtitle + ", icon=" + icon + ", configKey=" + configKey + ", isDisabled=" + isDisabled + ", content=" + content + ")";
     }
 }

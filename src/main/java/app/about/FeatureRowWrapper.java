@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Calls switchPreference again with the captured arguments and the fixed flags D(1). The flags
  * passed to the constructor are not stored.
@@ -10,9 +12,9 @@ public final class FeatureRowWrapper implements r5.p_2 {
     public final k1.e_2 icon;
     public final String configKey;
     public final boolean isDisabled;
-    public final r5.q_2 content;
+    public final Function3 content;
 
-    public FeatureRowWrapper(String title, String subtitle, k1.e_2 icon, String configKey, boolean isDisabled, r5.q_2 content, int flags) {
+    public FeatureRowWrapper(String title, String subtitle, k1.e_2 icon, String configKey, boolean isDisabled, Function3 content, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.callbacks.Acceptor;
 import app.feed.RoundedShapes;
@@ -20,7 +21,7 @@ import compose.ui.UiModifierRoot;
  * FlyToAction answers with the overlay hidden, the field set to the place's short name and the
  * map flown there).
  */
-public final class PickerScreenLambda implements Acceptor, r5.q_2 {
+public final class PickerScreenLambda implements Acceptor, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MutableState resultsState;
     public final MutableState overlayState;
@@ -38,7 +39,7 @@ public final class PickerScreenLambda implements Acceptor, r5.q_2 {
 
     /** Kind 0, in the AnimatedVisibility's scope. */
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The scope is not read; only the composer's own flags decide a skip.

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -364,7 +365,7 @@ public final class PluginUiKt {
      * can't be used.
      */
     public static final void switchPreference(String title, String subtitle, k1.e_2 icon, String configKey, boolean isDisabled,
-            r5.q_2 content, k0.s_2 composer, int changed) {
+            Function3 content, k0.s_2 composer, int changed) {
         composer.Y(1358200004);
         int dirty = dirty(composer, changed, title, subtitle, icon, configKey, isDisabled, content);
         if (runs(composer, dirty, 6)) {
@@ -389,7 +390,7 @@ public final class PluginUiKt {
             if ((Boolean) checked.getValue() && content != null) {
                 composer.X(1358200231);
                 column(composer, p.b_2.r(p.r1_2.a, 16, 4));
-                content.b(Widgets.SCOPE, composer, 6);
+                content.invoke(Widgets.SCOPE, composer, 6);
                 end(composer);
                 composer.q(false);
             } else {
@@ -721,7 +722,7 @@ public final class PluginUiKt {
      * other names): the title, in the primary colour, over a card whose content (a column's
      * content) holds the section's rows.
      */
-    public static final void titleCard(String title, r5.q_2 content, k0.s_2 composer, int changed) {
+    public static final void titleCard(String title, Function3 content, k0.s_2 composer, int changed) {
         composer.Y(1358200031);
         int dirty = dirty(composer, changed, title, content);
         if (runs(composer, dirty, 2)) {
@@ -1362,7 +1363,7 @@ public final class PluginUiKt {
      * in a layout's or list item's scope, as a Function3 (scope, composer, changed); the scope is
      * not used.
      */
-    static final class Slot implements r5.p_2, r5.q_2 {
+    static final class Slot implements r5.p_2, Function3<Object, Object, Object, Object> {
         static final int TEXT = 0;
         static final int TITLE = 1;
         static final int ICON = 2;
@@ -1397,7 +1398,7 @@ public final class PluginUiKt {
         }
 
         @Override
-        public Object b(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             k0.s_2 c = (k0.s_2) composer;
             int flags = (Integer) changed;
             if (c.P(flags & 1, (flags & 17) != 16)) {
@@ -1437,7 +1438,7 @@ public final class PluginUiKt {
                 case CARD_CONTENT:
                     // a: the section's rows, a column's content.
                     column(composer, p.b_2.r(p.r1_2.a, 0, 4));
-                    ((r5.q_2) a).b(Widgets.SCOPE, composer, 6);
+                    ((Function3) a).invoke(Widgets.SCOPE, composer, 6);
                     end(composer);
                     break;
                 case BUTTON:
@@ -1780,7 +1781,7 @@ public final class PluginUiKt {
                     ColorSlider((String) x[0], (Float) x[1], (Long) x[2], (r5.l_2) x[3], composer, flags);
                     break;
                 case TITLE_CARD:
-                    titleCard((String) x[0], (r5.q_2) x[1], composer, flags);
+                    titleCard((String) x[0], (Function3) x[1], composer, flags);
                     break;
                 case SEPARATOR:
                     separator(composer, flags);

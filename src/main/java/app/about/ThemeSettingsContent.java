@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
@@ -11,7 +12,7 @@ import v5.AppContext;
  * kind 0 wraps a section around a kind-1 instance with the same title and state. kind 1 draws the
  * theme row for the current title.
  */
-public final class ThemeSettingsContent implements r5.q_2 {
+public final class ThemeSettingsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String title;
     public final b1_2 selectedState;
@@ -23,7 +24,7 @@ public final class ThemeSettingsContent implements r5.q_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1_2 selectedState = this.selectedState;

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.chat.ui.ScreenContentLambda;
 import app.ui.ClampedProvider;
@@ -11,7 +12,7 @@ import plugin.PluginRef;
  * Card content. checked gives the card's state. title, subtitle, icon and store go to the inner
  * ScreenContentLambda.
  */
-public final class ToggleCardContent implements r5.q_2 {
+public final class ToggleCardContent implements Function3<Object, Object, Object, Object> {
     public final Function0 onClick;
     public final b1_2 checked;
     public final PluginRef store;
@@ -29,7 +30,7 @@ public final class ToggleCardContent implements r5.q_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         k0.s_2 $composer = (k0.s_2) composer;
         int $changed = (Integer) changed;
         if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {

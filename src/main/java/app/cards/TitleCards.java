@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.functions.Function3;
 import app.about.PluginUiKt;
 
 /**
@@ -10,7 +11,7 @@ public final class TitleCards {
     private TitleCards() {
     }
 
-    public static final void titleCard(String title, r5.q_2 content, k0.s_2 composer, int changed) {
+    public static final void titleCard(String title, Function3 content, k0.s_2 composer, int changed) {
         PluginUiKt.titleCard(title, content, composer, changed);
     }
 }

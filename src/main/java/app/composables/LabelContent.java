@@ -1,5 +1,6 @@
 package app.composables;
 
+import kotlin.jvm.functions.Function3;
 import compose.ui.Widgets;
 
 /**
@@ -8,7 +9,7 @@ import compose.ui.Widgets;
  * text (a Text node), icon an icon by its content description; called with or without a layout
  * scope.
  */
-public final class LabelContent implements r5.p_2, r5.q_2 {
+public final class LabelContent implements r5.p_2, Function3<Object, Object, Object, Object> {
     public final String text;
     public final boolean icon;
 
@@ -42,7 +43,7 @@ public final class LabelContent implements r5.p_2, r5.q_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return show(composer);
     }
 }

@@ -1,12 +1,13 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function3;
 import compose.ui.Widgets;
 
 /**
  * A renamed button content of the module's screen pieces: it shows the list's entries
  * as texts.
  */
-public final class ListContentLambda implements r5.q_2 {
+public final class ListContentLambda implements Function3<Object, Object, Object, Object> {
     public final java.util.List<?> list;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ListContentLambda implements r5.q_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         for (Object entry : list) {
             Widgets.text((k0.s_2) composer, String.valueOf(entry), null);
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ParamForwarder implements r5.p_2 {
     public final x3_2 content;
     public final n4_2 scrollState;
@@ -7,13 +9,13 @@ public final class ParamForwarder implements r5.p_2 {
     public final boolean enabled;
     public final q3_2 shape;
     public final r5.p_2 isSystemInDarkTheme;
-    public final r5.q_2 interactionSource;
+    public final Function3 interactionSource;
     public final float maxElevation;
     public final float tonalElevation;
     public final int $changed;
     public final int $default;
 
-    public ParamForwarder(x3_2 content, n4_2 scrollState, x0.p_2 modifier, boolean enabled, q3_2 shape, r5.p_2 isSystemInDarkTheme, r5.q_2 interactionSource, float maxElevation, float tonalElevation, int $changed, int $default) {
+    public ParamForwarder(x3_2 content, n4_2 scrollState, x0.p_2 modifier, boolean enabled, q3_2 shape, r5.p_2 isSystemInDarkTheme, Function3 interactionSource, float maxElevation, float tonalElevation, int $changed, int $default) {
         this.content = content;
         this.scrollState = scrollState;
         this.modifier = modifier;

@@ -1,12 +1,13 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the analysis slider settings. caseIndex 0 is the outer section and any other value is
  * the slider column. All three states are shared by both levels.
  */
-public final class AnalysisSettingsPanel implements r5.q_2 {
+public final class AnalysisSettingsPanel implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final long depthLimit;
     public final k0.h1_2 depthState;
@@ -22,7 +23,7 @@ public final class AnalysisSettingsPanel implements r5.q_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         // Case 0 passes v5.c_2.a a copy of this panel with caseIndex 1 as its content, so the same
         // depth limit and states reach the sliders.
         switch (caseIndex) {

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import app.text.layout.ChatSender;
 
@@ -7,7 +8,7 @@ import app.text.layout.ChatSender;
  * Which composable is shown depends on $r8$classId: 0 calls SummaryContent, 1 calls
  * showInsightPanel, and any other value (negatives included) takes the default branch.
  */
-public final class ChatroomAction implements r5.q_2 {
+public final class ChatroomAction implements Function3<Object, Object, Object, Object> {
     public final int $r8$classId;
     public final String title;
 
@@ -17,7 +18,7 @@ public final class ChatroomAction implements r5.q_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
                 p.u_2 scope = (p.u_2) obj;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.text.layout.ChatSender;
 import app.ui.b3_2;
@@ -10,7 +11,7 @@ import app.ui.z4_2;
  * $r8$classId 0 builds a clickable row whose click and content both use visibleState. Any other id
  * draws the label that switches on that state.
  */
-public final class GenerateStatusContent implements r5.q_2 {
+public final class GenerateStatusContent implements Function3<Object, Object, Object, Object> {
     public final int $r8$classId;
     public final k0.b1_2 visibleState;
 
@@ -20,7 +21,7 @@ public final class GenerateStatusContent implements r5.q_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0: {
                 p.o1_2 rowScope = (p.o1_2) obj;

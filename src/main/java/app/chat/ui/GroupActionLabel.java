@@ -1,12 +1,13 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.ui.z4_2;
 
 /**
  * kind 0 draws the remove-from-group label and any other kind the save label. Both append
  * members.size() in parentheses, e.g. 3 members gives "保存 (3)".
  */
-public final class GroupActionLabel implements r5.q_2 {
+public final class GroupActionLabel implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final v0.o_2 members;
 
@@ -16,7 +17,7 @@ public final class GroupActionLabel implements r5.q_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.z2_2;
 
@@ -7,7 +8,7 @@ import app.ui.z2_2;
  * Content lambda that receives innerPadding. It shows an animated header, then either z2_2.a in a
  * box while editing, or the list built from the pending result.
  */
-public final class HistoryPanel implements r5.q_2 {
+public final class HistoryPanel implements Function3<Object, Object, Object, Object> {
     public final k0.b1_2 $isExpanded$delegate;
     public final long $accentColor;
     public final k0.h1_2 $titleState;
@@ -37,7 +38,7 @@ public final class HistoryPanel implements r5.q_2 {
     }
 
     @Override
-    public final Object b(final Object obj, final Object obj2, final Object i) {
+    public final Object invoke(final Object obj, final Object obj2, final Object i) {
         p.f1_2 innerPadding = (p.f1_2) obj;
         k0.s_2 composer = (k0.s_2) obj2;
         int $dirty = (Integer) i;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.widgets.ComposePopups;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  * Any other kind wraps a new kind-0 instance under one titled block, passing the same label and
  * state.
  */
-public final class InsightsTabsLambda implements r5.q_2 {
+public final class InsightsTabsLambda implements Function3<Object, Object, Object, Object> {
 
     final public int kind;
     final public String label;
@@ -22,7 +23,7 @@ public final class InsightsTabsLambda implements r5.q_2 {
     }
 
     @Override
-    public final Object b(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch(this.kind) {
             case 0: {
                 p.u_2 scope = (p.u_2)o;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
@@ -18,7 +19,7 @@ import java.util.Locale;
  * optional image path, MsgId, sender and an optional mention list. color tints the header icons,
  * and activity is handed to each mention entry.
  */
-public final class MessageDetailContent implements r5.q_2 {
+public final class MessageDetailContent implements Function3<Object, Object, Object, Object> {
     public final ChatMessage message;
     public final long color;
     public final Activity activity;
@@ -34,7 +35,7 @@ public final class MessageDetailContent implements r5.q_2 {
      * must be closed before returning, in reverse order of opening.
      */
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         compose.internal.Composer topAppBarState = (compose.internal.Composer) composer;
         x0.m_2 baseModifier = x0.m_2.a;
         x0.p_2 uiModel = p.b_2.u(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13);

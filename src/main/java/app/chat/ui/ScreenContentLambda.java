@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.about.PluginListContent;
 import compose.internal.b1_2;
 import plugin.PluginRef;
@@ -10,7 +11,7 @@ import plugin.PluginRef;
  * selected and showOptions are what a row's click sets. The list builder is made again only when
  * items or the store changed.
  */
-public final class ScreenContentLambda implements r5.q_2 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     public final b1_2 items;
     public final b1_2 selected;
     public final b1_2 showOptions;
@@ -24,7 +25,7 @@ public final class ScreenContentLambda implements r5.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         k0.s_2 $composer = (k0.s_2) composer;
         int $changed = (Integer) changed;
         if ($composer.P($changed & 1, ($changed & 0x11) != 16)) {

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
 import compose.ui.Widgets;
 
 /**
@@ -7,7 +8,7 @@ import compose.ui.Widgets;
  * AnimatedVisibility scope, the composer and the changed flags): kind 1 is the collapsible
  * 智能总结消息 section's body below its header, the section's own content in a column.
  */
-public final class SectionBody implements r5.q_2 {
+public final class SectionBody implements Function3<Object, Object, Object, Object> {
     public final Object content;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class SectionBody implements r5.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         k0.s_2 composer = (k0.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x81) != 0x80)) {

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.util3.MiscUtils;
@@ -10,7 +11,7 @@ import compose.internal.MutableState;
  * a clickable row with the expand arrow, turned by rotation, that opens and closes the card, then
  * the caller's content (in a column's scope) while the card is open.
  */
-public final class TextLambda implements r5.q_2 {
+public final class TextLambda implements Function3<Object, Object, Object, Object> {
     public final MutableState expandedState;
     public final androidx.compose.runtime.State rotation;
     public final Object content;
@@ -22,7 +23,7 @@ public final class TextLambda implements r5.q_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composerValue, Object changedValue) {
+    public Object invoke(Object scope, Object composerValue, Object changedValue) {
         k0.s_2 composer = (k0.s_2) composerValue;
         int changed = (Integer) changedValue;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -57,7 +58,7 @@ public final class TextLambda implements r5.q_2 {
             composer.q(true);
             if ((Boolean) expandedState.getValue()) {
                 composer.X(-1082657066);
-                ((r5.q_2) content).b(p.u_2.a, composer, 6);
+                ((Function3) content).invoke(p.u_2.a, composer, 6);
                 composer.q(false);
             } else {
                 composer.X(-1082657065);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import compose.ui.Widgets;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * (a Kotlin Pair of the word and its count) is a clickable text with its count; clicking one
  * selects it (the selected word shows its count), clicking it again clears the selection.
  */
-public final class WordCloudItems implements r5.q_2 {
+public final class WordCloudItems implements Function3<Object, Object, Object, Object> {
     public final List words;
     public final float maxValue;
     public final float minValue;
@@ -30,7 +31,7 @@ public final class WordCloudItems implements r5.q_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         k0.s_2 c = (k0.s_2) composer;
         for (Object item : words) {
             f5.f_2 pair = (f5.f_2) item;
