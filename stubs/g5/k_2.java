@@ -1,5 +1,7 @@
 package g5;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: renamed helpers: R parses the FastKV-style store's data, and r is copyOfRange, handed on to
  * kotlin-stdlib. The stand-in's R reads no records and accepts the data. e and f are the backing
@@ -39,10 +41,10 @@ public final class k_2 {
      * nothing, so it composes every item, in order, in a LazyColumn node.
      */
     public static void d(int changed, int defaults, Object state, k0.s_2 composer, Object horizontalAlignment,
-            Object verticalArrangement, Object contentPadding, Object flingBehavior, r5.l_2 content, Object overscrollEffect,
+            Object verticalArrangement, Object contentPadding, Object flingBehavior, Function1 content, Object overscrollEffect,
             Object modifier, boolean reverseLayout) {
         lazy.LazyListScope scope = new lazy.LazyListScope();
-        content.c(scope);
+        content.invoke(scope);
         compose.ui.Widgets.container(composer, "LazyColumn", modifier, (r5.p_2) (c, flags) -> {
             scope.compose(new r.c_2(), (k0.s_2) c);
             return kotlin.Unit.INSTANCE;

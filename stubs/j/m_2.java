@@ -1,5 +1,6 @@
 package j;
 
+import kotlin.jvm.functions.Function1;
 import compose.ui.Modifier;
 import compose.ui.ModifierElement;
 import compose.ui.Widgets;
@@ -64,7 +65,7 @@ public final class m_2 {
     }
 
     /** Canvas(modifier, onDraw). */
-    public static void a(Object modifier, r5.l_2 onDraw, k0.s_2 composer, int changed) {
+    public static void a(Object modifier, Function1 onDraw, k0.s_2 composer, int changed) {
         Widgets.leaf(composer, "Canvas", Widgets.modifier(modifier).then(new ModifierElement("draw", onDraw, null, true, null)));
     }
 }

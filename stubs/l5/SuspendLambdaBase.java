@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * override as a second method of the same JVM signature), so a decompiled .kt suspend lambda
  * extends this and overrides invokeSuspend itself, handing on to k; l5.i_2 adds the Java
  * override. g is create with its arguments swapped, k is invokeSuspend, the decompiled f
- * (r5.p_2) or c (r5.l_2) is invoke, and i_3 is the coroutine's context. Scopes and
+ * (r5.p_2) is invoke, and i_3 is the coroutine's context. Scopes and
  * continuations of the coroutine library are handed in under the renamed types.
  */
 public abstract class SuspendLambdaBase extends SuspendLambda implements j5.c_2, r5.p_2 {
@@ -42,9 +42,5 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements j5.c_2,
     @Override
     public Object invoke(Object value, Object completion) {
         return f(ScopeAdapter.of(value), ContinuationAdapter.of(completion));
-    }
-
-    public Object invoke(Object completion) {
-        return ((r5.l_2) this).c(ContinuationAdapter.of(completion));
     }
 }

@@ -8,7 +8,7 @@ public interface Transformer extends app.callbacks.l_2 {
     Object transform(Object p1);
 
     @Override
-    default Object c(Object p1) {
+    default Object invoke(Object p1) {
         return transform(p1);
     }
 }

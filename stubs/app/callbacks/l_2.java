@@ -1,8 +1,10 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in: a renamed Function1 (canonical: kotlin.jvm.functions.Function1; through r5.l_2, c is
+ * Stand-in: a renamed Function1 (canonical: kotlin.jvm.functions.Function1; through Function1, c is
  * invoke).
  */
-public interface l_2 extends r5.l_2 {
+public interface l_2 extends Function1<Object, Object> {
 }

@@ -1,5 +1,6 @@
 package b6;
 
+import kotlin.jvm.functions.Function1;
 import app.chat.ui.ChatroomAction;
 import app.chat.ui.EnhancedStats;
 import app.chat.ui.InsightsTabsLambda;
@@ -12,7 +13,7 @@ import app.chat.ui.RankComposable;
  * AI summary (智能洞察, ChatroomAction's header over the chat's id) and the deep charts (深度图表,
  * InsightsTabsLambda kind 1, over the chat's id).
  */
-public final class c_2 implements r5.l_2 {
+public final class c_2 implements Function1<Object, Object> {
     public final EnhancedStats result;
     public final int kind;
     public final String talker;
@@ -24,7 +25,7 @@ public final class c_2 implements r5.l_2 {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         lazy.LazyListScope list = (lazy.LazyListScope) scope;
         item(list, new s0.d_2(-1271433297, true, new RankComposable(result, 8)));
         item(list, new s0.d_2(-1271433299, true, new ChatroomAction(talker, 2)));

@@ -1,5 +1,6 @@
 package g0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * to which it hands on (it draws only while the fluid background is on). As a Function1 (another
  * kind) it sets nothing and hands back Unit.
  */
-public final class a_2 implements r5.l_2, Function3<Object, Object, Object, Object> {
+public final class a_2 implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public a_2(int kind) {
@@ -17,7 +18,7 @@ public final class a_2 implements r5.l_2, Function3<Object, Object, Object, Obje
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -54,7 +54,7 @@ public final class SpinnerDrawLambda implements l_2 {
     }
 
     @Override
-    public final Object c(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Paints the primary fill first, then five radial gradients, then the shadow color last,
         // so the shadow layer lies over every gradient.
         d_2 drawScope = (d_2) receiver;

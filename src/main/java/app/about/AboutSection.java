@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.mainthread.MainThreadAction;
 import app.text.layout.ComposeNodes;
@@ -28,13 +29,13 @@ import widgets.TextComposablesKt;
  */
 public final class AboutSection implements r5.p_2 {
     public final b1_2 enabled;
-    public final r5.l_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final String author;
     public final String homepage;
     public final PluginInfo item;
     public final String version;
 
-    public AboutSection(b1_2 enabled, r5.l_2 onCheckedChange, String author, String homepage, PluginInfo item, String version) {
+    public AboutSection(b1_2 enabled, Function1 onCheckedChange, String author, String homepage, PluginInfo item, String version) {
         this.enabled = enabled;
         this.onCheckedChange = onCheckedChange;
         this.author = author;
@@ -154,7 +155,7 @@ public final class AboutSection implements r5.p_2 {
             // The switch shows the state value as read at this pass.
             boolean $dirty = (Boolean) mutableState.getValue();
             boolean $dirty2 = $composer.g(mutableState);
-            r5.l_2 onCheckedChange = this.onCheckedChange;
+            Function1 onCheckedChange = this.onCheckedChange;
             boolean $dirty3 = $dirty2 | $composer.g(onCheckedChange);
             Object value = $composer.M();
             // The switch handler is rebuilt only when the state or the callback changed, or when
@@ -163,7 +164,7 @@ public final class AboutSection implements r5.p_2 {
                 value = new MainThreadAction(onCheckedChange, 11, mutableState);
                 $composer.h0(value);
             }
-            u4_2.a($dirty, (r5.l_2) value, null, false, TextComposablesKt.createTextStyle($composer), $composer, 0, 92);
+            u4_2.a($dirty, (Function1) value, null, false, TextComposablesKt.createTextStyle($composer), $composer, 0, 92);
             $composer.q(true);
         } else {
             $composer.S();

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class FeatureListContent implements Function4<Object, Object, Objec
                 value = new MainThreadAction(store, 10, it);
                 $composer.h0(value);
             }
-            r5.l_2 onToggle = (r5.l_2) value;
+            Function1 onToggle = (Function1) value;
             boolean itemChanged = $composer.i(it);
             Object value2 = $composer.M();
             if (itemChanged || value2 == empty) {

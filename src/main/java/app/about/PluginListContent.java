@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.chat.ui.ItemProvider;
@@ -15,7 +16,7 @@ import java.util.List;
  * Three list builders, chosen by the constructor: kind 0, 1 or 2. The key and context fields hold
  * different types per kind, and each branch casts them back.
  */
-public final class PluginListContent implements r5.l_2 {
+public final class PluginListContent implements Function1<Object, Object> {
     public final int kind;
     public final b1_2 itemsState;
     public final b1_2 selectedState;
@@ -48,7 +49,7 @@ public final class PluginListContent implements r5.l_2 {
     }
     
     @Override
-    public final Object c(final Object o) {
+    public final Object invoke(final Object o) {
         switch (kind) {
             // Default handles kind 2. There key is the String and context is an Android Context.
             default: {

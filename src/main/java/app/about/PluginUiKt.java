@@ -199,7 +199,7 @@ public final class PluginUiKt {
                 items = new FeatureItems(shown);
                 composer.h0(items);
             }
-            g5.k_2.d(0, 0, null, composer, null, null, null, null, (r5.l_2) items, null, p.r1_2.c, false);
+            g5.k_2.d(0, 0, null, composer, null, null, null, null, (Function1) items, null, p.r1_2.c, false);
             end(composer);
         } else {
             composer.S();
@@ -326,7 +326,7 @@ public final class PluginUiKt {
                 items = new PluginListContent(title, showTheme, context, showJoin);
                 composer.h0(items);
             }
-            g5.k_2.d(0, 0, null, composer, null, null, null, null, (r5.l_2) items, null, p.r1_2.c, false);
+            g5.k_2.d(0, 0, null, composer, null, null, null, null, (Function1) items, null, p.r1_2.c, false);
             if ((Boolean) showTheme.getValue()) {
                 composer.X(1358200221);
                 Function0 close = action(composer, false, Action.SET_FALSE, showTheme);
@@ -618,7 +618,7 @@ public final class PluginUiKt {
                     composer.h0(onPicked);
                 }
                 // 48: onClick is remembered (static), as the restart block (SectionContent) gives again.
-                colorHexLabel(stored.isEmpty() ? "#FF8D8D8D" : stored, (Function0) onDismiss, (r5.l_2) onPicked, composer, 48);
+                colorHexLabel(stored.isEmpty() ? "#FF8D8D8D" : stored, (Function0) onDismiss, (Function1) onPicked, composer, 48);
                 composer.q(false);
             } else {
                 composer.X(1358200252);
@@ -699,7 +699,7 @@ public final class PluginUiKt {
                 composer.h0(onChange);
             }
             column(composer, p.b_2.r(p.r1_2.a, 0.0f, 4));
-            textField(composer, (String) value.getValue(), (r5.l_2) onChange, balanceLabel, null, true);
+            textField(composer, (String) value.getValue(), (Function1) onChange, balanceLabel, null, true);
             end(composer);
         } else {
             composer.S();
@@ -881,7 +881,7 @@ public final class PluginUiKt {
      * its switch (AboutSection), over the whole row that runs onClick (the plugin's options). The
      * switch shows a change at once and hands it to onToggle.
      */
-    public static final void pluginInfoCard(PluginInfo plugin, boolean enabled, r5.l_2 onToggle, Function0 onClick, k0.s_2 composer,
+    public static final void pluginInfoCard(PluginInfo plugin, boolean enabled, Function1 onToggle, Function0 onClick, k0.s_2 composer,
             int changed) {
         composer.Y(1358200020);
         int dirty = dirty(composer, changed, plugin, enabled, onToggle, onClick);
@@ -901,7 +901,7 @@ public final class PluginUiKt {
     }
 
     /** A plugin's row with its switch; the same row as pluginInfoCard. */
-    public static final void pluginToggle(PluginInfo plugin, boolean enabled, r5.l_2 onToggle, Function0 onClick, k0.s_2 composer,
+    public static final void pluginToggle(PluginInfo plugin, boolean enabled, Function1 onToggle, Function0 onClick, k0.s_2 composer,
             int changed) {
         pluginInfoCard(plugin, enabled, onToggle, onClick, composer, changed);
     }
@@ -981,7 +981,7 @@ public final class PluginUiKt {
     // ---- Colours ----
 
     /** A colour channel's slider: its label and value (0 to 255) over a slider from 0 to 1. */
-    public static final void ColorSlider(String label, float value, long color, r5.l_2 onValueChange, k0.s_2 composer, int changed) {
+    public static final void ColorSlider(String label, float value, long color, Function1 onValueChange, k0.s_2 composer, int changed) {
         composer.Y(1358200023);
         int dirty = dirty(composer, changed, label, value, color, onValueChange);
         if (runs(composer, dirty, 4)) {
@@ -1007,7 +1007,7 @@ public final class PluginUiKt {
      * swatch, the colour's hex label and a slider per channel. Confirming hands the hex
      * ("#AARRGGBB") to onChange; dismissing runs onClick.
      */
-    public static final void colorHexLabel(String title, Function0 onClick, r5.l_2 onChange, k0.s_2 composer, int changed) {
+    public static final void colorHexLabel(String title, Function0 onClick, Function1 onChange, k0.s_2 composer, int changed) {
         composer.Y(1358200024);
         int dirty = dirty(composer, changed, title, onClick, onChange);
         if (runs(composer, dirty, 3)) {
@@ -1033,7 +1033,7 @@ public final class PluginUiKt {
      * A list-editing dialog under title: one item a line in a text field; saving hands the text
      * to onChange, dismissing runs onClick.
      */
-    public static final void listEditor(String title, Function0 onClick, r5.l_2 onChange, k0.s_2 composer, int changed) {
+    public static final void listEditor(String title, Function0 onClick, Function1 onChange, k0.s_2 composer, int changed) {
         composer.Y(1358200025);
         int dirty = dirty(composer, changed, title, onClick, onChange);
         if (runs(composer, dirty, 3)) {
@@ -1215,7 +1215,7 @@ public final class PluginUiKt {
      * An outlined text field filling the width; where button (an icon button's composable lambda)
      * is given, the field and the button beside it share a row.
      */
-    private static void textField(k0.s_2 composer, String value, r5.l_2 onValueChange, Object label, s0.d_2 button,
+    private static void textField(k0.s_2 composer, String value, Function1 onValueChange, Object label, s0.d_2 button,
             boolean singleLine) {
         if (button == null) {
             f0.n2_2.a(value, onValueChange, p.r1_2.a, true, null, label, null, null, null, null, null, null, singleLine, 0, 0,
@@ -1325,7 +1325,7 @@ public final class PluginUiKt {
      * (or, with none, the empty state); given an item's scope and index (a row's content), it
      * composes that feature's switch row.
      */
-    static final class FeatureItems implements r5.l_2, Function4<Object, Object, Object, Object, Object> {
+    static final class FeatureItems implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
         final List<FeatureDef> shown;
 
         FeatureItems(List<FeatureDef> shown) {
@@ -1333,7 +1333,7 @@ public final class PluginUiKt {
         }
 
         @Override
-        public Object c(Object scope) {
+        public Object invoke(Object scope) {
             r.g_2 list = (r.g_2) scope;
             if (shown.isEmpty()) {
                 r.g_2.p(list, featureNotFound);
@@ -1497,7 +1497,7 @@ public final class PluginUiKt {
      * state, a slider's value, a field's text) or given two (Function2: a point's latitude and
      * longitude).
      */
-    static final class Action implements Function0<Object>, r5.l_2, r5.p_2, app.callbacks.Transformer, app.callbacks.ActionCallback,
+    static final class Action implements Function0<Object>, Function1<Object, Object>, r5.p_2, app.callbacks.Transformer, app.callbacks.ActionCallback,
             app.callbacks.Acceptor {
         /** a: a flag's state, set on. */
         static final int SET_TRUE = 1;
@@ -1572,7 +1572,7 @@ public final class PluginUiKt {
                     s(a).setValue(Boolean.FALSE);
                     break;
                 case PREF_BOOL:
-                    c(!((Boolean) s(b).getValue()));
+                    invoke(!((Boolean) s(b).getValue()));
                     break;
                 case OPEN_GROUPS: {
                     // The host's group chats, and the ones stored under the key chosen.
@@ -1598,10 +1598,10 @@ public final class PluginUiKt {
                     break;
                 }
                 case COLOR_CONFIRM:
-                    ((r5.l_2) a).c(hex(((e1.r_2) s(b).getValue()).a_3));
+                    ((Function1) a).invoke(hex(((e1.r_2) s(b).getValue()).a_3));
                     break;
                 case SUBMIT_TEXT:
-                    ((r5.l_2) a).c(s(b).getValue());
+                    ((Function1) a).invoke(s(b).getValue());
                     break;
                 case PLUGIN_SAVED:
                     new compose.internal.ActionTask(a, 12, b).invoke();
@@ -1614,7 +1614,7 @@ public final class PluginUiKt {
         }
 
         @Override
-        public Object c(Object value) {
+        public Object invoke(Object value) {
             switch (kind) {
                 case SET_VALUE:
                     s(a).setValue(value);
@@ -1650,7 +1650,7 @@ public final class PluginUiKt {
                     // (StateSetterLambda kind 20), other text is not.
                     String text = (String) value;
                     if (isHexColor(text)) {
-                        new StateSetterLambda(s(a), 20).c(text);
+                        new StateSetterLambda(s(a), 20).invoke(text);
                     } else {
                         s(a).setValue(text);
                     }
@@ -1676,7 +1676,7 @@ public final class PluginUiKt {
 
         @Override
         public Object transform(Object value) {
-            return c(value);
+            return invoke(value);
         }
 
         /** Opens the address in a browser (a VIEW intent), or toasts 未找到浏览器 when none takes it. */
@@ -1695,7 +1695,7 @@ public final class PluginUiKt {
             if (kind == COORDS_PICKED) {
                 // Given latitude and longitude, stored as "经度,纬度", the order the coordinates field
                 // shows, through the field's own setter (it also writes virtual_coords).
-                new app.chat.ui.StateSetterLambda(s(a), 13).c(second + "," + first);
+                new app.chat.ui.StateSetterLambda(s(a), 13).invoke(second + "," + first);
                 s(b).setValue(Boolean.FALSE);
             }
             return kotlin.Unit.INSTANCE;
@@ -1778,7 +1778,7 @@ public final class PluginUiKt {
                     deleteIconSection((Function0) x[0], composer, flags);
                     break;
                 case COLOR_SLIDER:
-                    ColorSlider((String) x[0], (Float) x[1], (Long) x[2], (r5.l_2) x[3], composer, flags);
+                    ColorSlider((String) x[0], (Float) x[1], (Long) x[2], (Function1) x[3], composer, flags);
                     break;
                 case TITLE_CARD:
                     titleCard((String) x[0], (Function3) x[1], composer, flags);

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,9 +11,9 @@ public final class SectionContent implements r5.p_2 {
     public final int kind;
     public final String title;
     public final Function0 onClick;
-    public final r5.l_2 onChange;
+    public final Function1 onChange;
 
-    public SectionContent(String title, Function0 onClick, r5.l_2 onChange, int changed, int kind) {
+    public SectionContent(String title, Function0 onClick, Function1 onChange, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.onClick = onClick;

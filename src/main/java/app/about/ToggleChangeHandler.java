@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.functions.Function1;
 import app.prefs.AiPreferences;
 import compose.internal.b1_2;
 
@@ -7,7 +8,7 @@ import compose.internal.b1_2;
  * Both kinds do the same thing: they set the state first and then store the value under key in
  * AiPreferences. A null argument throws on unboxing.
  */
-public final class ToggleChangeHandler implements r5.l_2 {
+public final class ToggleChangeHandler implements Function1<Object, Object> {
     public final int kind;
     public final String key;
     public final b1_2 state;
@@ -19,7 +20,7 @@ public final class ToggleChangeHandler implements r5.l_2 {
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         int kind = this.kind;
         Boolean checked = (Boolean) object;
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two steps of the AI summary's stream that run on the main thread (ChatSummaryFetcher hands them to
  * withContext), each handing a text to a Function1: kind 1 a streamed chunk to the summary (the
@@ -34,10 +36,10 @@ public final class ContentChunk extends l5.i_2 implements r5.p_2 {
         v5.c_2.R(result);
         switch (kind) {
             case 1:
-                ((r5.l_2) target).c((String) value);
+                ((Function1) target).invoke((String) value);
                 break;
             default:
-                ((r5.l_2) target).c("\u53d1\u751f\u5f02\u5e38: " + ((Exception) value).getMessage());
+                ((Function1) target).invoke("\u53d1\u751f\u5f02\u5e38: " + ((Exception) value).getMessage());
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The AI summary's report of a refused request, run on the main thread (ChatSummaryFetcher hands it
  * to withContext): the HTTP status and the server's error text go to the report (the fetcher's
@@ -7,11 +9,11 @@ package app.coroutine;
  * state ends).
  */
 public final class HttpErrorBlock extends l5.i_2 implements r5.p_2 {
-    public final r5.l_2 report;
+    public final Function1 report;
     public final int status;
     public final String errorText;
 
-    public HttpErrorBlock(r5.l_2 report, int status, String errorText, j5.c_2 completion) {
+    public HttpErrorBlock(Function1 report, int status, String errorText, j5.c_2 completion) {
         super(2, completion);
         this.report = report;
         this.status = status;
@@ -31,7 +33,7 @@ public final class HttpErrorBlock extends l5.i_2 implements r5.p_2 {
     @Override
     public final Object k(Object result) {
         v5.c_2.R(result);
-        report.c("\u8bf7\u6c42\u5931\u8d25 (" + status + "):\n" + errorText);
+        report.invoke("\u8bf7\u6c42\u5931\u8d25 (" + status + "):\n" + errorText);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.mainthread;
 
+import kotlin.jvm.functions.Function1;
 import plugin.PluginInfo;
 import plugin.PluginRef;
 
@@ -33,7 +34,7 @@ public final class MainThreadAction implements app.callbacks.Transformer {
             default: {
                 compose.internal.b1_2 state = (compose.internal.b1_2) this.value;
                 state.setValue(on);
-                ((r5.l_2) this.target).c(on);
+                ((Function1) this.target).invoke(on);
                 break;
             }
         }

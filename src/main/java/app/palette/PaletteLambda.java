@@ -1,5 +1,6 @@
 package app.palette;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * preset's round swatch over its name, with a check under the swatch of the chosen preset, the
  * whole cell clickable; 17 is a cell's click, which chooses the preset (ThemeFlags.setSeedColor).
  */
-public final class PaletteLambda implements r5.l_2, Function4<Object, Object, Object, Object, Object>, Function0<Object> {
+public final class PaletteLambda implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object>, Function0<Object> {
     /** Icons.Rounded.Check, built on first use. */
     private static k1.e_2 checkIcon;
 
@@ -46,7 +47,7 @@ public final class PaletteLambda implements r5.l_2, Function4<Object, Object, Ob
 
     /** Kind 15: the grid's content, given its LazyGridScope. */
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         lazy.LazyGridScope scope = (lazy.LazyGridScope) obj;
         List list = this.presets;
         scope.items(list.size(), null, null, null, new s0.d_2(-1226520961, true, new PaletteLambda(16, list)));

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class DirectionalDrawer implements r5.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DirectionalDrawer implements Function1<Object, Object> {
     public final long color;
     public final int index;
 
@@ -10,7 +12,7 @@ public final class DirectionalDrawer implements r5.l_2 {
     }
 
     @Override
-    public final Object c(Object input) {
+    public final Object invoke(Object input) {
         g1.d_2 scope = (g1.d_2) input;
         // The low 32 bits of scope.c() are read as float bits. min is the smaller of that value
         // and scope.Y(q2_2.e).

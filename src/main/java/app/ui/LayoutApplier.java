@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LayoutApplier implements r5.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutApplier implements Function1<Object, Object> {
     public final int mode;
     public final t1.c1_2 placeable;
 
@@ -10,7 +12,7 @@ public final class LayoutApplier implements r5.l_2 {
     }
 
     @Override
-    public final Object c(Object input) {
+    public final Object invoke(Object input) {
         int mode = this.mode;
         t1.b1_2 scope = (t1.b1_2) input;
         // Both modes place the placeable at offset (0, 0), so mode makes no difference to the

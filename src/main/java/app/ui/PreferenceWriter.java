@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class PreferenceWriter implements r5.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PreferenceWriter implements Function1<Object, Object> {
     public final int mode;
     public final String value;
 
@@ -10,7 +12,7 @@ public final class PreferenceWriter implements r5.l_2 {
     }
 
     @Override
-    public final Object c(Object input) {
+    public final Object invoke(Object input) {
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String value = this.value;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -315,7 +316,7 @@ public final class ScreenContentLambda implements r5.p_2 {
                 }
             case 12:
                 {
-                    r5.l_2 callback = (r5.l_2) first;
+                    Function1 callback = (Function1) first;
                     String text = (String) second;
                     k0.s_2 composer = (k0.s_2) composerValue;
                     int flags = (Integer) flagsValue;
@@ -336,7 +337,7 @@ public final class ScreenContentLambda implements r5.p_2 {
                 }
             default:
                 {
-                    r5.l_2 callback = (r5.l_2) first;
+                    Function1 callback = (Function1) first;
                     v0.o_2 list = (v0.o_2) second;
                     k0.s_2 composer = (k0.s_2) composerValue;
                     int flags = (Integer) flagsValue;

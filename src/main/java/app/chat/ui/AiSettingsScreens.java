@@ -1110,7 +1110,7 @@ public abstract class AiSettingsScreens {
      * Same layout as showInfoRow, but the slider always gets 0 steps, the padding call uses 4
      * instead of 8, and the last slider color uses a factor of 0.15 instead of 0.2.
      */
-    public static final void showLabeledRow(String label, float value, v5.d_2 valueRange, String valueText, r5.l_2 onValueChange, k0.s_2 composer, int changed) {
+    public static final void showLabeledRow(String label, float value, v5.d_2 valueRange, String valueText, Function1 onValueChange, k0.s_2 composer, int changed) {
         composer.Y(899451161);
         int dirty = changed | (composer.d(value) ? 32 : 16) | (composer.g(valueRange) ? 256 : 128) | (composer.g(valueText) ? 2048 : 1024);
         if(composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1911,7 +1911,7 @@ public abstract class AiSettingsScreens {
                 promptUpdater = new StateSetterLambda(userAvatarThumbBase3, 6);
                 composer.h0(promptUpdater);
             }
-            f0.n2_2.a(promptText, (r5.l_2) promptUpdater, promptModifier, false, promptTextStyle, null, promptPlaceholder, null, null, null, null, null, true, 0, 0, promptShape, textFieldColors,
+            f0.n2_2.a(promptText, (Function1) promptUpdater, promptModifier, false, promptTextStyle, null, promptPlaceholder, null, null, null, null, null, true, 0, 0, promptShape, textFieldColors,
                     composer, 12583296, 12582912, 1965912);
             p.b_2.f(composer, p.r1_2.c(modifier2, spacing));
 
@@ -2317,7 +2317,7 @@ public abstract class AiSettingsScreens {
      * Labelled slider: label and valueText on one row above a slider over valueRange. valueText is
      * shown as given, so the caller is responsible for formatting it to match value.
      */
-    public static final void showInfoRow(String label, float value, v5.d_2 valueRange, int steps, String valueText, r5.l_2 onValueChange, k0.s_2 composer, int changed) {
+    public static final void showInfoRow(String label, float value, v5.d_2 valueRange, int steps, String valueText, Function1 onValueChange, k0.s_2 composer, int changed) {
         composer.Y(-1754278939);
         int dirty = changed | (composer.d(value) ? 32 : 16) | (composer.g(valueRange) ? 256 : 128) | (composer.g(valueText) ? 16384 : 8192);
         if(composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
@@ -3207,7 +3207,7 @@ public abstract class AiSettingsScreens {
                 drawer = new RadarChartDraw(gridColor, values, primaryColor, labelArgb, labels, progress);
                 composer.h0(drawer);
             }
-            j.m_2.a(modifier, (r5.l_2) drawer, composer, 6);
+            j.m_2.a(modifier, (Function1) drawer, composer, 6);
         } else {
             composer.S();
         }

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +82,7 @@ public final class AnalysisSettingsPanel implements Function3<Object, Object, Ob
                         onDepthChange = new SliderSettingHandler(floatState, 3);
                         composer2.h0(onDepthChange);
                     }
-                    AiSettingsScreens.showInfoRow("分析深度", depth, range, 0, str, (r5.l_2) onDepthChange, composer2, 199686);
+                    AiSettingsScreens.showInfoRow("分析深度", depth, range, 0, str, (Function1) onDepthChange, composer2, 199686);
                     k0.h1_2 floatState2 = wordCountState;
                     float wordCount = floatState2.g();
                     // Word count is held to 10..80 and minimum word length to 2..10, regardless of
@@ -93,7 +94,7 @@ public final class AnalysisSettingsPanel implements Function3<Object, Object, Ob
                         onWordCountChange = new SliderSettingHandler(floatState2, 5);
                         composer2.h0(onWordCountChange);
                     }
-                    AiSettingsScreens.showInfoRow("词云提取数", wordCount, range2, 0, str2, (r5.l_2) onWordCountChange, composer2, 199686);
+                    AiSettingsScreens.showInfoRow("词云提取数", wordCount, range2, 0, str2, (Function1) onWordCountChange, composer2, 199686);
                     k0.h1_2 floatState3 = minWordLengthState;
                     float minWordLength = floatState3.g();
                     v5.d_2 range3 = new ranges.FloatRange(2.0f, 10.0f);
@@ -103,7 +104,7 @@ public final class AnalysisSettingsPanel implements Function3<Object, Object, Ob
                         onMinWordLengthChange = new SliderSettingHandler(floatState3, 6);
                         composer2.h0(onMinWordLengthChange);
                     }
-                    AiSettingsScreens.showInfoRow("最小词长", minWordLength, range3, 7, str3, (r5.l_2) onMinWordLengthChange, composer2, 199686);
+                    AiSettingsScreens.showInfoRow("最小词长", minWordLength, range3, 7, str3, (Function1) onMinWordLengthChange, composer2, 199686);
                     composer2.q(true);
                 } else {
                     composer2.S();

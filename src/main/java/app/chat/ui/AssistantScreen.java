@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -181,7 +182,7 @@ public final class AssistantScreen implements r5.p_2 {
                             onAction);
                     $composer.h0(listContent);
                 }
-                g5.k_2.d(24582, 494, null, $composer, null, spacedBy, null, null, (r5.l_2) listContent, null, modifier,
+                g5.k_2.d(24582, 494, null, $composer, null, spacedBy, null, null, (Function1) listContent, null, modifier,
                         false);
                 $composer.q(false);
             } else if (!(Boolean) expanded.getValue()) {

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.text.layout.ComposeNodes;
 import app.ui.k5_2;
@@ -128,7 +129,7 @@ public final class ColorPreviewContent implements r5.p_2 {
                         alphaSetter = new StateSetterLambda(mutableState, 16);
                         composer.h0(alphaSetter);
                     }
-                    PluginUiKt.ColorSlider("透明度 (Alpha)", alpha, alphaColor, (r5.l_2) alphaSetter, composer, 3078);
+                    PluginUiKt.ColorSlider("透明度 (Alpha)", alpha, alphaColor, (Function1) alphaSetter, composer, 3078);
                     // Every slider value is read fresh from the state's current color on each
                     // pass. A setter's change therefore shows up in all four sliders and in the
                     // swatch.
@@ -141,7 +142,7 @@ public final class ColorPreviewContent implements r5.p_2 {
                         redSetter = new StateSetterLambda(mutableState, 17);
                         composer.h0(redSetter);
                     }
-                    PluginUiKt.ColorSlider("红色 (Red)", h, d2, (r5.l_2) redSetter, composer, 3462);
+                    PluginUiKt.ColorSlider("红色 (Red)", h, d2, (Function1) redSetter, composer, 3462);
                     float g = e1.r_2.g(((e1.r_2) mutableState.getValue()).a_3);
                     long d3 = e1.x_2.d(4283215696L);
                     Object greenSetter = composer.M();
@@ -149,7 +150,7 @@ public final class ColorPreviewContent implements r5.p_2 {
                         greenSetter = new StateSetterLambda(mutableState, 18);
                         composer.h0(greenSetter);
                     }
-                    PluginUiKt.ColorSlider("绿色 (Green)", g, d3, (r5.l_2) greenSetter, composer, 3462);
+                    PluginUiKt.ColorSlider("绿色 (Green)", g, d3, (Function1) greenSetter, composer, 3462);
                     float e = e1.r_2.e(((e1.r_2) mutableState.getValue()).a_3);
                     long d4 = e1.x_2.d(4280191205L);
                     Object blueSetter = composer.M();
@@ -157,7 +158,7 @@ public final class ColorPreviewContent implements r5.p_2 {
                         blueSetter = new StateSetterLambda(mutableState, 19);
                         composer.h0(blueSetter);
                     }
-                    PluginUiKt.ColorSlider("蓝色 (Blue)", e, d4, (r5.l_2) blueSetter, composer, 3462);
+                    PluginUiKt.ColorSlider("蓝色 (Blue)", e, d4, (Function1) blueSetter, composer, 3462);
                     composer.q(true);
                 } else {
                     composer.S();

@@ -1,14 +1,16 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentItemLambda implements r5.p_2 {
 
     final public String text;
     final public float size;
     final public v5.d_2 icon;
     final public String tag;
-    final public r5.l_2 action;
+    final public Function1 action;
 
-    public ContentItemLambda(String text, float size, v5.d_2 icon, String tag, r5.l_2 action, int kind) {
+    public ContentItemLambda(String text, float size, v5.d_2 icon, String tag, Function1 action, int kind) {
         this.text = text;
         this.size = size;
         this.icon = icon;

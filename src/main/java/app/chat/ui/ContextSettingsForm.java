@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import compose.ui.Widgets;
 
@@ -42,7 +43,7 @@ public final class ContextSettingsForm implements r5.p_2 {
                     return kotlin.Unit.INSTANCE;
                 }, null);
                 Widgets.text(inner, "\u6d88\u606f\u6570\u91cf\u4e0a\u9650: " + (int) limitDraft.getFloatValue(), null);
-                r5.l_2 onChange = value -> {
+                Function1 onChange = value -> {
                     limitDraft.h(Math.min((Float) value, maxLimit));
                     return kotlin.Unit.INSTANCE;
                 };

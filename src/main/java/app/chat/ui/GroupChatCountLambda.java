@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.about.PluginUiKt;
@@ -417,7 +418,7 @@ public final class GroupChatCountLambda implements Acceptor {
                             onFirstChange = new StateSetterLambda((k0.b1_2) totalState, 21);
                             composer.updateRememberedValue(onFirstChange);
                         }
-                        TextField.textField(value, (r5.l_2) onFirstChange, null, noPluginInfo, null,
+                        TextField.textField(value, (Function1) onFirstChange, null, noPluginInfo, null,
                                 PluginUiKt.firstInputLabel, null, null, null, null, null, null, true, 0, 0, shape, null,
                                 composer, 1572912, 12582912, 6160308);
                         String value1 = (String) activeState.getValue();
@@ -426,7 +427,7 @@ public final class GroupChatCountLambda implements Acceptor {
                             onSecondChange = new StateSetterLambda((k0.b1_2) activeState, 22);
                             composer.updateRememberedValue(onSecondChange);
                         }
-                        TextField.textField(value1, (r5.l_2) onSecondChange, null, false, null,
+                        TextField.textField(value1, (Function1) onSecondChange, null, false, null,
                                 PluginUiKt.secondInputLabel, null, null, null, null, null, null, true, 0, 0,
                                 Shapes.rounded(spacing), null, composer, 1572912, 12582912, 6160316);
                         // The third field is bound to `thirdCaptured` and the fourth to
@@ -438,7 +439,7 @@ public final class GroupChatCountLambda implements Acceptor {
                             onThirdChange = new StateSetterLambda((k0.b1_2) thirdState, 23);
                             composer.updateRememberedValue(onThirdChange);
                         }
-                        TextField.textField(value2, (r5.l_2) onThirdChange, null, false, null,
+                        TextField.textField(value2, (Function1) onThirdChange, null, false, null,
                                 PluginUiKt.thirdInputLabel, null, null, null, null, null, null, true, 0, 0,
                                 Shapes.rounded(spacing), null, composer, 1572912, 12582912, 6160316);
                         String value3 = (String) secondState.getValue();
@@ -449,7 +450,7 @@ public final class GroupChatCountLambda implements Acceptor {
                         }
                         // Unlike the first three fields, this one passes false in the flag
                         // position where they pass true, and it uses different bit masks.
-                        TextField.textField(value3, (r5.l_2) onFourthChange, null, false, null,
+                        TextField.textField(value3, (Function1) onFourthChange, null, false, null,
                                 PluginUiKt.fourthInputLabel, null, null, null, null, null, null, false, 0, 0,
                                 Shapes.rounded(spacing), null, composer, 1572912, 0, 6291388);
                         composer.endGroup(true);

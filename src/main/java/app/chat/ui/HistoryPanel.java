@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.z2_2;
@@ -126,7 +127,7 @@ public final class HistoryPanel implements Function3<Object, Object, Object, Obj
                         listContent = new b6.c_2(value, 8, query);
                         composer.h0(listContent);
                     }
-                    g5.k_2.d(390, 506, null, composer, null, null, listPadding, null, (r5.l_2) listContent, null,
+                    g5.k_2.d(390, 506, null, composer, null, null, listPadding, null, (Function1) listContent, null,
                             fillSize, false);
                     composer.q(false);
                 }

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * found, PluginListContent kind 0) are the content type of an item of a list (items(list) with no
  * content type given), which is null for every item.
  */
-public final class ItemProvider implements r5.l_2 {
+public final class ItemProvider implements Function1<Object, Object> {
     public final int kind;
     public final List list;
 
@@ -17,7 +18,7 @@ public final class ItemProvider implements r5.l_2 {
     }
 
     @Override
-    public Object c(Object index) {
+    public Object invoke(Object index) {
         ((Integer) index).getClass();
         return null;
     }

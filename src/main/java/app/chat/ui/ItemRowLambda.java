@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.ActionCallback;
@@ -85,7 +86,7 @@ public final class ItemRowLambda implements r5.p_2 {
                     onValueChange = new StateSetterLambda(editText, 12);
                     composer.h0(onValueChange);
                 }
-                f0.n2_2.a(value, (r5.l_2) onValueChange, p.r1_2.a, false, null, null, null, null, null, null, null, null, false, 0, 0,
+                f0.n2_2.a(value, (Function1) onValueChange, p.r1_2.a, false, null, null, null, null, null, null, null, null, false, 0, 0,
                         x.e_2.a(12), null, composer, 384, 0, 6160312);
                 // Save writes the edit text into the list at index and ends the editing.
                 boolean saveChanged = composer.e(index);

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block of AiSettingsScreens.showLabeledRow: composes the slider row again with the same
  * arguments.
@@ -9,10 +11,10 @@ public final class LabeledRowRestart implements r5.p_2 {
     public final float value;
     public final v5.d_2 valueRange;
     public final String valueText;
-    public final r5.l_2 onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
 
-    public LabeledRowRestart(String label, float value, v5.d_2 valueRange, String valueText, r5.l_2 onValueChange, int changed) {
+    public LabeledRowRestart(String label, float value, v5.d_2 valueRange, String valueText, Function1 onValueChange, int changed) {
         this.label = label;
         this.value = value;
         this.valueRange = valueRange;

@@ -1,12 +1,13 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.viewmodel.ListItemKeys;
 import java.util.ArrayList;
 
 /**
  * Variant 0 builds rows with key kind 6 and row variant 0. Any other variant uses 7 and 1.
  */
-public final class ListItemsBuilder implements r5.l_2 {
+public final class ListItemsBuilder implements Function1<Object, Object> {
     public final int variant;
     public final ArrayList rows;
     public final v0.o_2 selectedIds;
@@ -18,7 +19,7 @@ public final class ListItemsBuilder implements r5.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         ArrayList arrayList = this.rows;
         v0.o_2 replyInputState = this.selectedIds;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -96,7 +97,7 @@ public final class MemberPickerContent implements r5.p_2 {
                             onQueryChange = new StateSetterLambda(queryState, 5);
                             composer.h0(onQueryChange);
                         }
-                        r5.l_2 onValueChange = (r5.l_2) onQueryChange;
+                        Function1 onValueChange = (Function1) onQueryChange;
                         s0.d_2 firstSlot = AiSettingsScreens.iconLambda32;
                         s0.d_2 secondSlot = AiSettingsScreens.iconLambda33;
                         k0.t2_2 queryValue = queryState;
@@ -265,7 +266,7 @@ public final class MemberPickerContent implements r5.p_2 {
                                     listContent = new ListItemsBuilder(list, selected, 0);
                                     composer.h0(listContent);
                                 }
-                                g5.k_2.d(0, 510, null, composer, null, null, null, null, (r5.l_2) listContent, null,
+                                g5.k_2.d(0, 510, null, composer, null, null, null, null, (Function1) listContent, null,
                                         listModifier, false);
                                 // Closes X(231286342). The q(false) after it closes X(230471972).
                                 composer.q(false);
@@ -324,7 +325,7 @@ public final class MemberPickerContent implements r5.p_2 {
                             onQueryChange = new StateSetterLambda(queryState, 15);
                             composer.h0(onQueryChange);
                         }
-                        r5.l_2 onValueChange = (r5.l_2) onQueryChange;
+                        Function1 onValueChange = (Function1) onQueryChange;
                         s0.d_2 firstSlot = PluginUiKt.contentSlotP;
                         s0.d_2 secondSlot = PluginUiKt.contentSlotQ;
                         k0.t2_2 queryValue = queryState;
@@ -483,7 +484,7 @@ public final class MemberPickerContent implements r5.p_2 {
                                     listContent = new ListItemsBuilder(list, selected, 1);
                                     composer.h0(listContent);
                                 }
-                                g5.k_2.d(0, 510, null, composer, null, null, null, null, (r5.l_2) listContent, null,
+                                g5.k_2.d(0, 510, null, composer, null, null, null, null, (Function1) listContent, null,
                                         listModifier, false);
                                 // Closes X(307016585). The q(false) after it closes X(306320418).
                                 composer.q(false);

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The AI summary's notices, run on the main thread (ChatSummaryFetcher hands them to withContext):
  * kind 0 when no API key is set, kind 1 when the chosen period holds no chat message. Each hands its
@@ -7,10 +9,10 @@ package app.chat.ui;
  * summary, which SummarizeJob then shows, and the busy state ends).
  */
 public final class NoticeBlock extends l5.i_2 implements r5.p_2 {
-    public final r5.l_2 report;
+    public final Function1 report;
     public final int kind;
 
-    public NoticeBlock(r5.l_2 report, j5.c_2 completion, int kind) {
+    public NoticeBlock(Function1 report, j5.c_2 completion, int kind) {
         super(2, completion);
         this.report = report;
         this.kind = kind;
@@ -31,10 +33,10 @@ public final class NoticeBlock extends l5.i_2 implements r5.p_2 {
         v5.c_2.R(result);
         switch (kind) {
             case 0:
-                report.c("\u8bf7\u5148\u5728 AI \u63a5\u53e3\u8bbe\u7f6e\u4e2d\u586b\u5199 API Key");
+                report.invoke("\u8bf7\u5148\u5728 AI \u63a5\u53e3\u8bbe\u7f6e\u4e2d\u586b\u5199 API Key");
                 break;
             default:
-                report.c("\u6240\u9009\u65f6\u6bb5\u5185\u6ca1\u6709\u804a\u5929\u8bb0\u5f55");
+                report.invoke("\u6240\u9009\u65f6\u6bb5\u5185\u6ca1\u6709\u804a\u5929\u8bb0\u5f55");
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
@@ -12,7 +13,7 @@ import java.util.List;
  * Draw callback for a six-axis radar chart: four hexagon rings, six axes, six labels, then a data
  * polygon whose radius grows with animationProgress.
  */
-public final class RadarChartDraw implements r5.l_2 {
+public final class RadarChartDraw implements Function1<Object, Object> {
     public final long strokeColor;
     public final List values;
     public final long fillColor;
@@ -30,7 +31,7 @@ public final class RadarChartDraw implements r5.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         g1.d_2 canvas = (g1.d_2) obj;
         // canvas.c() packs two floats: the width in the high 32 bits and the height in the low 32
         // bits.

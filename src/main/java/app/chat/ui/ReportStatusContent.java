@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.z4_2;
@@ -73,7 +74,7 @@ public final class ReportStatusContent implements r5.p_2 {
                         onChange = new StateSetterLambda(mutableState, 1);
                         composer.h0(onChange);
                     }
-                    f0.n2_2.a(str, (r5.l_2) onChange, painter, false, null, AiSettingsScreens.titleLabel, null, null, null, null, null, null, true, 0, 0, shape, null, composer, 1573296, 12582912, 6160312);
+                    f0.n2_2.a(str, (Function1) onChange, painter, false, null, AiSettingsScreens.titleLabel, null, null, null, null, null, null, true, 0, 0, shape, null, composer, 1573296, 12582912, 6160312);
                     k0.b1_2 mutableState2 = subtitleState;
                     String str2 = (String) mutableState2.getValue();
                     str2.getClass();
@@ -83,7 +84,7 @@ public final class ReportStatusContent implements r5.p_2 {
                         onChange2 = new StateSetterLambda(mutableState2, 2);
                         composer.h0(onChange2);
                     }
-                    f0.n2_2.a(str2, (r5.l_2) onChange2, painter, false, null, AiSettingsScreens.subtitleLambda, null, null, null, null, null, null, true, 0, 0, shape2, null, composer, 1573296, 12582912, 6160312);
+                    f0.n2_2.a(str2, (Function1) onChange2, painter, false, null, AiSettingsScreens.subtitleLambda, null, null, null, null, null, null, true, 0, 0, shape2, null, composer, 1573296, 12582912, 6160312);
                     k0.b1_2 mutableState3 = timeState;
                     String str3 = (String) mutableState3.getValue();
                     str3.getClass();
@@ -93,7 +94,7 @@ public final class ReportStatusContent implements r5.p_2 {
                         onChange3 = new StateSetterLambda(mutableState3, 3);
                         composer.h0(onChange3);
                     }
-                    f0.n2_2.a(str3, (r5.l_2) onChange3, painter, false, null, AiSettingsScreens.timeLabel, null, null, null, null, null, null, true, 0, 0, shape3, null, composer, 1573296, 12582912, 6160312);
+                    f0.n2_2.a(str3, (Function1) onChange3, painter, false, null, AiSettingsScreens.timeLabel, null, null, null, null, null, null, true, 0, 0, shape3, null, composer, 1573296, 12582912, 6160312);
                     k0.b1_2 mutableState4 = statusState;
                     String str4 = (String) mutableState4.getValue();
                     str4.getClass();
@@ -103,7 +104,7 @@ public final class ReportStatusContent implements r5.p_2 {
                         onChange4 = new StateSetterLambda(mutableState4, 4);
                         composer.h0(onChange4);
                     }
-                    f0.n2_2.a(str4, (r5.l_2) onChange4, painter, false, null, AiSettingsScreens.actionLambda, null, null, null, null, null, null, true, 0, 0, shape4, null, composer, 1573296, 12582912, 6160312);
+                    f0.n2_2.a(str4, (Function1) onChange4, painter, false, null, AiSettingsScreens.actionLambda, null, null, null, null, null, null, true, 0, 0, shape4, null, composer, 1573296, 12582912, 6160312);
                     composer.q(true);
                 } else {
                     composer.S();
@@ -242,7 +243,7 @@ public final class ReportStatusContent implements r5.p_2 {
                         onChange = new StateSetterLambda(mutableState5, 7);
                         composer3.h0(onChange);
                     }
-                    f0.n2_2.a(str7, (r5.l_2) onChange, painter3, false, null, AiSettingsScreens.titleStyle, null, null, null, null, null, null, true, 0, 0, shape, null, composer3, 1573296, 12582912, 6160312);
+                    f0.n2_2.a(str7, (Function1) onChange, painter3, false, null, AiSettingsScreens.titleStyle, null, null, null, null, null, null, true, 0, 0, shape, null, composer3, 1573296, 12582912, 6160312);
                     k0.b1_2 mutableState6 = subtitleState;
                     String str8 = (String) mutableState6.getValue();
                     str8.getClass();
@@ -252,7 +253,7 @@ public final class ReportStatusContent implements r5.p_2 {
                         onChange2 = new StateSetterLambda(mutableState6, 8);
                         composer3.h0(onChange2);
                     }
-                    f0.n2_2.a(str8, (r5.l_2) onChange2, painter3, false, null, AiSettingsScreens.subtitleStyle, null, null, null, null, null, null, true, 0, 0, shape2, null, composer3, 1573296, 12582912, 6160312);
+                    f0.n2_2.a(str8, (Function1) onChange2, painter3, false, null, AiSettingsScreens.subtitleStyle, null, null, null, null, null, null, true, 0, 0, shape2, null, composer3, 1573296, 12582912, 6160312);
                     k0.b1_2 mutableState7 = timeState;
                     String str9 = (String) mutableState7.getValue();
                     str9.getClass();
@@ -262,7 +263,7 @@ public final class ReportStatusContent implements r5.p_2 {
                         onChange3 = new StateSetterLambda(mutableState7, 9);
                         composer3.h0(onChange3);
                     }
-                    f0.n2_2.a(str9, (r5.l_2) onChange3, painter3, false, null, AiSettingsScreens.hintStyle, null, null, null, null, null, null, true, 0, 0, shape3, null, composer3, 1573296, 12582912, 6160312);
+                    f0.n2_2.a(str9, (Function1) onChange3, painter3, false, null, AiSettingsScreens.hintStyle, null, null, null, null, null, null, true, 0, 0, shape3, null, composer3, 1573296, 12582912, 6160312);
                     k0.b1_2 mutableState8 = statusState;
                     String str10 = (String) mutableState8.getValue();
                     str10.getClass();
@@ -272,7 +273,7 @@ public final class ReportStatusContent implements r5.p_2 {
                         onChange4 = new StateSetterLambda(mutableState8, 10);
                         composer3.h0(onChange4);
                     }
-                    f0.n2_2.a(str10, (r5.l_2) onChange4, painter3, false, null, AiSettingsScreens.statusStyle, null, null, null, null, null, null, true, 0, 0, shape4, null, composer3, 1573296, 12582912, 6160312);
+                    f0.n2_2.a(str10, (Function1) onChange4, painter3, false, null, AiSettingsScreens.statusStyle, null, null, null, null, null, null, true, 0, 0, shape4, null, composer3, 1573296, 12582912, 6160312);
                     composer3.q(true);
                 } else {
                     composer3.S();

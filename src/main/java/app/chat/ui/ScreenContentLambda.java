@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.about.PluginListContent;
 import compose.internal.b1_2;
@@ -35,7 +36,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 content = new PluginListContent((k0.b1_2) this.items, (k0.b1_2) this.selected, (k0.b1_2) this.showOptions, this.store);
                 $composer.h0(content);
             }
-            g5.k_2.d(0, 0, null, $composer, null, null, null, null, (r5.l_2) content, null, p.r1_2.a, false);
+            g5.k_2.d(0, 0, null, $composer, null, null, null, null, (Function1) content, null, p.r1_2.a, false);
         } else {
             $composer.S();
         }

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import plugin.PluginInfo;
 import app.prefs.AiPreferences;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * String in state, and kinds 0, 13, 14 and 20 also persist it under a preference key. Kinds 16–19
  * rebuild a color from a float, and any kind above 24 returns a plugin name.
  */
-public final class StateSetterLambda implements r5.l_2 {
+public final class StateSetterLambda implements Function1<Object, Object> {
     public final int kind;
     public final k0.b1_2 state;
 
@@ -19,7 +20,7 @@ public final class StateSetterLambda implements r5.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter that passes its captured fields to showInfoRow. The flags constructor argument is not
  * stored.
@@ -10,9 +12,9 @@ public final class StyledTextContent implements r5.p_2 {
     public final v5.d_2 style;
     public final int maxLines;
     public final String text;
-    public final r5.l_2 onClick;
+    public final Function1 onClick;
 
-    public StyledTextContent(String title, float size, v5.d_2 style, int maxLines, String text, r5.l_2 onClick,
+    public StyledTextContent(String title, float size, v5.d_2 style, int maxLines, String text, Function1 onClick,
             int flags) {
         this.title = title;
         this.size = size;

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import app.prefs.AiPreferences;
 
@@ -7,7 +8,7 @@ import app.prefs.AiPreferences;
  * Every variant stores the new text before touching flagState. They differ only in whether, and
  * after what, the flag is set false.
  */
-public final class TextInputHandler implements r5.l_2 {
+public final class TextInputHandler implements Function1<Object, Object> {
     public final int variant;
     public final k0.b1_2 textState;
     public final k0.b1_2 flagState;
@@ -19,7 +20,7 @@ public final class TextInputHandler implements r5.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         k0.b1_2 mutableState = this.textState;
         k0.b1_2 mutableState2 = this.flagState;

@@ -1,12 +1,14 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The placement of ScreenLambda variants 0 and 1 (the layouts that give a child back its padding
  * along one axis: the child is measured that much larger on both sides and the layout reports it
  * that much smaller): the child is placed shifted back by the padding, kind 1 along the
  * horizontal axis, kind 0 along the vertical one, so it overhangs its layout evenly on both sides.
  */
-public final class PlaceLambda implements r5.l_2 {
+public final class PlaceLambda implements Function1<Object, Object> {
     public final int padding;
     public final int kind;
     public final app.measure.Placeable placeable;
@@ -18,7 +20,7 @@ public final class PlaceLambda implements r5.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         t1.b1_2 scope = (t1.b1_2) obj;
         switch (this.kind) {
             case 1:
