@@ -7,7 +7,7 @@ import java.util.List;
  * (k1.e_2 and the others, which it implements). It holds the icon's name and its paths as the
  * builder recorded them; nothing draws it, the node tree shows an icon by its content description.
  */
-public final class VectorIcon implements k1.e_2, v5.ImageSource, vector.Modifier2, app.graphics.Modifier2, vectors.VectorImage, ImageVector, vector.VectorIcon, app.vector.VectorIcon, compose.ui.graphics.vector.VectorIcon {
+public final class VectorIcon implements k1.e_2, v5.ImageSource, vectors.VectorImage, ImageVector, vector.VectorIcon, app.vector.VectorIcon, compose.ui.graphics.vector.VectorIcon {
     public final String name;
     public final List<Path> paths;
 

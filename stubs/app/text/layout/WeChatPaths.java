@@ -6,7 +6,7 @@ package app.text.layout;
  * Icons.Rounded.ChatBubble's, likewise.
  */
 public final class WeChatPaths {
-    public static app.graphics.Modifier2 personIcon;
+    public static compose.vector.ImageVector personIcon;
 
     private WeChatPaths() {
     }

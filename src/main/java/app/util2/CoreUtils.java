@@ -55,7 +55,7 @@ import runtime.Composers;
 import runtime.EmptyValue;
 import compose.internal.RecomposeScope;
 
-import vector.Modifier2;
+import compose.vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
@@ -248,16 +248,16 @@ import saveable.Saveables;
 
 public abstract class CoreUtils
 {
-    public static Modifier2 cachedIconA;
-    public static Modifier2 cachedIconB;
-    public static Modifier2 cachedIconC;
-    public static Modifier2 cachedIconD;
-    public static Modifier2 cachedIconE;
-    public static Modifier2 cachedIconF;
-    public static Modifier2 cachedIconG;
-    public static Modifier2 cachedIconH;
+    public static ImageVector cachedIconA;
+    public static ImageVector cachedIconB;
+    public static ImageVector cachedIconC;
+    public static ImageVector cachedIconD;
+    public static ImageVector cachedIconE;
+    public static ImageVector cachedIconF;
+    public static ImageVector cachedIconG;
+    public static ImageVector cachedIconH;
     public static app.vector.VectorIcon cachedIconI;
-    public static Modifier2 cachedIconJ;
+    public static ImageVector cachedIconJ;
     public static compose.vector.VectorIcon moreHoriz;
     
     /**
@@ -323,8 +323,8 @@ public abstract class CoreUtils
     /**
      * Rounded AutoFixHigh icon, built once and cached.
      */
-    public static final Modifier2 getAutoFixHighIcon() {
-        Modifier2 icon = cachedIconB;
+    public static final ImageVector getAutoFixHighIcon() {
+        ImageVector icon = cachedIconB;
         if (icon == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("Rounded.AutoFixHigh");
 

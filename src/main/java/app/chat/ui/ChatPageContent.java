@@ -100,7 +100,7 @@ public final class ChatPageContent implements Acceptor {
                 Modifier3 modifier = (Modifier3) this.chatData;
                 String label = (String) this.session;
                 String text = (String) this.editState;
-                app.graphics.Modifier2 icon = (app.graphics.Modifier2) this.activity;
+                compose.vector.ImageVector icon = (compose.vector.ImageVector) this.activity;
                 // In this branch obj2 is only null-checked. Its change bits are never read.
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -171,7 +171,7 @@ public final class ChatPageContent implements Acceptor {
                     }
                     ComposeUtils.updateNode(rowModifier, composer, composeNodeUpdater4);
                     // Person icon, built once and cached
-                    app.graphics.Modifier2 personIcon = WeChatPaths.personIcon;
+                    compose.vector.ImageVector personIcon = WeChatPaths.personIcon;
                     // The icon vector is built on first use and then kept in a static field. Later
                     // compositions reuse it.
                     if (personIcon == null) {
