@@ -55,7 +55,7 @@ public final class AboutScreen implements Combiner {
     @Override
     public final Object accept(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         MutableState state = this.state;
         Context context = this.context;

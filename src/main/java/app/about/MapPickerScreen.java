@@ -119,7 +119,7 @@ public final class MapPickerScreen implements Acceptor {
     @Override
     public final Object accept(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiModifierRoot root = UiModifierRoot.INSTANCE;
         switch (kind) {
             case 0:

@@ -78,14 +78,14 @@ public final class ChatHistoryLoader extends SuspendLambda implements Acceptor {
             case 1:
                 {
                     ChatHistoryLoader loader = (ChatHistoryLoader) create(continuation, scope);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     loader.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ChatHistoryLoader loader = (ChatHistoryLoader) create(continuation, scope);
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     loader.invokeSuspend(unit);
                     return unit;
                 }

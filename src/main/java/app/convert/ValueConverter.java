@@ -75,7 +75,7 @@ public final class ValueConverter implements Acceptor {
    @Override
    public final Object accept(Object first, Object second) {
       Object result = null;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int index = 0;
       switch(this.kind) {
       case 0: {

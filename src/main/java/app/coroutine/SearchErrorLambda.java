@@ -30,7 +30,7 @@ public final class SearchErrorLambda extends SuspendLambda implements Acceptor {
     @Override
     public final Object accept(Object scope, Object completion) {
         SearchErrorLambda step = (SearchErrorLambda) create((Continuation) completion, scope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;
     }

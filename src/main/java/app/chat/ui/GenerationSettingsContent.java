@@ -86,7 +86,7 @@ public final class GenerationSettingsContent implements Acceptor {
         int mode = this.vmBundleIs64;
         EmptyValue empty = Acceptors.EMPTY;
         Modifier2 modifierRoot = Modifier2.EMPTY;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.contextD;
         Object third = this.contextC;
         Object second = this.contextB;

@@ -110,7 +110,7 @@ public final class GroupChatCountLambda implements Acceptor {
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         MutableState activeState = this.activeCountState;
         MutableState totalState = totalCountState;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
         Object second = secondCaptured;
         Object first = firstCaptured;

@@ -37,13 +37,13 @@ public final class LoadRankCoroutine extends SuspendTask implements Acceptor {
                 // Each call creates a fresh instance via create and runs it at once with Unit; the
                 // fields of this instance are never changed.
                 LoadRankCoroutine coroutine = (LoadRankCoroutine) create(continuation, scope);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 LoadRankCoroutine coroutine = (LoadRankCoroutine) create(continuation, scope);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

@@ -70,7 +70,7 @@ public final class PluginSettingsContent implements Acceptor {
     @Override
     public final Object accept(Object obj, Object i) {
         int i2 = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.third;
         Object obj5 = this.first;

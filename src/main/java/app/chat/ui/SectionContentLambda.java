@@ -85,7 +85,7 @@ public final class SectionContentLambda implements Receiver {
     @Override
     public final Object receive(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerEmpty.INSTANCE;
         Object payload = this.payload;
         MutableState state = this.state;

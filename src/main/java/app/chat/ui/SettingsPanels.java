@@ -58,7 +58,7 @@ public final class SettingsPanels implements Acceptor {
     @Override
     public final Object accept(Object obj, Object i) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AiSettingsViewModel viewModel = this.viewModel;
         PageState pagerState = this.pagerState;
         switch (variant) {

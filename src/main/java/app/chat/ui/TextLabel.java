@@ -35,7 +35,7 @@ public final class TextLabel implements Acceptor {
     @Override
     public final Object accept(Object obj, Object i) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean selected = this.selected;
         Object value = this.value;
         switch (variant) {
