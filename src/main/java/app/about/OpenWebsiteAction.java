@@ -27,10 +27,9 @@ public final class OpenWebsiteAction implements app.callbacks.ActionCallback {
             case 0: {
                 final Context context = this.context;
                 try {
-                    final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://plugin-docs.example"));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when the context is not an
-                    // Activity.
-                    intent.addFlags(268435456);
+                    final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://plugin-docs.example"));
+                    // A new task is needed when the context is not an Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
                 catch (final Exception ex) {

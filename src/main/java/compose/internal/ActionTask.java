@@ -176,7 +176,7 @@ public final class ActionTask implements ActionCallback {
                 case 7: {
                     Context context = (Context) this.first;
                     ReadableState locationState = (SnapshotState) this.second;
-                    Object systemService = context.getSystemService("clipboard");
+                    Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
                     systemService.getClass();
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("location", (String) locationState.getValue()));
                     Toast.makeText(context, "坐标已复制", Toast.LENGTH_SHORT).show();
