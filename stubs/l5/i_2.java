@@ -1,12 +1,10 @@
 package l5;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stand-in: SuspendLambda under its renamed name (canonical:
  * kotlin.coroutines.jvm.internal.SuspendLambda, which it extends through l5.SuspendLambdaBase, so
  * a decompiled suspend lambda runs as a real coroutine): g is create with its arguments swapped,
- * k is invokeSuspend, the decompiled f (r5.p_2) or c (Function1) is invoke, and i_3 (from the base)
+ * k is invokeSuspend, the decompiled f (r5.p_2) is invoke, and i_3 (from the base)
  * is the coroutine's context. Scopes and continuations of the coroutine library are handed in
  * under the renamed types. The Java subclasses extend this; a Kotlin subclass extends
  * l5.SuspendLambdaBase and overrides invokeSuspend itself.

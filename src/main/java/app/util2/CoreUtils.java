@@ -189,7 +189,6 @@ import diagnostics.ErrorCollection;
 import diagnostics.ErrorItem;
 import diagnostics.ErrorSet;
 
-
 import app.callbacks.Acceptor;
 import app.callbacks.Transformer;
 

@@ -1,6 +1,5 @@
 package app.wire;
 
-
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import java.util.Arrays;

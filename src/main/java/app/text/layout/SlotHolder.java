@@ -44,7 +44,6 @@ import frames.ValueStack;
 
 import chat.hook.MessageItemHook;
 
-
 import ints.Subroutine;
 
 import java.lang.reflect.Method;
