@@ -5,7 +5,7 @@ import app.about.PluginUiKt;
 
 /**
  * content and label are typed Object because their types depend on kind. Kind 0 holds an x0.p_2
- * and an Function0, and kind 1 holds two Strings. The casts in f rely on each constructor setting the
+ * and a Function0, and kind 1 holds two Strings. The casts in f rely on each constructor setting the
  * matching kind.
  */
 public final class ActionSlotLambda implements r5.p_2 {
